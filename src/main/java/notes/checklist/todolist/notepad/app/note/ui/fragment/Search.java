@@ -1,0 +1,52 @@
+package notes.checklist.todolist.notepad.app.note.ui.fragment;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.CommonUtils;
+import unnamed.EmptyViewBinding;
+import unnamed.LifecycleHolder;
+import unnamed.MappingFunction;
+import unnamed.ObserverAdapter;
+import unnamed.RecyclerHelper;
+import unnamed.ReminderRepository;
+import unnamed.StateLiveData;
+import unnamed.TabbedAdListFragment;
+
+/**
+ * Search results list. Unlike the other lists, it registers its own observer before calling the
+ * base setup.
+ */
+public final class Search extends TabbedAdListFragment {
+
+    @Override
+    public final StateLiveData createStateLiveData() {
+        return getViewModel().searchResults;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        CommonUtils.checkNotNullParameter(view, "view");
+        EmptyViewBinding emptyViewBinding = this.binding;
+        // 8 is View.GONE, so no empty-state view shows while results are empty.
+        if (emptyViewBinding != null) {
+            ((RecyclerView) emptyViewBinding.emptyView).setVisibility(8);
+        }
+        // The scroll fix applies only on API 23 and above. Older versions get nothing.
+        if (Build.VERSION.SDK_INT >= 23) {
+            EmptyViewBinding emptyViewBinding2 = this.binding;
+            if (emptyViewBinding2 != null) {
+                RecyclerHelper.applyScrollFix((RecyclerView) emptyViewBinding2.recyclerView);
+            }
+        }
+        ReminderRepository viewModel = getViewModel();
+        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        // This is registered before super.onViewCreated, so it is added ahead of any observer the
+        // base class attaches.
+        viewModel.searchResults.observe(viewLifecycleOwner, new ObserverAdapter(5, new MappingFunction(23)));
+        super.onViewCreated(view, bundle);
+    }
+}

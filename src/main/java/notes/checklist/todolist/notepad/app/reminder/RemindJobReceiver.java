@@ -1,0 +1,125 @@
+package notes.checklist.todolist.notepad.app.reminder;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import notes.checklist.todolist.notepad.app.NoteApplication;
+
+import unnamed.AppScope;
+import unnamed.ChannelManager;
+import unnamed.CommonUtils;
+import unnamed.ComposeFactory;
+import unnamed.CoroutineLauncher;
+import unnamed.CursorUtil;
+import unnamed.DispatcherProvider;
+import unnamed.Dispatcher;
+import unnamed.LazyMode;
+import unnamed.LazyProvider;
+import unnamed.NoteType;
+import unnamed.NotificationChannelHelper;
+import unnamed.RemindJobFactory;
+import unnamed.RemindRegistry;
+import unnamed.ShowReminderNotificationCoroutine;
+
+/**
+ * Runs when a reminder fires. A notification is shown only if the note id is still in reminderMap,
+ * and the entry is then removed and the registry saved.
+ */
+public final class RemindJobReceiver extends BroadcastReceiver {
+    public static AlarmManager alarmManager;
+    public static NoteApplication app;
+    public static final AppScope scope;
+    public static final Object lock;
+    /**
+     * The reminder registry is built lazily on the first getValue() call.
+     */
+    public static final RemindRegistry reminderMap = CursorUtil.lazy(new LazyProvider(10));
+    public static RemindJobFactory notificationCompat;
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        CommonUtils.checkNotNullParameter(context, "context");
+        CommonUtils.checkNotNullParameter(intent, "intent");
+        // 0 means the extra is missing, so a note id of 0 or an intent without a NoteType is
+        // ignored.
+        long longExtra = intent.getLongExtra("SelectedBaseNote", 0);
+        Serializable serializableExtra = intent.getSerializableExtra("SelectedNoteType");
+        NoteType noteType = serializableExtra instanceof NoteType ? (NoteType) serializableExtra : null;
+        if (noteType != null && longExtra != 0) {
+            Long l = Long.valueOf(longExtra);
+            RemindRegistry remindRegistry = reminderMap;
+            // An id no longer in the map is dropped without notifying and without saving.
+            if (((Map) remindRegistry.getValue()).containsKey(l)) {
+                PendingIntent pendingIntent = CommonUtils.createActivityPendingIntent(context, longExtra, noteType);
+                if (pendingIntent != null) {
+                    RemindJobFactory remindJobFactory = notificationCompat;
+                    if (remindJobFactory == null) {
+                        // notificationCompat and app are static and set elsewhere.
+                        // throwUninitialized throws, so the null throw is never reached.
+                        CommonUtils.throwUninitialized("nmCompat");
+                        throw null;
+                    }
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    // Create the reminder channel if it does not exist yet
+                    if ((sdkInt >= 26 ? ChannelManager.getNotificationChannel(remindJobFactory.notificationManager, "remind_jobs_1") : null) == null) {
+                        Uri uri = Settings.System.DEFAULT_NOTIFICATION_URI;
+                        AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
+                        NoteApplication noteApplication = app;
+                        if (noteApplication == null) {
+                            CommonUtils.throwUninitialized("app");
+                            throw null;
+                        }
+                        RemindJobFactory channelFactory = new RemindJobFactory(noteApplication);
+                        NotificationChannel channel;
+                        if (sdkInt < 26) {
+                            channel = null;
+                        } else {
+                            // Importance 4 is IMPORTANCE_HIGH. Default sound is on, and lights and
+                            // vibration are off. Once a channel exists, Android keeps its
+                            // settings, so edits here apply only where "remind_jobs_1" is not yet
+                            // created.
+                            channel = NotificationChannelHelper.create("remind_jobs_1", "Remind jobs", 4);
+                            NotificationChannelHelper.setDescription(channel, null);
+                            NotificationChannelHelper.setGroup(channel, null);
+                            NotificationChannelHelper.setShowBadge(channel, true);
+                            NotificationChannelHelper.setSound(channel, uri, audioAttributes);
+                            NotificationChannelHelper.enableLights(channel, false);
+                            NotificationChannelHelper.setLightColor(channel, 0);
+                            NotificationChannelHelper.setVibrationPattern(channel, null);
+                            NotificationChannelHelper.enableVibration(channel, false);
+                        }
+                        if (sdkInt >= 26) {
+                            ChannelManager.createNotificationChannel(channelFactory.notificationManager, channel);
+                        }
+                    }
+                    ShowReminderNotificationCoroutine showReminderNotificationCoroutine = new ShowReminderNotificationCoroutine(longExtra, context, pendingIntent, null);
+                    // The notification is shown from the IO scope, so onReceive returns without
+                    // waiting.
+                    CoroutineLauncher.launch(scope, null, null, showReminderNotificationCoroutine, 3);
+                }
+                ((Map) remindRegistry.getValue()).remove(Long.valueOf(longExtra));
+                CommonUtils.saveRemindJobs();
+            }
+        }
+    }
+
+    static {
+        AppScope createBaseScope = ComposeFactory.createBaseScope();
+        Dispatcher ioDispatcher = DispatcherProvider.io();
+        // Work launched in this scope runs on the IO dispatcher, off the main thread.
+        scope = new AppScope(createBaseScope.scopeContext.withDispatcher(ioDispatcher));
+        lock = CursorUtil.lazyWithMode(LazyMode.NONE, new LazyProvider(11));
+    }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import j$.time.LocalDate;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import notes.checklist.todolist.notepad.app.R;
+import notes.checklist.todolist.notepad.app.note.ui.fragment.Deleted;
+import notes.checklist.todolist.notepad.app.reminder.ui.TimePickActivity;
+
+// Holds several unrelated callbacks; kind selects which one runs.
+public final class CallbackDispatcher implements ActionFunction
+{
+    
+    /**
+     * kind picks the branch that invoke runs. Values 0 to 14 each expect their own target and
+     * argument types, and any other value runs the TripleCodec branch.
+     */
+    public final int kind;
+    public final Object target;
+    
+    public CallbackDispatcher( final Object target, final int kind )
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    @Override
+    public final Object invoke( final Object x0 )
+    {
+        // Each branch casts target and x0 to the types for its kind. A mismatch throws
+        // ClassCastException.
+        switch( this.kind )
+        {
+            case 0 -> {
+                final UnitResult unit = UnitResult.INSTANCE;
+                final boolean exists = (Boolean)x0;
+                final AddCategoryDialog dialog = (AddCategoryDialog)this.target;
+                // A false result shows the label_exists toast and leaves the dialog open. Only
+                // true logs success and dismisses.
+                if( !exists )
+                {
+                    Toast.makeText( dialog.requireContext(), R.string.label_exists, 1 ).show();
+                    return unit;
+                }
+                
+                Analytics.logEvent( null, "category_add_success" );
+                dialog.dismiss();
+                return unit;
+            }
+            case 1 -> {
+                final Integer index = (Integer)x0;
+                index.intValue();
+                // target must return an IndexedItem for the index. Only its content is returned.
+                return( (IndexedItem)((ActionFunction)this.target).invoke( index ) ).content;
+            }
+            case 2 -> {
+                final ListScope listScope = (ListScope)x0;
+                CommonUtils.checkNotNullParameter( listScope, "$this$LazyColumn" );
+                final ListDefaults defaults = ListDefaults.INSTANCE;
+                final List suggestions = (List)this.target;
+                // The size is read once here, so the interval covers exactly this many
+                // suggestions.
+                final int size = suggestions.size();
+                final ListIndexFunction localKey = new ListIndexFunction( suggestions );
+                final ListIndexFunction localType = new ListIndexFunction( 1, suggestions );
+                final ListItemContent localItem = new ListItemContent( suggestions, 1 );
+                final ComposableBlock composableItem = new ComposableBlock( -632812321, localItem, true );
+                final ItemInterval item = new ItemInterval( localKey, localType, composableItem );
+                listScope.intervals.addInterval( size, item );
+                
+                return UnitResult.INSTANCE;
+            }
+            case 3 -> {
+                final CalendarDay day = (CalendarDay)x0;
+                CommonUtils.checkNotNullParameter( day, "clicked" );
+                final LocalDate date = day.date;
+                // Only dates strictly after or before today are logged. The current date is
+                // updated for every click, including today.
+                if( date.isAfter( LocalDate.now() ) )
+                {
+                    Analytics.logEvent( null, "future_calendar_click" );
+                }
+                else if( date.isBefore( LocalDate.now() ) )
+                {
+                    Analytics.logEvent( null, "before_calendar_click" );
+                }
+                
+                final StateFlowHolder currentDate = ( (NoteDayViewModel)this.target ).currentDate;
+                currentDate.getClass();
+                currentDate.updateState( null, date );
+                
+                return UnitResult.INSTANCE;
+            }
+            case 4 -> {
+                final NoteColor it = (NoteColor)x0;
+                CommonUtils.checkNotNullParameter( it, "it" );
+                final ColorPickerDialogFragment dialog = (ColorPickerDialogFragment)this.target;
+                final ActionFunction callback = dialog.colorSelectedCallback;
+                // The callback is optional. The dialog is dismissed after it runs, or when there
+                // is none.
+                if( callback != null )
+                {
+                    callback.invoke( it );
+                }
+                
+                dialog.dismiss();
+                
+                return UnitResult.INSTANCE;
+            }
+            case 5 -> {
+                CommonUtils.checkNotNullParameter( (MenuItem)x0, "it" );
+                final Deleted deleted = (Deleted)this.target;
+                final PairDialogBuilder builder = new PairDialogBuilder( deleted.requireContext() );
+                builder.setTitle( R.string.delete_all_notes );
+                // Notes are deleted only through the confirm listener. Cancel has no listener and
+                // just closes the dialog.
+                builder.setPositiveButton( R.string.delete, new DeleteConfirmListener( deleted, 0 ) );
+                builder.setNegativeButton(R.string.cancel, null);
+                
+                builder.show();
+                return UnitResult.INSTANCE;
+            }
+            case 6 -> {
+                // The exception's details are not kept; only the flag records that an error
+                // happened.
+                final IOException error = (IOException)x0;
+                ( (JournaledCache)this.target ).hasJournalErrors = true;
+                return UnitResult.INSTANCE;
+            }
+            case 7 -> {
+                final List<String> list = (List)x0;
+                CommonUtils.checkNotNull( list );
+                final ArrayList<String> labels = CollectionUtils.toArrayList( (Collection)list );
+                // "All" always comes first, so ["Work", "Home"] becomes ["All", "Work", "Home"].
+                labels.add( 0, "All" );
+                ((CategoryFilter)this.target).setCategories( labels );
+                return UnitResult.INSTANCE;
+            }
+            case 8 -> {
+                CommonUtils.checkNotNullParameter( (KeyboardActionContext)x0, "$this$KeyboardActions" );
+                ( (Factory)this.target ).invoke();
+                return UnitResult.INSTANCE;
+            }
+            case 9 -> {
+                CommonUtils.checkNotNullParameter( (DescriptorElementBuilder)x0, "$this$buildSerialDescriptor" );
+                ( (DescriptorSerializer)this.target ).getClass();
+                return UnitResult.INSTANCE;
+            }
+            case 10 -> {
+                final int index = (Integer)x0;
+                final GeneratedDescriptor descriptor = (GeneratedDescriptor)this.target;
+                // index must lie within elementNames, or an exception is thrown. For example,
+                // element "id" with serial name "kotlin.Int" gives "id: kotlin.Int".
+                return descriptor.elementNames[ index ] + ": " + descriptor.getElementDescriptor( index ).getSerialName();
+            }
+            case 11 -> {
+                DescriptorElementBuilder buildSerialDescriptor = (DescriptorElementBuilder)x0;
+                CommonUtils.checkNotNullParameter( buildSerialDescriptor, "$this$buildSerialDescriptor" );
+                // "type" is added before "value", which fixes their element indices at 0 and 1.
+                DescriptorElementBuilder.addElement( buildSerialDescriptor, "type", TextDescriptors.STRING );
+                final PolymorphicCodec serializer = (PolymorphicCodec)this.target;
+                // The name embeds the base class's simple name, so base class Shape gives
+                // "kotlinx.serialization.Polymorphic<Shape>".
+                DescriptorElementBuilder.addElement( buildSerialDescriptor, "value", Checks.buildSerialDescriptor( "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", ContextualKind.INSTANCE, new TypeDescriptor[ 0 ] ) );
+                return UnitResult.INSTANCE;
+            }
+            case 12 -> {
+                final EditLabelDialog dialog = (EditLabelDialog)this.target;
+                if( !( (Boolean)x0 ).booleanValue() )
+                {
+                    Toast.makeText( dialog.requireContext(), R.string.label_exists, 1 ).show();
+                }
+                else
+                {
+                    dialog.dismiss();
+                }
+                
+                return UnitResult.INSTANCE;
+            }
+            case 13 -> {
+                final int index = (Integer)x0;
+                final ListedDescriptor descriptor = (ListedDescriptor)this.target;
+                return descriptor.elementNames[ index ] + ": " + descriptor.elementDescriptors[ index ].getSerialName();
+            }
+            case 14 -> {
+                final long selectedTime = ( (Long)x0 ).longValue();
+                final Intent result = new Intent().putExtra( "selected_time_millis", selectedTime );
+                CommonUtils.checkNotNullMessage( result, "putExtra(...)" );
+                final Activity activity = (TimePickActivity)this.target;
+                // -1 is Activity.RESULT_OK. The result is set before finish so the caller receives
+                // the selected time.
+                activity.setResult(-1, result);
+                Preconditions2.showToast(R.string.reminder_set_success);
+                activity.finish();
+                return UnitResult.INSTANCE;
+            }
+            default -> {
+                DescriptorElementBuilder buildSerialDescriptor = (DescriptorElementBuilder)x0;
+                CommonUtils.checkNotNullParameter( buildSerialDescriptor, "$this$buildClassSerialDescriptor" );
+                final TripleCodec codec = (TripleCodec)this.target;
+                // The order first, second, third fixes the element indices at 0, 1 and 2.
+                DescriptorElementBuilder.addElement( buildSerialDescriptor, "first", codec.first.getDescriptor() );
+                DescriptorElementBuilder.addElement( buildSerialDescriptor, "second", codec.second.getDescriptor() );
+                DescriptorElementBuilder.addElement( buildSerialDescriptor, "third", codec.third.getDescriptor() );
+                return UnitResult.INSTANCE;
+            }
+        }
+        
+        
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClientMetricsEncoder implements ObjectEncoder {
+
+    public static final ClientMetricsEncoder INSTANCE = new ClientMetricsEncoder();
+
+    static {
+        FieldDescriptor.of("clientMetrics");
+    }
+
+    // Any value reaching this encoder is of an unexpected type
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Null input throws NullPointerException and any other input throws ClassCastException, so
+        // encode never completes normally.
+        if (obj == null) {
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

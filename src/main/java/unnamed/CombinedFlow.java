@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CombinedFlow implements ValueFlow {
+    public final ValueFlow firstFlow;
+    public final StateFlowHolder secondFlow;
+    public final SuspendTransform scope;
+
+    public CombinedFlow(ValueFlow firstFlow, StateFlowHolder secondFlow, TransformFunction context) {
+        this.firstFlow = firstFlow;
+        this.secondFlow = secondFlow;
+        this.scope = (SuspendTransform) context;
+    }
+
+    @Override
+    public final Object collect(ValueCollector collector, Continuation2 continuation) {
+        StateFlowHolder second = this.secondFlow;
+        ValueFlow[] flows = {this.firstFlow, second};
+        Sentinel empty = Sentinel.EMPTY;
+        // The transform receives the latest values in the order of flows: first flow, then second.
+        CombineLambda transform = new CombineLambda((TransformFunction) this.scope, null);
+        CombineBlock block = new CombineBlock(flows, empty, transform, collector, null);
+        // Runs the combining block in a scope bound to the caller's continuation.
+        FlowScopeCoroutine coroutine = new FlowScopeCoroutine(continuation, continuation.getContext());
+        Object result = CoroutineStartHelper.startUndispatchedOrReturn(coroutine, coroutine, block);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        // Any result other than the suspension marker becomes Unit; the marker is returned as is
+        // so the caller can resume later.
+        if (result != suspended) {
+            result = unit;
+        }
+        return result == suspended ? result : unit;
+    }
+}

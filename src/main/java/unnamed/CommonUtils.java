@@ -1,0 +1,1228 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+import notes.checklist.todolist.notepad.app.NoteApplication;
+import notes.checklist.todolist.notepad.app.R;
+import notes.checklist.todolist.notepad.app.reminder.RemindJobReceiver;
+
+public abstract class CommonUtils {
+
+    public static ExecutorService executor;
+    public static final Object lock = new Object();
+    public static final cb4 removedTask = new cb4("REMOVED_TASK", 1);
+    public static final cb4 closedEmpty = new cb4("CLOSED_EMPTY", 1);
+    public static final boolean[] flags = new boolean[(int) 3];
+
+    public static final sd pool = new sd(1008);
+
+    // Pins a widget whose dimension behaviour is 4 to the parent's edges, unless the parent uses behaviour 2.
+    public static void resolveMatchParentDimensions(im0 container, fh2 system, hm0 widget) {
+        // Both markers start at -1, so an axis that is not pinned below keeps -1.
+        widget.o = -1;
+        widget.p = -1;
+        int parentHorizontal = container.p0[0];
+        int[] behaviours = widget.p0;
+        if (parentHorizontal != 2 && behaviours[0] == 4) {
+            ll0 left = widget.I;
+            int leftMargin = left.g;
+            int width = container.q();
+            ll0 right = widget.K;
+            // The right edge is measured from the container's width. For example, width 300 with
+            // margins 8 and 12 pins to 8 and 288, giving a span of 280, raised to b0 if that is
+            // larger.
+            int rightEdge = width - right.g;
+            left.i = system.k(left);
+            right.i = system.k(right);
+            system.d(left.i, leftMargin);
+            system.d(right.i, rightEdge);
+            widget.o = 2;
+            widget.Y = leftMargin;
+            int span = widget.U = rightEdge - leftMargin;
+            int minWidth = widget.b0;
+            if (span < minWidth) {
+                widget.U = minWidth;
+            }
+        }
+        if (container.p0[1] != 2 && behaviours[1] == 4) {
+            ll0 top = widget.J;
+            int topMargin = top.g;
+            int height = container.k();
+            ll0 bottom = widget.L;
+            int bottomEdge = height - bottom.g;
+            top.i = system.k(top);
+            bottom.i = system.k(bottom);
+            system.d(top.i, topMargin);
+            system.d(bottom.i, bottomEdge);
+            // The baseline anchor is pinned a0 below the top margin only when a0 > 0 or g0 is 8.
+            if (widget.a0 > 0 || widget.g0 == 8) {
+                ll0 baseline = widget.M;
+                system.d(baseline.i = system.k(baseline), widget.a0 + topMargin);
+            }
+            widget.p = 2;
+            widget.Z = topMargin;
+            int span = widget.V = bottomEdge - topMargin;
+            int minHeight = widget.c0;
+            if (span < minHeight) {
+                widget.V = minHeight;
+            }
+        }
+    }
+
+    public static void checkNotNull(Object obj) {
+        if (obj == null) {
+            NullPointerException e = new NullPointerException();
+            trimStackTrace(e, CommonUtils.class.getName());
+            throw e;
+        }
+    }
+
+    public static void checkNotNullWithMessage(Object obj, String message) {
+        if (obj == null) {
+            NullPointerException e = new NullPointerException(message);
+            trimStackTrace(e, CommonUtils.class.getName());
+            throw e;
+        }
+    }
+
+    public static void checkNotNullParameter(Object obj, String paramName) {
+        if (obj == null) {
+            // The first loop skips the frames above this class, such as getStackTrace's own. The
+            // second skips every CommonUtils frame. The message therefore names the first method
+            // outside this class, not a CommonUtils helper that checked the parameter.
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            String className = CommonUtils.class.getName();
+            int i = 0;
+            while (!stackTrace[i].getClassName().equals(className)) {
+                i++;
+            }
+            while (stackTrace[i].getClassName().equals(className)) {
+                i++;
+            }
+            StackTraceElement stackTraceElement = stackTrace[i];
+            StringBuilder builder = new StringBuilder();
+            builder.append("Parameter specified as non-null is null: method ");
+            builder.append(stackTraceElement.getClassName());
+            builder.append(".");
+            builder.append(stackTraceElement.getMethodName());
+            builder.append(", parameter ");
+            builder.append(paramName);
+            NullPointerException npe = new NullPointerException(builder.toString());
+            trimStackTrace(npe, CommonUtils.class.getName());
+            throw npe;
+        }
+    }
+
+    public static void checkNotNullMessage(Object obj, String message) {
+        if (obj == null) {
+            // The message gets " must not be null" appended, for example "putExtra(...) must not
+            // be null".
+            NullPointerException e = new NullPointerException(message.concat(" must not be null"));
+            trimStackTrace(e, CommonUtils.class.getName());
+            throw e;
+        }
+    }
+
+    public static int compareInts(int a, int b) {
+        if (a < b) {
+            return -1;
+        }
+        return a == b ? 0 : 1;
+    }
+
+    public static int compareLongs(long a, long b) {
+        if (a < b) {
+            return -1;
+        }
+        return a == b ? 0 : 1;
+    }
+
+    public static int computeScrollExtent(qq3 state, fb1 orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.i layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+            return 0;
+        }
+        if (!smoothScrollbar) {
+            // Without smooth scrolling, the extent is the count of adapter positions from start to
+            // end inclusive. For example, positions 3 and 7 give 5.
+            return Math.abs(androidx.recyclerview.widget.i.L(startChild) - androidx.recyclerview.widget.i.L(endChild)) + 1;
+        }
+        // With smooth scrolling, the extent is the pixel span from startChild's start edge to
+        // endChild's end edge, capped at orientationHelper.l().
+        return Math.min(orientationHelper.l(), orientationHelper.b(endChild) - orientationHelper.e(startChild));
+    }
+
+    public static int computeScrollOffset(qq3 state, fb1 orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.i layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+        if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+            return 0;
+        }
+        int min = Math.min(androidx.recyclerview.widget.i.L(startChild), androidx.recyclerview.widget.i.L(endChild));
+        int max = Math.max(androidx.recyclerview.widget.i.L(startChild), androidx.recyclerview.widget.i.L(endChild));
+        // In reverse layout this counts the items after the larger position. For example, 20 items
+        // with positions 12 and 15 give 4. Otherwise it is the smaller position, here 12.
+        int itemsBefore = reverseLayout ? Math.max(0, (state.b() - max) - 1) : Math.max(0, min);
+        if (!smoothScrollbar) {
+            return itemsBefore;
+        }
+        // Scales items-before by the average pixel size of the visible items, then adds how far
+        // startChild's start edge lies before k(). For example, 500 px over 5 items gives 100 px
+        // each, so 12 items become 1200 px plus that overhang.
+        return Math.round(itemsBefore * ((float) Math.abs(orientationHelper.b(endChild) - orientationHelper.e(startChild))
+                / (Math.abs(androidx.recyclerview.widget.i.L(startChild) - androidx.recyclerview.widget.i.L(endChild)) + 1))
+                + (orientationHelper.k() - orientationHelper.e(startChild)));
+    }
+
+    public static int computeScrollRange(qq3 state, fb1 orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.i layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+            return 0;
+        }
+        if (!smoothScrollbar) {
+            return state.b();
+        }
+        // Average pixel size per visible item times the item count, truncated. For example, 400 px
+        // over 5 visible items with 50 items gives 4000.
+        return (int) ((((float) (orientationHelper.b(endChild) - orientationHelper.e(startChild))) / ((float) (Math.abs(androidx.recyclerview.widget.i.L(startChild) - androidx.recyclerview.widget.i.L(endChild)) + 1))) * ((float) state.b()));
+    }
+
+    public static int clampSize(int i, int i2) {
+        // Returns i raised to at least i2 and capped at 1073741823 (2^30 - 1). For example, (5,
+        // 10) gives 10 and (2^31 - 1, 0) gives 2^30 - 1. The method throws only when i2 itself is
+        // above the cap.
+        if (i2 <= 1073741823) {
+            return Math.min(Math.max(i, i2), 1073741823);
+        }
+        throw new IllegalArgumentException(u02.N("min (%s) must be less than or equal to max (%s)", i2, 1073741823));
+    }
+
+    // Number of set bits in a three-bit value.
+    public static final int countSetBits(int i) {
+        if (i == 0) {
+            return 0;
+        }
+        if (i == 1 || i == 2 || i == 4) {
+            return 1;
+        }
+        if (i == 3 || i == 5 || i == 6) {
+            return 2;
+        }
+        // Any value outside 0 to 6 returns 3. This includes negatives, which `>> 28` produces when
+        // bit 31 is set.
+        return 3;
+    }
+
+    public static void drawPainter(w71 drawScope, wa3 painter, long color) {
+        di1 drawStyle = di1.a;
+        if (painter instanceof ua3) {
+            qp3 rect = ((ua3) painter).a;
+            drawScope.Z(color, ia5.b(rect.a, rect.b), g42.f(rect.c(), rect.b()), 1.0f, drawStyle, null, 3);
+            return;
+        }
+        if (painter instanceof va3) {
+            va3 rounded = (va3) painter;
+            nd path = rounded.b;
+            // A va3 without a path is drawn as a rounded rect, with the same radius on both axes
+            // taken from corner h.
+            if (path == null) {
+                iy3 roundRect = rounded.a;
+                float radius = tq0.b(roundRect.h);
+                drawScope.r(color, ia5.b(roundRect.a, roundRect.b), g42.f(roundRect.b(), roundRect.a()), lv1.b(radius, radius), drawStyle, 1.0f, null, 3);
+                return;
+            }
+            drawScope.f0(path, color, 1.0f, drawStyle, null, 3);
+            return;
+        }
+        if (!(painter instanceof ta3)) {
+            // Only ua3, va3 and ta3 painters are supported, and any other kind throws gg0.
+            throw new gg0();
+        }
+        drawScope.f0(((ta3) painter).a, color, 1.0f, drawStyle, null, 3);
+    }
+
+    public static final boolean hasFlag(int i, int i2) {
+        // This is true only when every bit of i2 is set in i, so an i2 of 0 is always true.
+        return (i & i2) == i2;
+    }
+
+    public static final boolean isSameInt(int i, int i2) {
+        return i == i2;
+    }
+
+    public static final boolean isSameFlag(int i, int i2) {
+        return i == i2;
+    }
+
+    public static final boolean isSameBits(int i, int i2) {
+        return i == i2;
+    }
+
+    // Reuses the given or the shared cached instance when all inputs match, otherwise caches a new one.
+    public static iu2 cachedResolver(iu2 contentHolder, ja2 direction, er4 style, h21 density, jn1 resolver) {
+        // Direction and resolver are compared by identity, style by equals, and density by the
+        // value of b().
+        if (contentHolder != null && direction == contentHolder.a && areEqual(style, contentHolder.b) && density.b() == contentHolder.c.b() && resolver == contentHolder.d) {
+            return contentHolder;
+        }
+        iu2 contentHolder2 = iu2.h;
+        if (contentHolder2 != null && direction == contentHolder2.a && areEqual(style, contentHolder2.b) && density.b() == contentHolder2.c.b() && resolver == contentHolder2.d) {
+            return contentHolder2;
+        }
+        // On a miss, the new instance replaces the single shared one in iu2.h.
+        return iu2.h = new iu2(direction, h82.D(style, direction), density, resolver);
+    }
+
+    public static final fg2 findViewTreeLifecycleOwner(View view) {
+        checkNotNullParameter(view, "<this>");
+        return (fg2) s54.T(s54.W(s54.U(view, z15.m), z15.n));
+    }
+
+    public static PendingIntent createActivityPendingIntent(Context context, long noteId, NoteType noteType) {
+        int initToken = NoteLaunchEntry.initToken;
+        Intent launchIntent = NoteIntentLauncher.createNoteIntent(context, noteType, noteId, null, null, false)
+                .addFlags(268435456)
+                .putExtra("from", "notification");
+        checkNotNullMessage(launchIntent, "putExtra(...)");
+
+        Bundle activityOptions = null;
+        // The options bundle is built only on API 34 and above. Below that, null is passed.
+        if (Build.VERSION.SDK_INT >= 34) {
+            activityOptions = dv1.e(ActivityOptions.makeBasic()).toBundle();
+        }
+
+        NoteApplication app = RemindJobReceiver.app;
+        if (app != null) {
+            // The request code is noteId cut to an int, so ids that agree in their low 32 bits
+            // share a PendingIntent. Scheduling the same note again reuses the same request code
+            // and intent instead of adding a second one.
+            return PendingIntent.getActivity(app, (int) noteId, launchIntent, ia5.f(), activityOptions);
+        }
+        throwUninitialized("app");
+        throw null;
+    }
+
+    public static PendingIntent createBroadcastPendingIntent(long noteId, NoteType noteType) {
+        NoteApplication app = RemindJobReceiver.app;
+        if (app == null) {
+            throwUninitialized("app");
+            throw null;
+        }
+
+        Intent receiverIntent = new Intent(app, RemindJobReceiver.class)
+                .putExtra("SelectedBaseNote", noteId)
+                .putExtra("SelectedNoteType", noteType);
+        checkNotNullMessage(receiverIntent, "putExtra(...)");
+
+        NoteApplication receiverApp = RemindJobReceiver.app;
+        if (receiverApp != null) {
+            // cancelReminder finds the scheduled broadcast by rebuilding it here. The request
+            // code, target class and action must stay the same between scheduling and cancelling,
+            // because extras do not take part in PendingIntent matching.
+            return PendingIntent.getBroadcast(receiverApp, (int) noteId, receiverIntent, ia5.f());
+        }
+        throwUninitialized("app");
+        throw null;
+    }
+
+    public static final ui3 getPoolingContainerListener(View view) {
+        Object tag = view.getTag(R.id.pooling_container_listener_holder_tag);
+        ui3 viewRemovalListener = (ui3) tag;
+
+        // The listener is created once and stored in the view's tag, so later calls return the
+        // same one.
+        if (viewRemovalListener == null) {
+            viewRemovalListener = new ui3();
+            view.setTag(R.id.pooling_container_listener_holder_tag, viewRemovalListener);
+        }
+
+        return viewRemovalListener;
+    }
+
+    // Skips spaces and tabs, and after a line break the spaces and tabs that follow it.
+    public static int skipWhitespace(int i, String string) {
+        while (i < string.length()) {
+            char currentChar = string.charAt(i);
+            if (currentChar != ' ' && currentChar != '\t') {
+                break;
+            }
+            i++;
+        }
+        // Only one line break is crossed, and '\r' is not skipped. For example, "  \n  x" from 0
+        // returns 5, while "\n\n" from 0 returns 1.
+        if (i >= string.length() || string.charAt(i) != '\n') {
+            return i;
+        }
+        char currentChar;
+        do {
+            i++;
+            if (i >= string.length()) {
+                return i;
+            }
+            currentChar = string.charAt(i);
+        } while (currentChar == ' ' || currentChar == '\t');
+        return i;
+    }
+
+    public static final String readAll(BufferedReader bufferedReader) throws IOException {
+        StringWriter stringWriter = new StringWriter();
+
+        char[] buffer = new char[8192];
+        int bytesRead = bufferedReader.read(buffer);
+        // read returns -1 at end of stream, so the loop reads until then. The reader is not closed
+        // here.
+        while (bytesRead >= 0) {
+            stringWriter.write(buffer, 0, bytesRead);
+            bytesRead = bufferedReader.read(buffer);
+        }
+
+        String content = stringWriter.toString();
+        checkNotNullMessage(content, "toString(...)");
+        return content;
+    }
+
+    public static final void renderContent(final zv2 modifier, final rr1 onDraw, fj0 composer, final int i) {
+        int i2;
+
+        composer.V(-932836462);
+        // Each parameter has a three-bit slot starting at bit 1. The slot is set to 4 when
+        // composer.f(modifier) is true and 2 otherwise, unless the caller already filled it.
+        if ((i & 6) == 0) {
+            i2 = (composer.f(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+
+        if ((i & 0x30) == 0) {
+            i2 |= composer.h(onDraw) ? 32 : 16;
+        }
+
+        // 0x13 covers bit 0 and the low bits of both slots. It equals 18 only when bit 0 is clear
+        // and both slots hold 2.
+        if ((i2 & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            ia5.c(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+        }
+
+        dp3 scope = composer.s();
+        if (scope != null) {
+            // The stored object keeps the original arguments so this call can be repeated with
+            // them.
+            scope.d = new ob(i, modifier, onDraw, 2);
+        }
+    }
+
+    /**
+     * Keeps only the frames after the last one whose class is className. With no match, startIndex
+     * stays -1 and the whole trace is kept. The search runs over the whole trace, so if this class
+     * appears again deeper in the stack, every frame above that deeper frame is dropped too.
+     */
+    public static void trimStackTrace(RuntimeException exception, String className) {
+        StackTraceElement[] elements = exception.getStackTrace();
+        int length = elements.length;
+
+        int startIndex = -1;
+        for (int i = 0; i < length; i++) {
+            if (className.equals(elements[i].getClassName())) {
+                startIndex = i;
+            }
+        }
+
+        exception.setStackTrace(Arrays.copyOfRange(elements, startIndex + 1, length));
+    }
+
+    public static final void ActionButton(final int resId, final int changed, int defaults, fj0 composer, qr1 onClick, zv2 modifier) {
+        int dirty;
+        checkNotNullParameter(onClick, "onClick");
+
+        composer.V(-926506068);
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(resId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+
+        // Bit 4 of defaults selects wv2.c as the modifier, and its slot is then fixed at 0x180.
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            if ((defaults & 4) != 0) {
+                modifier = wv2.c;
+            }
+            // `dirty >> 3 & 0xe` moves onClick's slot from bits 4 to 6 into slot 0, because
+            // onClick is the first argument here.
+            h82.e(onClick, androidx.compose.foundation.layout.c.j(modifier, 28), false, null, null, tn3.Q(-364129425, new sx1(resId), composer), composer, (dirty >> 3 & 0xe) | 0x30000, 28);
+        }
+
+        dp3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rx1(resId, onClick, modifier, changed, defaults);
+        }
+    }
+
+    public static void saveRemindJobs() {
+        w52 json = k23.a;
+        Map map = (Map) RemindJobReceiver.reminderMap.getValue();
+        json.getClass();
+        String jsonString = json.b(new lh2(tk2.a, k32.a), map);
+        // The whole reminder map is serialised as one JSON string under "remind_jobs", replacing
+        // the previous value. Every change to the map must be followed by this call, or the stored
+        // copy goes stale.
+        MMKV.c().f("remind_jobs", jsonString);
+    }
+
+    public static final void InfoRow(final int iconRes, final int labelRes, int changed, fj0 composer, qr1 onClick, zv2 modifier) {
+        int dirty;
+        composer.V(107786819);
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(labelRes) ? 32 : 16;
+        }
+
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+
+        // 0x493 covers bit 0 and four slots. It equals 1170 only when all four slots hold 2.
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            wv2 emptyModifier = wv2.c;
+            p00 alignment = uc0.r;
+            qo arrangement = vo.e;
+            zv2 sizedModifier = androidx.compose.foundation.layout.c.b(modifier.f(androidx.compose.foundation.layout.c.a), 100);
+
+            ly3 shape = my3.a(12);
+            zv2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(sizedModifier, kb.p(4294962118L), shape), false, null, onClick, 7);
+
+            qe0 measure = oe0.a(arrangement, alignment, composer, 54);
+
+            int compositeKeyHash = composer.P;
+            vf3 currentCompositionLocalMap = composer.m();
+
+            zv2 resolvedModifier = u02.S(composer, clickable);
+            ui0.b0.getClass();
+            ta2 node = ti0.b;
+
+            // Creates or reuses the layout node and applies its measure policy, locals and modifier.
+            composer.X();
+            if (composer.O) {
+                composer.l(node);
+            } else {
+                composer.g0();
+            }
+
+            wr2.Z(composer, ti0.e, measure);
+            wr2.Z(composer, ti0.d, currentCompositionLocalMap);
+
+            cb setCompositeKeyHash = ti0.f;
+            // The compositeKeyHash is written only on insertion or when it differs from the stored
+            // value.
+            if (composer.O || !areEqual(composer.I(), compositeKeyHash)) {
+                wq0.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            wr2.Z(composer, ti0.c, resolvedModifier);
+
+            t73.a(t73.U(iconRes, composer, dirty & 0xe), null,
+                    androidx.compose.foundation.layout.c.j(emptyModifier, 45),
+                    null, null, 0.0f, null, composer, 432, 120);
+
+            String resolvedString = uv0.i0(labelRes, composer);
+            long textLevel = ir2.I(14);
+            iq4.b(resolvedString, null, md0.c(md0.b, 0.9f), textLevel, null, null, null,
+                    0L, null, new mn4(3), 0L, 0, false, 0, 0, null,
+                    null, composer, 3456, 0, 130546);
+
+            // This closes the node opened by composer.X() above, and the two calls must stay
+            // paired.
+            composer.q(true);
+        }
+
+        dp3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rx1(iconRes, labelRes, modifier, onClick, changed);
+        }
+    }
+
+    public static final void DividerLine(zv2 modifier, float thickness, long color, fj0 composer, int changed) {
+        composer.V(75144485);
+        // The modifier and thickness slots are marked up front with 0x36, and no composer check is
+        // made for them.
+        int dirty = changed | 0x36;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        zv2 resolvedModifier;
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.N();
+            resolvedModifier = modifier;
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.N();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = wv2.c;
+                thickness = n51.a;
+            }
+            composer.r();
+            zv2 sizedModifier = androidx.compose.foundation.layout.c.b(resolvedModifier.f(androidx.compose.foundation.layout.c.a), thickness);
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((((dirty & 0x380) ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0 : 1);
+            Object drawer = composer.I();
+            // The drawer is rebuilt when the thickness or color slots show a change, or when
+            // nothing has been stored yet (xi0.a).
+            if (invalid != 0 || drawer == xi0.a) {
+                drawer = new p51(color, thickness);
+                composer.d0(drawer);
+            }
+            renderContent(sizedModifier, (rr1) drawer, composer, 0);
+        }
+        dp3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new q51(resolvedModifier, thickness, color, changed);
+        }
+    }
+
+    public static final void setViewTreeLifecycleOwner(View view, fg2 owner) {
+        checkNotNullParameter(view, "<this>");
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    public static final void LazyVerticalList(zv2 modifier, te2 state, ec3 contentPadding, boolean reverseLayout, uo verticalArrangement,
+            p00 horizontalAlignment, bk1 flingBehavior, boolean userScrollEnabled, rr1 content, fj0 composer, int changed, int defaults) {
+        composer.V(-740714857);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        te2 resolvedState = state;
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && composer.f(state) ? 32 : 16;
+        }
+        int paddingDefault = defaults & 4;
+        ec3 resolvedPadding = contentPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(contentPadding) ? 256 : 128;
+        }
+        int reverseDefault = defaults & 8;
+        if (reverseDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
+        }
+        int packed = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x30000;
+        bk1 resolvedFling = flingBehavior;
+        if ((0x180000 & changed) == 0) {
+            packed |= (defaults & 0x40) == 0 && composer.f(flingBehavior) ? 1048576 : 524288;
+        }
+        int scrollDefault = defaults & 0x80;
+        if (scrollDefault != 0) {
+            packed |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            packed |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            packed |= composer.h(content) ? 67108864 : 33554432;
+        }
+        uo resolvedArrangement;
+        p00 resolvedAlignment;
+        // 38347922 is 0x2492492, which means all nine tested slots hold 2 and bit 0 is clear.
+        if ((0x2492493 & packed) == 38347922 && composer.z()) {
+            composer.N();
+            resolvedArrangement = verticalArrangement;
+            resolvedAlignment = horizontalAlignment;
+        } else {
+            composer.P();
+            int finalFlags;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.N();
+                if ((defaults & 2) != 0) {
+                    // A substituted default no longer matches the incoming slot, so that slot is
+                    // cleared before the flags are passed on.
+                    packed &= ~0x70;
+                }
+                finalFlags = packed & ~0xe000;
+                if ((defaults & 0x40) != 0) {
+                    finalFlags = packed & ~0x38e000;
+                }
+                resolvedArrangement = verticalArrangement;
+                resolvedAlignment = horizontalAlignment;
+            } else {
+                if ((defaults & 2) != 0) {
+                    resolvedState = ue2.a(0, composer, 3);
+                    packed &= ~0x70;
+                }
+                if (paddingDefault != 0) {
+                    float zero = 0;
+                    resolvedPadding = new fc3(zero, zero, zero, zero);
+                }
+                if (reverseDefault != 0) {
+                    reverseLayout = false;
+                }
+                // The arrangement follows reverseLayout: vo.c for false and vo.d for true.
+                if (!reverseLayout) {
+                    resolvedArrangement = vo.c;
+                } else {
+                    resolvedArrangement = vo.d;
+                }
+                finalFlags = packed & ~0xe000;
+                resolvedAlignment = uc0.q;
+                if ((defaults & 0x40) != 0) {
+                    ry0 decay = xe4.a(composer);
+                    boolean decayChanged = composer.f(decay);
+                    Object remembered = composer.I();
+                    if (decayChanged || remembered == xi0.a) {
+                        remembered = new iz0(decay);
+                        composer.d0(remembered);
+                    }
+                    resolvedFling = (iz0) remembered;
+                    finalFlags = packed & ~0x38e000;
+                }
+                if (scrollDefault != 0) {
+                    userScrollEnabled = true;
+                }
+            }
+            composer.r();
+            int shifted = finalFlags >> 3;
+            // The fifth argument is true here and false in LazyHorizontalList. The flag word is
+            // reshuffled to match pf0.d's parameter order.
+            pf0.d(modifier, resolvedState, resolvedPadding, reverseLayout, true, resolvedFling, userScrollEnabled, 0, resolvedAlignment,
+                    resolvedArrangement, null, null, content, composer,
+                    finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | finalFlags & 0x380 | finalFlags & 0x1c00 | 0x70000 & shifted
+                    | shifted & 0x380000 | finalFlags << 9 & 0xe000000, finalFlags >> 18 & 0x380, 3200);
+        }
+        dp3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new wb2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
+                    resolvedFling, userScrollEnabled, content, changed, defaults, 0);
+        }
+    }
+
+    public static final void LazyHorizontalList(zv2 modifier, te2 state, ec3 contentPadding, boolean reverseLayout, ro horizontalArrangement,
+            q00 verticalAlignment, bk1 flingBehavior, boolean userScrollEnabled, rr1 content, fj0 composer, int changed, int defaults) {
+        composer.V(-1724297413);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && composer.f(state) ? 32 : 16;
+        }
+        int paddingDefault = defaults & 4;
+        ec3 resolvedPadding = contentPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(contentPadding) ? 256 : 128;
+        }
+        int reverseDefault = defaults & 8;
+        if (reverseDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
+        }
+        ro resolvedArrangement = horizontalArrangement;
+        if ((changed & 0x6000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composer.f(horizontalArrangement) ? 16384 : 8192;
+        }
+        int packed = dirty | 0x30000;
+        bk1 resolvedFling = flingBehavior;
+        if ((0x180000 & changed) == 0) {
+            packed |= (defaults & 0x40) == 0 && composer.f(flingBehavior) ? 1048576 : 524288;
+        }
+        int scrollDefault = defaults & 0x80;
+        if (scrollDefault != 0) {
+            packed |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            packed |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            packed |= composer.h(content) ? 67108864 : 33554432;
+        }
+        te2 resolvedState;
+        q00 resolvedAlignment;
+        if ((0x2492493 & packed) == 38347922 && composer.z()) {
+            composer.N();
+            resolvedState = state;
+            resolvedAlignment = verticalAlignment;
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.N();
+                if ((defaults & 2) != 0) {
+                    packed &= ~0x70;
+                }
+                if ((defaults & 0x10) != 0) {
+                    packed &= ~0xe000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    packed &= ~0x380000;
+                }
+                resolvedState = state;
+                resolvedAlignment = verticalAlignment;
+            } else {
+                if ((defaults & 2) != 0) {
+                    resolvedState = ue2.a(0, composer, 3);
+                    packed &= ~0x70;
+                } else {
+                    resolvedState = state;
+                }
+                if (paddingDefault != 0) {
+                    float zero = 0;
+                    resolvedPadding = new fc3(zero, zero, zero, zero);
+                }
+                if (reverseDefault != 0) {
+                    reverseLayout = false;
+                }
+                if ((defaults & 0x10) != 0) {
+                    // The default arrangement follows reverseLayout: vo.a for false and vo.b for
+                    // true.
+                    resolvedArrangement = !reverseLayout ? vo.a : vo.b;
+                    packed &= ~0xe000;
+                }
+                resolvedAlignment = uc0.n;
+                if ((defaults & 0x40) != 0) {
+                    ry0 decay = xe4.a(composer);
+                    boolean decayChanged = composer.f(decay);
+                    Object remembered = composer.I();
+                    if (decayChanged || remembered == xi0.a) {
+                        remembered = new iz0(decay);
+                        composer.d0(remembered);
+                    }
+                    resolvedFling = (iz0) remembered;
+                    packed &= ~0x380000;
+                }
+                if (scrollDefault != 0) {
+                    userScrollEnabled = true;
+                }
+            }
+            composer.r();
+            int shifted = packed >> 3;
+            pf0.d(modifier, resolvedState, resolvedPadding, reverseLayout, false, resolvedFling, userScrollEnabled, 0, null, null,
+                    resolvedAlignment, resolvedArrangement, content, composer,
+                    packed & 0xe | 0x6000 | packed & 0x70 | packed & 0x380 | packed & 0x1c00 | 0x70000 & shifted | shifted & 0x380000,
+                    packed >> 18 & 0x380 | (packed >> 15 & 0xe | packed >> 9 & 0x70), 896);
+        }
+        dp3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new wb2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
+                    resolvedFling, userScrollEnabled, content, changed, defaults, 1);
+        }
+    }
+
+    public static df4 springWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        // Mask bits choose the defaults: bit 0 sets damping 1.0, bit 1 sets stiffness 1500 and bit
+        // 2 sets a null threshold. For example, mask 3 gives (1.0, 1500, visibilityThreshold).
+        float resolvedDamping = (mask & 1) != 0 ? 1.0F : dampingRatio;
+        float resolvedStiffness = (mask & 2) != 0 ? 1500.0F : stiffness;
+        Object resolvedThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
+        return new df4(resolvedDamping, resolvedStiffness, resolvedThreshold);
+    }
+
+    public static final void InfoBottomSheet(zv2 modifier, Long id, String text, boolean enabled, qr1 onDismiss, fj0 composer, int changed) {
+        checkNotNullParameter(onDismiss, "onDismiss");
+        composer.V(-287769434);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(id) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(text) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+        }
+        zv2 resolvedModifier;
+        // 9362 is 0x2492, so five slots must hold 2 and bit 0 must be clear.
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.N();
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = wv2.c;
+            float radius = 16;
+            // `dirty >> 12 & 0xe` moves onDismiss's slot into slot 0. `dirty << 3 & 0x70` moves
+            // the modifier's slot into slot 1, matching this call's argument order.
+            pv2.a(onDismiss, resolvedModifier, null, 0.0F, my3.b(radius, radius, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0L, null, null, null,
+                    tn3.Q(505964227, new c53(id, text, enabled, onDismiss), composer), composer,
+                    dirty >> 12 & 0xe | 0x30000000 | dirty << 3 & 0x70, 384);
+        }
+        dp3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new a53(resolvedModifier, id, text, enabled, onDismiss, changed);
+        }
+    }
+
+    // Runs the block in place; returns its result, or the suspension marker if it suspended or is still completing.
+    public static final Object startCoroutineUndispatched(p14 completion, p14 receiver, vr1 block) {
+        try {
+            Object result;
+            try {
+                qx4.n(2, block);
+                result = block.invoke(receiver, completion);
+            } catch (Throwable e) {
+                // Throwables from block are not thrown here. They are wrapped and passed to
+                // completion, so completion sees the failure first.
+                result = new eg0(e, false);
+            }
+            Object outcome = lr0.COROUTINE_SUSPENDED;
+            if (result != outcome) {
+                Object state = completion.W(result);
+                // ho3.h means completion has not finished yet, so the suspension marker is
+                // returned. A failed state is rethrown as its original exception.
+                if (state != ho3.h) {
+                    if (state instanceof eg0) {
+                        throw ((eg0) state).a;
+                    }
+                    outcome = ho3.q0(state);
+                }
+            }
+            return outcome;
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    public static final int binarySearchIndex(ArrayList arrayList, int i, int offset) {
+        int low = 0;
+        int high = arrayList.size() - 1;
+
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even if low + high exceeds
+            // Integer.MAX_VALUE.
+            int mid = (low + high) >>> 1;
+            int hash = ((w8) arrayList.get(mid)).a;
+            // Negative keys are shifted by offset before comparing. For example, -3 with offset 10
+            // compares as 7. The list must be sorted by this adjusted key.
+            int compareIndex = hash < 0 ? hash + offset : hash;
+
+            int result = compareInts(compareIndex, i);
+
+            if (result < 0) {
+                low = mid + 1;
+            } else if (result <= 0) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        // Not found returns -(insertion point + 1), so it is always negative. For example, a key
+        // belonging at index 2 gives -3.
+        return -(low + 1);
+    }
+
+    public static final int insertionPoint(ArrayList arrayList, int hash, int arrayLength) {
+        int index = binarySearchIndex(arrayList, hash, arrayLength);
+        // Turns a miss back into its insertion point, so -3 becomes 2. A hit returns the found
+        // index unchanged.
+        return index < 0 ? -(index + 1) : index;
+    }
+
+    // Each group takes five ints; the second one holds the flag bits and the node index.
+    public static final int getNodeIndex(int index, int[] array) {
+        return array[index * 5 + 1] & 0x3ffffff;
+    }
+
+    public static final boolean hasPlaceholderFlag(int index, int[] array) {
+        return (array[index * 5 + 1] & 0x4000000) != 0;
+    }
+
+    public static final boolean isNodeFlag28(int index, int[] array) {
+        return (array[index * 5 + 1] & 0x10000000) != 0;
+    }
+
+    public static final boolean isNodeFlag29(int index, int[] array) {
+        return (array[index * 5 + 1] & 0x20000000) != 0;
+    }
+
+    public static final boolean isNodeFlag30(int index, int[] array) {
+        return (array[index * 5 + 1] & 0x40000000) != 0;
+    }
+
+    public static final int getNodeOffset(int index, int[] array) {
+        // Slot 4 plus the number of flag bits 28 to 30 that are set. For example, bits 28 and 30
+        // with slot 4 equal to 6 give 8.
+        return countSetBits(array[index * 5 + 1] >> 28) + array[index * 5 + 4];
+    }
+
+    public static final int getNodeSize(int index, int[] array) {
+        return array[index * 5 + 4];
+    }
+
+    public static final int getNodeField2(int index, int[] array) {
+        return array[index * 5 + 2];
+    }
+
+    public static final int getNodeSlot3(int index, int[] array) {
+        return array[index * 5 + 3];
+    }
+
+    public static final void setNodeField3(int index, int value, int[] array) {
+        boolean isValid = value >= 0;
+        // The value >= 0 result is passed to ho3.j0 before the slot is written.
+        ho3.j0(isValid);
+        array[index * 5 + 3] = value;
+    }
+
+    public static final void setNodeIndex(int index, int hash, int[] array) {
+        boolean sizeIndex = true;
+        // The index must lie between 0 and 67108862, since 67108863 (0x3ffffff) is rejected. The
+        // write keeps bits 26 to 31 of the existing word and replaces only the low 26 bits.
+        if (hash < 0 || hash >= 67108863) {
+            sizeIndex = false;
+        }
+        ho3.j0(sizeIndex);
+        int adjustedIndex = (index * 5) + 1;
+        int existingMask = array[adjustedIndex];
+        array[adjustedIndex] = (existingMask & 0xfc000000) | hash;
+    }
+
+    /**
+     * The cast to T is erased at runtime, so any Throwable, including a checked one, leaves
+     * without being declared. The return type only lets callers write `throw
+     * rethrowUnchecked(...)`.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public static boolean areEqual(Object obj, Object obj2) {
+        // equals is called only on a non-null obj, and two nulls count as equal.
+        return obj == null ? obj2 == null : obj.equals(obj2);
+    }
+
+    public static ExecutorService createSingleThreadExecutor(String name) {
+        AtomicLong threadCount = new AtomicLong(1L);
+        hf1 threadFactory = new hf1(name, threadCount);
+        ThreadPoolExecutor.DiscardPolicy policy = new ThreadPoolExecutor.DiscardPolicy();
+        // With a single thread and an unbounded queue, DiscardPolicy only drops tasks that arrive
+        // after shutdown. The unconfigurable wrapper stops callers from resizing the pool.
+        ExecutorService service = Executors.unconfigurableExecutorService(new ThreadPoolExecutor(1, 1, 0L,
+                TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), threadFactory, policy));
+        TimeUnit unit = TimeUnit.SECONDS;
+        // A shutdown hook is registered on every call, one per executor created.
+        Runtime.getRuntime()
+                .addShutdownHook(new Thread(new if1(name, service, unit), "Crashlytics Shutdown Hook for ".concat(name)));
+        return service;
+    }
+
+    public static void scheduleReminder(long noteId, long triggerTimeMillis, NoteType noteType) {
+        checkNotNullParameter(noteType, "type");
+
+        long currentTime = System.currentTimeMillis();
+        // Trigger times at or before now are ignored without scheduling or recording anything.
+        if (currentTime >= triggerTimeMillis) {
+            return;
+        }
+
+        // Checking app here means the throwUninitialized("app") calls inside the two PendingIntent
+        // builders are not reached from this path.
+        NoteApplication app = RemindJobReceiver.app;
+        if (app != null) {
+            PendingIntent activityPendingIntent = createActivityPendingIntent(app, noteId, noteType);
+            if (activityPendingIntent != null) {
+                PendingIntent broadcastPendingIntent = createBroadcastPendingIntent(noteId, noteType);
+
+                if (broadcastPendingIntent == null) {
+                    return;
+                }
+
+                try {
+                    AlarmManager alarmManager = RemindJobReceiver.alarmManager;
+                    if (alarmManager == null) {
+                        throwUninitialized("alarmManager");
+                        throw null;
+                    }
+
+                    // The alarm is set before the map is updated and saved. If this throws a
+                    // SecurityException, the reminder map and the stored copy stay unchanged.
+                    n6.b(alarmManager, n6.a(triggerTimeMillis, activityPendingIntent), broadcastPendingIntent);
+
+                    int typeId = Integer.valueOf(noteType.ordinal());
+                    ((Map) RemindJobReceiver.reminderMap.getValue()).put(Long.valueOf(noteId), Integer.valueOf(typeId));
+
+                    saveRemindJobs();
+                    h82.z(null, "reminder_add_success");
+                } catch (SecurityException e) {
+                    // The reminder is left unscheduled.
+                }
+            }
+        } else {
+            throwUninitialized("app");
+            throw null;
+        }
+    }
+
+    public static void cancelReminder(long noteId) {
+        Integer typeOrdinal = (Integer) ((Map) RemindJobReceiver.reminderMap.getValue()).get(noteId);
+        if (typeOrdinal != null) {
+            NoteType.Companion.getClass();
+
+            NoteType type = null;
+            int ordinal = typeOrdinal.intValue();
+            // Reminder types are stored as NoteType ordinals, and only 0 (NOTE) and 1 (LIST) are
+            // mapped back. Reordering NoteType changes what saved entries decode to. Any other
+            // ordinal leaves both the alarm and the map entry in place.
+            if (ordinal == 0) {
+                type = NoteType.NOTE;
+            } else if (ordinal == 1) {
+                type = NoteType.LIST;
+            }
+
+            if (type != null) {
+                PendingIntent intent = createBroadcastPendingIntent(noteId, type);
+                if (intent == null) {
+                    return;
+                }
+
+                AlarmManager alarmManager = RemindJobReceiver.alarmManager;
+                if (alarmManager == null) {
+                    throwUninitialized("alarmManager");
+                    throw null;
+                }
+
+                // The map entry is removed only after the alarm is cancelled, and the whole map is
+                // saved again afterwards.
+                alarmManager.cancel(intent);
+                ((Map) RemindJobReceiver.reminderMap.getValue()).remove(Long.valueOf(noteId));
+                saveRemindJobs();
+            }
+        }
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        // This always throws, which is why callers follow it with `throw null` to end the path
+        // without a return value.
+        String message = bj0.z("lateinit property ", propertyName, " has not been initialized");
+        rz4 ex = new rz4(message);
+        trimStackTrace(ex, CommonUtils.class.getName());
+        throw ex;
+    }
+
+    public static lx4 tweenWithDefaults(int durationMillis, int delayMillis, ga1 easing, int mask) {
+        // Mask bits choose the defaults: bit 0 sets 300 ms, bit 1 sets no delay and bit 2 sets
+        // easing ha1.a.
+        int resolvedDuration = (mask & 1) != 0 ? 300 : durationMillis;
+        int resolvedDelay = (mask & 2) != 0 ? 0 : delayMillis;
+        ga1 resolvedEasing = (mask & 4) != 0 ? ha1.a : easing;
+        return new lx4(resolvedDuration, resolvedDelay, resolvedEasing);
+    }
+
+    public static String prependString(Object obj, String str) {
+        // The result is str followed by obj. A null on either side appears as "null".
+        return str + obj;
+    }
+
+    public abstract int resolveIndex(int i, ja2 direction);
+
+    public static final Object applyTypefaceStyle(int i, Object obj, hu3 request, mo1 fontWeight, int i2) {
+        if (!(obj instanceof Typeface)) {
+            return obj;
+        }
+        mo1 fontWeight2 = mo1.f;
+        mo1 fontWeight3 = mo1.f;
+
+        // A weight change needs mode 1 or 2, a target weight different from the requested one, a
+        // target of at least mo1.f, and a requested weight below mo1.f.
+        boolean needsWeightChange = (jo1.a(i, 1) || jo1.a(i, 2)) &&
+                !areEqual(request.b, fontWeight) &&
+                fontWeight.a(fontWeight2) >= 0 &&
+                compareInts(request.b.c, fontWeight3.c) < 0;
+
+        // A style change needs mode 1 or 3 and an i2 that differs from the requested style.
+        boolean needsStyleChange = (jo1.a(i, 1) || jo1.a(i, 3)) && !io1.a(i2, request.c);
+
+        if (!needsStyleChange && !needsWeightChange) {
+            return obj;
+        }
+
+        Typeface adaptedTypeface;
+        // Below API 28, Typeface only offers the four styles NORMAL, BOLD, ITALIC and BOLD_ITALIC
+        // (0 to 3), so weight collapses to bold or not.
+        if (Build.VERSION.SDK_INT < 28) {
+            boolean isItalic = needsStyleChange && io1.a(i2, 1);
+            boolean boldItalic = isItalic && needsWeightChange;
+
+            int typefaceStyle;
+            if (boldItalic) {
+                typefaceStyle = 3;
+            } else if (needsWeightChange) {
+                typefaceStyle = 1;
+            } else if (isItalic) {
+                typefaceStyle = 2;
+            } else {
+                typefaceStyle = 0;
+            }
+
+            adaptedTypeface = Typeface.create((Typeface) obj, typefaceStyle);
+        } else {
+            // From API 28 on, the exact weight and italic flag are applied. Any part not being
+            // changed keeps the requested value.
+            int targetWeight = needsWeightChange ? fontWeight.c : request.b.c;
+            boolean italicRequested = needsStyleChange ? io1.a(i2, 1) : io1.a(request.c, 1);
+
+            adaptedTypeface = cy4.a.a((Typeface) obj, targetWeight, italicRequested);
+        }
+
+        return adaptedTypeface;
+    }
+
+    public abstract void onThreadUpdate(r1 waiter, Thread thread);
+
+    public abstract void onSwap(r1 waiter, r1 next);
+
+    public abstract boolean compareItems(s1 owner, r1 expected, r1 update);
+
+    public abstract boolean compareElements(s1 owner, o1 expected, o1 update);
+
+    public abstract boolean compareValues(s1 owner, Object expected, Object update);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a ContentSource through a single getter.
+ */
+public interface ContentSourceProvider {
+    ContentSource getContent();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DefaultInstanceHolder extends DefaultInstanceBase {
+
+    public static final DefaultInstanceHolder INSTANCE = new DefaultInstanceHolder();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FailureResult extends OperationResult {
+    public final Throwable cause;
+
+    public FailureResult(Throwable th) {
+        this.cause = th;
+    }
+
+    @Override
+    public final String toString() {
+        // A null message prints as the text null; a null cause would throw here.
+        return "FAILURE (" + this.cause.getMessage() + ")";
+    }
+}

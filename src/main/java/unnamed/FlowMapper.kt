@@ -1,0 +1,157 @@
+package unnamed
+
+import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Calendar
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards each value to downstream after converting it by kind; the cast in each branch sets the
+ * value type that kind accepts, and any other type throws ClassCastException.
+ */
+class FlowMapper(
+  val downstream: FlowCollector<Any?>,
+  val kind: Int,
+) : FlowCollector<Any?> {
+
+  override suspend fun emit(value: Any?) {
+
+    when (this.kind) {
+      0 -> {
+        val packedValue: Long = (value as bc4).a
+        val size: ac4? = if (packedValue == 9205357640488583168L) {
+          // Unspecified size
+          ac4.c
+        } else if (bc4.d(packedValue) >= 0.5f && bc4.b(packedValue) >= 0.5f) {
+          val width: Float = bc4.d(packedValue)
+          // An infinite side cannot be rounded to an Int, so it maps to g41.g.
+          val widthDimension: u02 = if (width.isFinite()) f41(width.roundToInt()) else g41.g
+          val height: Float = bc4.b(packedValue)
+          val heightDimension: u02 = if (height.isFinite()) f41(height.roundToInt()) else g41.g
+          ac4(widthDimension, heightDimension)
+        } else {
+          null
+        }
+        if (size != null) {
+          downstream.emit(size)
+        }
+      }
+      1 -> {
+        val items: List<NoteItem> = (value as List<Note>).map { note ->
+          val content: AnnotatedString
+          if (note.type == NoteType.NOTE) {
+            content = AnnotatedString(note.content)
+          } else {
+            val builder = AnnotatedString.Builder()
+            // Only the first three checklist entries are shown
+            for (checkItem: FilesPayload in note.checklist.take(3)) {
+              builder.appendInlineContent(if (checkItem.checked) "spanBoxChecked" else "spanBoxUnchecked")
+              val spanStyle: SpanStyle = if (checkItem.checked) {
+                SpanStyle(
+                  color = Color.b.copy(alpha = 0.3f),
+                  textDecoration = TextDecoration.LineThrough,
+                )
+              } else {
+                SpanStyle(color = Color.b.copy(alpha = 0.7f))
+              }
+              // Popping in finally keeps the style stack balanced even if an append throws.
+              val styleIndex: Int = builder.pushStyle(spanStyle)
+              try {
+                builder.append(checkItem.text)
+                // Every entry, the last included, ends with a newline.
+                builder.append("\n")
+              } finally {
+                builder.pop(styleIndex)
+              }
+            }
+            content = builder.toAnnotatedString()
+          }
+          // The clock and calendars are read again for each note, so notes in one list may use
+          // slightly different times.
+          val now: Long = System.currentTimeMillis()
+          val today: Calendar = Calendar.getInstance()
+          val weekAgo: Calendar = Calendar.getInstance()
+          weekAgo.add(6, -7)
+          val colorInt: Int = NoteColor.toColorInt(NotePalette.colors, note.color)
+          val dateText: String = Preconditions2.formatDate(note.date, today, weekAgo)
+          val reminderAt: Long = note.reminderAt
+          val hasReminder: Boolean = reminderAt > 0L
+          // A reminder exactly at the current millisecond counts as set but not upcoming.
+          val reminderUpcoming: Boolean = reminderAt > now
+          val localDateTime: LocalDateTime = Instant.ofEpochMilli(reminderAt).atZone(ZoneId.systemDefault()).toLocalDateTime()
+          val reminderText: String = DateTimeFormatter.ofPattern("MM/dd/yyyy, HH:mm").format(localDateTime)
+          val hasAttachments: Boolean = note.attachments.size > 0
+          val hasLabels: Boolean = note.labels.size > 0
+          NoteItem(
+            note.id,
+            note.type,
+            colorInt,
+            note.title,
+            content,
+            dateText,
+            hasReminder,
+            reminderUpcoming,
+            reminderText,
+            hasAttachments,
+            hasLabels,
+          )
+        }
+        downstream.emit(items)
+      }
+      2 -> {
+        val dates: List<LocalDate> = (value as List<Number>).map { millis ->
+          Instant.ofEpochMilli(millis.toLong()).atZone(ZoneId.systemDefault()).toLocalDate()
+        }
+        downstream.emit(dates)
+      }
+      3 -> {
+        val packedValue: Long = (value as lm0).a
+        var size: ac4? = null
+        // When lm0.k holds, nothing is emitted.
+        if (!lm0.k(packedValue)) {
+          val widthDimension: u02 = if (lm0.d(packedValue)) f41(lm0.h(packedValue)) else g41.g
+          val heightDimension: u02 = if (lm0.c(packedValue)) f41(lm0.g(packedValue)) else g41.g
+          size = ac4(widthDimension, heightDimension)
+        }
+        if (size != null) {
+          downstream.emit(size)
+        }
+      }
+      4 -> {
+        // Nulls are dropped rather than forwarded.
+        if (value != null) {
+          downstream.emit(value)
+        }
+      }
+      else -> {
+        val state = value as wf4
+        if (state is io3) {
+          throw state.a
+        }
+        if (state is ii1) {
+          throw state.a
+        }
+        // Only rv0 passes its payload on; io3 and ii1 rethrow their held error, and any other
+        // state throws.
+        if (state !is rv0) {
+          if (state is jz4) {
+            throw IllegalStateException(
+              "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+            )
+          }
+          throw NoWhenBranchMatchedException()
+        }
+        downstream.emit(state.a)
+      }
+    }
+  }
+}

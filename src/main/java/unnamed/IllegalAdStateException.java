@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IllegalAdStateException extends IllegalStateException {
+   public final String message;
+
+   public IllegalAdStateException(String s) {
+      this.message = s;
+   }
+
+   /**
+    * Returns the stored text; the superclass message is never set.
+    */
+   @Override
+   public final String getMessage() {
+      return this.message;
+   }
+}

@@ -1,0 +1,76 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.app.Application
+import android.media.MediaMetadataRetriever
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.util.UUID
+import kotlin.ResultKt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Moves Temp.m4a from the external cache into the audio dir, appends an AudioItem, then saves the
+ * recordings on IO.
+ */
+internal class ImportRecordingCoroutine(
+	private val viewModel: TextInputTarget,
+	completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+	private var label: Int = 0
+
+	override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
+		return ImportRecordingCoroutine(viewModel, completion as Continuation<Any?>?)
+	}
+
+	override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>?) as ImportRecordingCoroutine).invokeSuspend(Unit)
+
+	override fun invokeSuspend(result: Any?): Any? {
+		if (label == 0) {
+			ResultKt.throwOnFailure(result)
+			val app = viewModel.getApplication<Application>()
+			val audioRoot = FileUtils.getAudioDir(app)
+			// This is assigned before the null check, so the target also holds null when no audio
+			// dir exists.
+			viewModel.audioRoot = audioRoot
+			if (audioRoot == null) throw IllegalArgumentException("audioRoot is null")
+
+			val temp = File(app.externalCacheDir, "Temp.m4a")
+			// A random UUID name keeps repeated imports from overwriting each other.
+			val dest = File(viewModel.audioRoot, UUID.randomUUID().toString() + ".m4a")
+			FileInputStream(temp).use { input ->
+				FileOutputStream(dest).use { output -> input.copyTo(output) }
+			}
+			// Runs only after a successful copy; a failed copy throws first and keeps the temp
+			// file.
+			temp.delete()
+
+			val mmr = MediaMetadataRetriever()
+			mmr.setDataSource(dest.path)
+			// If this throws, the copied file stays in audioRoot with no list entry.
+			val durStr = mmr.extractMetadata(9) ?: throw IllegalArgumentException("Required value was null.")
+			val listState = viewModel.recordings
+			val current = listState.value
+			val fileName = dest.name
+			// A new list is assigned rather than mutated, so observers of the state see a changed
+			// value.
+			listState.value = current + AudioItem(fileName, durStr.toLong(), System.currentTimeMillis())
+
+			label = 1
+			if (BuildersKt.withContext(Dispatchers.IO, RecordingsSaveCoroutine(viewModel, null), this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+			return Unit
+		} else if (label == 1) {
+			ResultKt.throwOnFailure(result)
+			return Unit
+		} else {
+			throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyframeFactory {
+    Object createValue(KeyframeData keyframe, Float startFrame, Float endFrame, KeyframeCurve interpolator, KeyframeAnchor anchor);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.TreeMap;
+
+import notes.checklist.todolist.notepad.app.db.NoteDatabase;
+
+public final class LabelListViewModel extends AppViewModel {
+    public final LabelDao dao;
+    public final LiveQuery labels;
+
+    public LabelListViewModel(Application application) {
+        super(application);
+        CommonUtils.checkNotNullParameter(application, "app");
+        this.dao = NoteDatabase.Companion.getInstance(application).labelDao();
+        LabelDao labelDao = this.dao;
+        labelDao.getClass();
+        TreeMap treeMap = SqlQuery.queryPool;
+        // The live list re-runs the query whenever the Label table changes, and it delivers label
+        // values sorted by value.
+        this.labels = labelDao.database.invalidationTracker.createLiveData(new String[]{"Label"}, new QueryCallable(6, labelDao, KeyFlags.acquire(0, "SELECT value FROM Label ORDER BY value")));
+    }
+}

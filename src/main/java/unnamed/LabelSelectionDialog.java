@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+public final class LabelSelectionDialog extends BaseBottomSheetFragment {
+    public final Object binding;
+    public final AdState viewModel;
+    public ArrayList selectedLabels;
+    public long selectedId;
+    public LabelsCallback labelsCallback;
+
+    /**
+     * Binding and view model are both created lazily. The view model is looked up by the
+     * LabelListViewModel class.
+     */
+    public LabelSelectionDialog() {
+        LazyMode mode = LazyMode.NONE;
+        this.binding = CursorUtil.lazyOf(mode, new SwitchedLambda(this, 7));
+        DialogLambda ownerProducer = new DialogLambda(this, 0);
+        LazyValue owner = CursorUtil.lazyOf(mode, new DialogLambda(ownerProducer, 1));
+        this.viewModel = new AdState(ClassRefs.classOf(LabelListViewModel.class), new ViewModelLambda(owner, 2), new OwnerLambda(19, this, owner), new ViewModelLambda(owner, 3));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CommonUtils.checkNotNullParameter(inflater, "inflater");
+        Bundle arguments = getArguments();
+        ArrayList<String> stringArrayList;
+        // When the arguments or the list are missing, an empty list is used, so selectedLabels is
+        // non-null from here on.
+        if (arguments == null || (stringArrayList = arguments.getStringArrayList("arg_selected_labels")) == null) {
+            stringArrayList = new ArrayList<>();
+        }
+        this.selectedLabels = stringArrayList;
+        BaseBundle arguments1 = getArguments();
+        // With no arguments the id is 0. getLong also returns 0 when the key is absent.
+        this.selectedId = arguments1 != null ? arguments1.getLong("arg_selected_id") : 0L;
+        Object binding = this.binding;
+        ((LabelDialogBinding) ((LazyValue) binding).getValue()).primaryButton.setOnClickListener(new ButtonClickListener(this, 0));
+        ((LabelDialogBinding) ((LazyValue) binding).getValue()).secondaryButton.setOnClickListener(new ButtonClickListener(this, 1));
+        ArrayList list = this.selectedLabels;
+        if (list == null) {
+            CommonUtils.throwUninitialized("selectedLabels");
+            throw null;
+        }
+        LabelAdapter adapter = new LabelAdapter(list);
+        adapter.onLabelClick = new LabelClickHandler(0, adapter, this);
+        ((LabelDialogBinding) ((LazyValue) binding).getValue()).labelList.setAdapter(adapter);
+        LabelListViewModel model = (LabelListViewModel) this.viewModel.getValue();
+        AdapterUpdateLambda update = new AdapterUpdateLambda(adapter, 7);
+        ObserverBridge observer = new ObserverBridge(4, update);
+        model.labels.observe(this, observer);
+        LinearLayout root = ((LabelDialogBinding) ((LazyValue) binding).getValue()).root;
+        CommonUtils.checkNotNullMessage(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        CommonUtils.checkNotNull(dialog);
+        Window window = dialog.getWindow();
+        CommonUtils.checkNotNull(window);
+        // Color 0 is fully transparent, so only the content's own background shows.
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int displayWidth = DefaultValues.displayWidth();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        // Centered, six sevenths of the width, height wrapping its content.
+        layoutParams.gravity = 17;
+        // The division truncates before the multiply: 1080 / 7 = 154, and 154 * 6 = 924.
+        layoutParams.width = displayWidth / 7 * 6;
+        layoutParams.height = -2;
+        window.setAttributes(layoutParams);
+    }
+}

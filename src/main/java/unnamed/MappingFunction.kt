@@ -1,0 +1,194 @@
+package unnamed
+
+import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler
+import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlParser
+import com.tencent.mmkv.MMKV
+import java.time.DayOfWeek
+import java.time.YearMonth
+import notes.checklist.todolist.notepad.app.reminder.ui.ReminderSettingsActivity
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * mode selects the mapping. Modes that only have side effects, and empty modes such as 1, 2, 13
+ * and 24, return Unit.
+ */
+class MappingFunction(val mode: Int) : (Any?) -> Any? {
+    override fun invoke(input: Any?): Any? {
+        when (mode) {
+            0 -> {
+                MimeTypeCache.entries = input as List<MimeTypeEntry>
+            }
+            1 -> {
+            }
+            2 -> {
+            }
+            3 -> {
+                return input as aq
+            }
+            4 -> {
+                // Every element must be an object with string "name" and "mimeType". One missing
+                // key throws JSONException and fails the whole list.
+                return qp0(JSONArray(input as String), 0).map {
+                    val obj = it as JSONObject
+                    val name = obj.getString("name")
+                    val mimeType = obj.getString("mimeType")
+                    MimeTypeEntry(name!!, mimeType!!)
+                }
+            }
+            5 -> {
+                return qp0(JSONArray(input as String), 0).map {
+                    val obj = it as JSONObject
+                    val name = obj.getString("name")
+                    // duration and timestamp must be numeric, or getLong throws.
+                    val duration = obj.getLong("duration")
+                    val timestamp = obj.getLong("timestamp")
+                    TimedRecord(name!!, duration, timestamp)
+                }
+            }
+            6 -> return (input as zt4).c
+            7 -> return (input as zt4).c
+            8 -> (input as im1).b(false)
+            9 -> {
+                // Expected order is start, end, first visible month, first day of week, out date
+                // style, index, offset. Note that y60 takes the day before the visible month.
+                val values = input as List<*>
+                val startMonth = values[0] as YearMonth
+                val endMonth = values[1] as YearMonth
+                val firstVisibleMonth = values[2] as YearMonth
+                val firstDayOfWeek = values[3] as DayOfWeek
+                val outDateStyle = values[4] as sa3
+                val visibleIndex = values[5] as Int
+                val visibleOffset = values[6] as Int
+                return y60(
+                    startMonth,
+                    endMonth,
+                    firstDayOfWeek,
+                    firstVisibleMonth,
+                    outDateStyle,
+                    f75(visibleIndex, visibleOffset)
+                )
+            }
+            10 -> {
+                val priority = input as ReminderPriority
+                // Only General logs an event. Every priority is stored in both the activity field
+                // and MMKV.
+                if (priority == ReminderPriority.General) {
+                    Analytics.logEvent(null, "low_priority_change")
+                }
+                ReminderSettingsActivity.reminderPriority = priority.value
+                MMKV.c().putInt("reminder_noti_priority", ReminderSettingsActivity.reminderPriority)
+            }
+            11 -> {
+                val builder = input as za0
+                za0.a(builder, "JsonPrimitive", q62(py1(3)))
+                za0.a(builder, "JsonNull", q62(py1(4)))
+                za0.a(builder, "JsonLiteral", q62(py1(5)))
+                za0.a(builder, "JsonObject", q62(py1(6)))
+                za0.a(builder, "JsonArray", q62(py1(7)))
+            }
+            12 -> {
+                val (key, value) = input as Map.Entry<*, *>
+                val builder = StringBuilder()
+                ih4.a(key as String, builder)
+                // The result has the form key:value, with the key written by ih4.a.
+                return builder.append(':').append(value as m62).toString()
+            }
+            13 -> {
+            }
+            14 -> {
+                val items = input as LongArray
+                for (item in items) {
+                    h42.w(item)
+                }
+            }
+            15 -> {
+                return (input as TimedRecord).toString()
+            }
+            16 -> {
+                return (input as zt4).c
+            }
+            17 -> {
+                return (input as zt4).c
+            }
+            18 -> {
+                return ne4(color = (input as zv3).c)
+            }
+            19 -> {
+                return ne4()
+            }
+            20 -> {
+                return ne4()
+            }
+            21 -> {
+                val style = input as zv3
+                return ne4(color = style.a, textDecoration = style.b)
+            }
+            22 -> {
+                // Parses HTML into paragraphs and applies the stored selection
+                val queryText = input as List<*>
+                val html = queryText[0] as String
+                // Both offsets are strings. Non-numeric text throws NumberFormatException.
+                val selection = g42.j(
+                    Integer.parseInt(queryText[1] as String),
+                    Integer.parseInt(queryText[2] as String)
+                )
+                val state = dw3()
+                val spanStack = ArrayList<rv3>()
+                val text = StringBuilder()
+                val paragraphs = arrayListOf(qv3())
+                val openedIndexes = LinkedHashSet<Int>()
+                val closedIndexes = LinkedHashSet<Int>()
+                val currentStyle = xq3()
+                val handler = KsoupHtmlHandler.Builder()
+                    .onText(ew3(spanStack, text, paragraphs, currentStyle))
+                    .onOpenTag(fw3(currentStyle, text, spanStack, paragraphs, openedIndexes))
+                    .onCloseTag(gw3(currentStyle, text, spanStack, paragraphs, closedIndexes))
+                    .build()
+                val parser = KsoupHtmlParser(handler)
+                parser.write(html)
+                parser.end()
+                // Drops blank paragraphs no tag opened (nor closed, unless it is the last one)
+                for (i in paragraphs.lastIndex downTo 0) {
+                    if (!openedIndexes.contains(i) &&
+                        (i == paragraphs.lastIndex || !closedIndexes.contains(i)) &&
+                        qv3.d(paragraphs[i])
+                    ) {
+                        paragraphs.removeAt(i)
+                    }
+                }
+                for (paragraph in paragraphs) {
+                    val emptyIndexes = ArrayList<Int>()
+                    val children = paragraph.a
+                    val size = children.size
+                    // Empty children are only collected here and removed afterwards in reverse,
+                    // which keeps the indexes valid.
+                    for (i in 0 until size) {
+                        val child = children[i] as rv3
+                        if (child.j()) {
+                            emptyIndexes.add(i)
+                        } else {
+                            child.l()
+                        }
+                    }
+                    for (i in emptyIndexes.lastIndex downTo 0) {
+                        children.removeAt(emptyIndexes[i])
+                    }
+                }
+                state.u(dw3(paragraphs).a)
+                // The selection is applied after the parsed text, so it refers to the new content.
+                state.v(qp4.a(state.j(), null, selection, 5))
+                return state
+            }
+            23 -> {
+                val results = input as Collection<*>?
+                if (results != null && !results.isEmpty()) {
+                    Analytics.logEvent(null, "search_success")
+                }
+            }
+            24 -> {
+            }
+        }
+        return Unit
+    }
+}

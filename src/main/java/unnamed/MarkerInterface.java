@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker interface.
+ */
+public interface MarkerInterface extends BaseInterface {
+}

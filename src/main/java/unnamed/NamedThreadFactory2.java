@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory2 implements ThreadFactory {
+    public final String threadName;
+    
+    public final int mode;
+
+    public NamedThreadFactory2(String threadName, int mode) {
+        this.threadName = threadName;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        switch (mode) {
+            case 0:
+                Thread thread = new Thread(runnable, threadName);
+                thread.setPriority(10);
+                return thread;
+            default:
+               return com.applovin.exoplayer2.l.ai.a(runnable, threadName);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+/**
+ * kind picks the handler. 0 fills the note list and plans ad slots, 1 handles a one-shot id event,
+ * and 2 fills the label tabs. Any other kind rebinds notes whose ids match.
+ */
+public final class NoteListMapper implements ActionFunction {
+    public final int kind;
+    public final TabbedAdListFragment owner;
+
+    public NoteListMapper(TabbedAdListFragment tabbedAdListFragment, int i) {
+        this.kind = i;
+        this.owner = tabbedAdListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List) obj;
+                TabbedAdListFragment tabbedAdListFragment = this.owner;
+                NoteListAdapter noteListAdapter = tabbedAdListFragment.listAdapter;
+                if (noteListAdapter != null) {
+                    noteListAdapter.c(list);
+                }
+                boolean isEmpty = list.isEmpty();
+                EmptyViewBinding emptyViewBinding = tabbedAdListFragment.binding;
+                int index = 0;
+                // The empty view is VISIBLE for an empty list and GONE otherwise.
+                if (emptyViewBinding != null) {
+                    ((ConstraintLayout) ((AudioFragment) emptyViewBinding.e).d).setVisibility(isEmpty ? 0 : 8);
+                }
+                if (isEmpty) {
+                    AnalyticsLogger.z(null, "no_content_creat_show");
+                }
+                AdSlotPlan adSlotPlan = new AdSlotPlan((byte) 0, 3);
+                HashMap hashMap = new HashMap();
+                int size = list.size();
+                int noteCount = 0;
+                int adCount = 0;
+                // position counts list items plus inserted slots, so slot keys are positions in
+                // the combined list.
+                int position = 0;
+                TreeSet treeSet;
+                // An ad slot goes before every third note, at most three slots.
+                while (true) {
+                    treeSet = (TreeSet) adSlotPlan.d;
+                    if (index >= size) {
+                        break;
+                    }
+                    // Example: four notes at list indices 0-3 give slots at positions 0 and 4, and
+                    // the notes land at 1, 2, 3 and 5. Items that are not a Note still advance
+                    // position but not noteCount.
+                    if (list.get(index) instanceof Note) {
+                        if (noteCount % 3 == 0) {
+                            treeSet.add(Integer.valueOf(position));
+                            hashMap.put(Integer.valueOf(position), "Note_NB_List");
+                            adCount++;
+                            position++;
+                        }
+                        noteCount++;
+                    }
+                    position++;
+                    // This check runs after the item is counted, so position includes the item
+                    // that took the third slot.
+                    if (adCount >= 3) {
+                        break;
+                    } else {
+                        index++;
+                    }
+                }
+                // With fewer than three slots, one last slot goes after the final item only when
+                // the combined length is exactly 5 or 9. Three notes plus one other item, for
+                // example, end at 5.
+                if (adCount < 3 && (position == 5 || position == 9)) {
+                    treeSet.add(Integer.valueOf(position));
+                    hashMap.put(Integer.valueOf(position), "Note_NB_List");
+                }
+                adSlotPlan.e = hashMap;
+                NativeAdListAdapter nativeAdListAdapter = tabbedAdListFragment.adAdapter;
+                // adAdapter must be set before a list arrives. Otherwise this branch ends in a
+                // throw.
+                if (nativeAdListAdapter == null) {
+                    h42.j0("adAdapter");
+                    throw null;
+                }
+                AdPositionMapper adPositionMapper = nativeAdListAdapter.positionMapper;
+                // The mapper gets the plan and a sort field built from that same plan together.
+                adPositionMapper.d = adSlotPlan;
+                adPositionMapper.f = new AdSortField(adSlotPlan);
+                return tz4.a;
+            }
+            case 1: {
+                ChangeEvent changeEvent = (ChangeEvent) obj;
+                NoteListMapper idsHandler = new NoteListMapper(this.owner, 3);
+                // The payload is handled only while b is false, and b is set afterward, so each
+                // event acts once.
+                if (!changeEvent.b) {
+                    idsHandler.invoke(changeEvent.a);
+                    changeEvent.b = true;
+                }
+                return tz4.a;
+            }
+            case 2: {
+                List list2 = (List) obj;
+                h42.B(list2);
+                ArrayList arrayList = ed0.c1((Collection) list2);
+                // Tabs always start with All and end with add labels. An empty label list still
+                // yields those two tabs.
+                arrayList.add(0, "All");
+                arrayList.add("add labels");
+                TabbedAdListFragment tabbedAdListFragment3 = this.owner;
+                NoteListAdapter noteListAdapter2 = tabbedAdListFragment3.tabAdapter;
+                if (noteListAdapter2 != null) {
+                    noteListAdapter2.c(arrayList);
+                    return tz4.a;
+                }
+                h42.j0("tabAdapter");
+                throw null;
+            }
+            default: {
+                Set set = (Set) obj;
+                h42.E(set, "ids");
+                TabbedAdListFragment tabbedAdListFragment4 = this.owner;
+                NoteListAdapter noteListAdapter3 = tabbedAdListFragment4.listAdapter;
+                if (noteListAdapter3 != null) {
+                    // Only rows holding a Note whose c is in ids are rebound.
+                    List items = noteListAdapter3.i.f;
+                    if (items != null) {
+                        int itemIndex = 0;
+                        for (Object item : items) {
+                            int nextIndex = itemIndex + 1;
+                            // The index goes negative only after int overflow, and that case ends
+                            // in a throw.
+                            if (itemIndex < 0) {
+                                fd0.p0();
+                                throw null;
+                            }
+                            ListItem listItem = (ListItem) item;
+                            if ((listItem instanceof Note) && set.contains(((Note) listItem).c)) {
+                                androidx.recyclerview.widget.g adapter = tabbedAdListFragment4.listAdapter;
+                                if (adapter != null) {
+                                    // The payload lets the adapter do a partial rebind of the row
+                                    // instead of a full one.
+                                    adapter.notifyItemChanged(itemIndex, Integer.valueOf(0));
+                                }
+                            }
+                            itemIndex = nextIndex;
+                        }
+                    }
+                }
+                return tz4.a;
+            }
+        }
+    }
+}

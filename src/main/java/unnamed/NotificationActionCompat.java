@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+public final class NotificationActionCompat {
+    public final boolean allowGeneratedReplies;
+
+    public final PendingIntent actionIntent;
+
+    public final Bundle extras;
+
+    public boolean enabled;
+
+    public IconCompat icon;
+
+    public int iconResId;
+
+    public final CharSequence title;
+
+    /**
+     * An iconResId of 0 means no icon; the title is passed through TextLimiter before storing.
+     */
+    public NotificationActionCompat(int iconResId, String title, PendingIntent actionIntent) {
+        IconCompat icon;
+        if (iconResId == 0) {
+            icon = null;
+        } else {
+            icon = IconCompat.b(iconResId);
+        }
+        Bundle extras = new Bundle();
+        this.enabled = true;
+        this.icon = icon;
+        // iconResId is left at 0 unless the created icon's e() reports 2.
+        if (icon != null && icon.e() == 2) {
+            this.iconResId = icon.d();
+        }
+        this.title = TextLimiter.limit(title);
+        this.actionIntent = actionIntent;
+        this.extras = extras;
+        this.allowGeneratedReplies = true;
+        this.enabled = true;
+    }
+}

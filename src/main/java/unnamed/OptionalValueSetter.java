@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OptionalValueSetter extends ValueSetter {
+    public final boolean passThrough;
+    
+    /**
+     * With passThrough the parent's setValue runs; otherwise the value is only stored. A null
+     * value is rejected.
+     */
+    public OptionalValueSetter(AlertDialogBuilder builder, boolean passThrough) {
+        super(builder);
+        this.passThrough = passThrough;
+    }
+
+    @Override
+    public final void setValue(String value) {
+        CommonUtils.checkNotNullParameter(value, "value");
+        if (this.passThrough) {
+            super.setValue(value);
+        } else {
+            this.storeValue(value);
+        }
+    }
+}

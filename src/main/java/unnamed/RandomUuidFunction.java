@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class RandomUuidFunction extends ds1 implements qr1 {
+    /**
+     * Shared instance. The constructor arguments describe UUID.randomUUID, and each invoke makes a
+     * new one.
+     */
+    public static final RandomUuidFunction RANDOM_UUID = new RandomUuidFunction(0, UUID.class, "randomUUID", "randomUUID()Ljava/util/UUID;", 0);
+
+    public RandomUuidFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UUID.randomUUID();
+    }
+}

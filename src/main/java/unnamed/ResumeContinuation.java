@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeContinuation extends ReadyCallback {
+    public ActionResult job;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return Continuations.resume(null, this);
+    }
+
+    public ResumeContinuation(Continuation2 completion) {
+        super(completion);
+    }
+}

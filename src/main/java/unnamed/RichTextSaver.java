@@ -1,0 +1,134 @@
+package unnamed;
+
+import j$.time.DayOfWeek;
+import j$.time.YearMonth;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One class serves three savers selected by kind: 0 for calendar state, 1 for the index:data
+ * string, and any other value for rich text.
+ */
+public final class RichTextSaver implements ComposeFunction {
+    public final int kind;
+
+    public RichTextSaver(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ListSaverScope scope = (ListSaverScope) obj;
+                CalendarState it = (CalendarState) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Element order is the saved layout: current month, start month, end month, first
+                // day of week, date style, scroll index, scroll offset. Any reader must use the
+                // same positions.
+                return ListUtils.listOf(it.getCurrentMonth(), (YearMonth) it.startMonthState.getValue(), ((MonthRange) it.monthRangeState.getValue()).endMonth, (DayOfWeek) it.firstDayOfWeekState.getValue(), (DateStyle) it.dateStyleState.getValue(), it.listState.scrollPosition.index.getIntValue(), it.listState.scrollPosition.scrollOffset.getIntValue());
+
+            case 1:
+                int intValue = (Integer) obj;
+                DataItem item = (DataItem) obj2;
+                Intrinsics.checkNotNullParameter(item, "item");
+                // For example, 3 with data "abc" gives "3:abc".
+                return intValue + ":" + item.getData();
+
+            default:
+                String tag;
+                ListSaverScope scope2 = (ListSaverScope) obj;
+                RichTextState richText = (RichTextState) obj2;
+                Intrinsics.checkNotNullParameter(scope2, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(richText, "it");
+                // Consecutive paragraphs of the same list kind share one <ul> or <ol>; every other
+                // paragraph becomes its own <p>.
+                StringBuilder htmlBuilder = new StringBuilder();
+                ParagraphList paragraphs = richText.paragraphs;
+                int paragraphSize = paragraphs.size();
+                String prevTag = null;
+                for (int i = 0; i < paragraphSize; i++) {
+                    Paragraph paragraph = (Paragraph) paragraphs.get(i);
+                    ParagraphType paragraphType = paragraph.type;
+                    if (paragraphType instanceof UnorderedListType) {
+                        tag = "ul";
+                    } else if (paragraphType instanceof OrderedListType) {
+                        tag = "ol";
+                    } else {
+                        tag = "p";
+                    }
+                    // Close the open list when the kind changes; for example, ul followed by p
+                    // writes </ul> before the <p>.
+                    if ((Intrinsics.areEqual(prevTag, "ol") || Intrinsics.areEqual(prevTag, "ul")) && !Intrinsics.areEqual(prevTag, tag)) {
+                        htmlBuilder.append("</" + prevTag + '>');
+                    }
+                    // Open a list only on the first paragraph of a run. That opening paragraph is
+                    // written as an item even when it is empty.
+                    if ((tag.equals("ol") || tag.equals("ul")) && !Intrinsics.areEqual(prevTag, tag)) {
+                        htmlBuilder.append('<' + tag + '>');
+                    } else if (paragraph.isEmpty(true)) {
+                        // An empty paragraph becomes a line break and keeps the previous tag open
+                        htmlBuilder.append("<br>");
+                        continue;
+                    }
+                    String itemTag = (tag.equals("ol") || tag.equals("ul")) ? "li" : "p";
+                    ParagraphFormat format = paragraph.format;
+                    Intrinsics.checkNotNullParameter(format, "paragraphStyle");
+                    LinkedHashMap mStyleMap = new LinkedHashMap();
+                    int textAlign = format.textAlign;
+                    int hTextDirection = format.textDirection;
+                    // Start (5) and end (6) resolve against direction: with rtl (2), start becomes
+                    // right and end becomes left. Unknown values add no text-align.
+                    String lHorizontalAlign = TextAlignment.isEqual(textAlign, 1) ? "left" : TextAlignment.isEqual(textAlign, 3) ? "center" : TextAlignment.isEqual(textAlign, 2) ? "right" : TextAlignment.isEqual(textAlign, 4) ? "justify" : TextAlignment.isEqual(textAlign, 5) ? TextDirectionValue.isEqual(hTextDirection, 2) ? "right" : "left" : TextAlignment.isEqual(textAlign, 6) ? TextDirectionValue.isEqual(hTextDirection, 2) ? "left" : "right" : null;
+                    if (lHorizontalAlign != null) {
+                        mStyleMap.put("text-align", lHorizontalAlign);
+                    }
+                    // A direction property is emitted only for explicit ltr (1) or rtl (2).
+                    String lTextDirection = TextDirectionValue.isEqual(hTextDirection, 1) ? "ltr" : TextDirectionValue.isEqual(hTextDirection, 2) ? "rtl" : null;
+                    if (lTextDirection != null) {
+                        mStyleMap.put("direction", lTextDirection);
+                    }
+                    // When toCssSize returns null, the property is left out. Indent uses only the
+                    // first-line value.
+                    String lLineHeight = CssUtils.toCssSize(new TextUnitValue(format.lineHeight));
+                    if (lLineHeight != null) {
+                        mStyleMap.put("line-height", lLineHeight);
+                    }
+                    TextIndentValue textIndent = format.textIndent;
+                    String lTextIndent = CssUtils.toCssSize(textIndent != null ? new TextUnitValue(textIndent.firstLine) : null);
+                    if (lTextIndent != null) {
+                        mStyleMap.put("text-indent", lTextIndent);
+                    }
+                    String lStyle = CssUtils.toCssStyle(mStyleMap);
+                    htmlBuilder.append("<" + itemTag);
+                    // The style attribute is written only when the CSS string is not blank.
+                    if (!StringUtils.isBlank(lStyle)) {
+                        htmlBuilder.append(" style=\"" + lStyle + '\"');
+                    }
+                    htmlBuilder.append(">");
+                    List<RichSpan> list = paragraph.spans;
+                    int spanCount = list.size();
+                    for (int spanIndex = 0; spanIndex < spanCount; spanIndex++) {
+                        RichSpan span = list.get(spanIndex);
+                        htmlBuilder.append(SpanHtmlEncoder.encode(span, HtmlOptions.DEFAULT));
+                    }
+                    htmlBuilder.append("</" + itemTag + '>');
+                    // The last paragraph closes its own list, since no later paragraph will close
+                    // it.
+                    if ((tag.equals("ol") || tag.equals("ul")) && i == ListUtils.getLastIndex(paragraphs)) {
+                        htmlBuilder.append("</" + tag + '>');
+                    }
+                    // Reached only for paragraphs actually written, so skipped empty ones leave
+                    // prevTag unchanged.
+                    prevTag = tag;
+                }
+                Intrinsics.checkNotNullExpressionValue(htmlBuilder.toString(), "toString(...)");
+                // Selection packs two ints in one long: the high 32 bits come first and the low 32
+                // bits second. For example, 0x0000000500000009 gives "5" and "9".
+                return ListUtils.listOf(htmlBuilder.toString(), String.valueOf((int) (richText.getSelection().packedValue >> 32)), String.valueOf((int) (richText.getSelection().packedValue & 4294967295L)));
+
+        }
+    }
+}

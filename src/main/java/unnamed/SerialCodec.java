@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decodes and reads values, and exposes the descriptor of its format.
+ */
+public interface SerialCodec extends ValueDecoder, Reader {
+    CodecDescriptor getDescriptor();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Each measure pass stores the incoming constraints in sizeState. awaitSize returns the first
+ * value StateCollector yields from that state.
+ */
+public final class SizeStateModifier implements LayoutModifier, SizeAwaiter {
+    public final StateFlowHolder sizeState;
+
+    public SizeStateModifier() {
+        long initial = SizeDefaults.INITIAL;
+        this.sizeState = ComposeFactory.mutableStateOf(new SizeState(initial));
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int i) {
+        return ContextHelper.maxHeight(this, intrinsicMeasurable, constraints, i);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScopeContext measureScopeContext, Constraints constraints, long packedConstraints) {
+        SizeState newState = new SizeState(packedConstraints);
+        StateFlowHolder stateFlowHolder = this.sizeState;
+        stateFlowHolder.getClass();
+        // The state is written before the child is measured, so observers get this pass's
+        // constraints even if measuring fails.
+        stateFlowHolder.updateState(null, newState);
+        Placeable placeable = constraints.measure(packedConstraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        // The layout takes exactly the child's measured size, places the child and adds no
+        // alignment lines.
+        return measureScopeContext.layout(width, height, emptyMap, new PlacementBlock(placeable, 0));
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int i) {
+        return ContextHelper.maxWidth(this, intrinsicMeasurable, constraints, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int i) {
+        return ContextHelper.minHeight(this, intrinsicMeasurable, constraints, i);
+    }
+
+    @Override
+    public final CoroutineContext then(CoroutineContext coroutineContext) {
+        return ContextHelper.then(this, coroutineContext);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int i) {
+        return ContextHelper.minWidth(this, intrinsicMeasurable, constraints, i);
+    }
+
+    @Override
+    public final Object awaitSize(SuspendContinuation suspendContinuation) {
+        return FlowHelper.firstValue(new StateCollector(this.sizeState, 1), suspendContinuation);
+    }
+
+    @Override
+    public final Object foldIn(Object initial, ComposeFunction composeFunction) {
+        // foldIn and all treat this modifier as a single element.
+        return composeFunction.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean all(ActionFunction actionFunction) {
+        return ((Boolean) actionFunction.invoke(this)).booleanValue();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ReadyCallback {
+    public Object value;
+    public int state;
+    public final ProgressController owner;
+
+    public SuspendCallContinuation(ProgressController owner, ReadyCallback completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Resumes the suspended update. The sign bit on state tells update to continue from this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        state |= Integer.MIN_VALUE;
+        return owner.update(null, 0.0F, null, this);
+    }
+}

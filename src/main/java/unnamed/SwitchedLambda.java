@@ -1,0 +1,512 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import notes.checklist.todolist.notepad.app.R;
+import notes.checklist.todolist.notepad.app.main.ui.SplashActivity;
+import notes.checklist.todolist.notepad.app.note.ui.MakeTodoActivity;
+import notes.checklist.todolist.notepad.app.note.ui.NoteEntryActivity;
+import notes.checklist.todolist.notepad.app.note.ui.fragment.Notes;
+
+import okio.BufferedSource;
+import okio.Okio;
+
+/**
+ * One Factory type serves many call sites and picks its body by kind. The target must be the type
+ * that kind's case casts it to, or invoke fails with ClassCastException. Kinds above 15 all take
+ * the SplashActivity branch.
+ */
+public final class SwitchedLambda implements Factory {
+    public final int kind;
+    public final Object target;
+
+    public SwitchedLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Checked exceptions from the decode path pass through rethrow$ unchanged, so callers see
+        // the original exception type rather than a wrapper.
+        try {
+        // These ids are preset for the missing-view message. A case overwrites one only when a
+        // view other than the preset one is the first missing.
+        int i = R.id.et_rename;
+        int i2 = R.id.tv_exit;
+        Unit unit = Unit.INSTANCE;
+        OpenAdLoader loader = null;
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                AddLabelsDialog addLabelsDialog = (AddLabelsDialog) obj;
+                View inflate = addLabelsDialog.getLayoutInflater().inflate(R.layout.add_labels_dialog, null, false);
+                EditText addLabelText = (EditText) ContextUtils.findChildViewById(R.id.et_add, inflate);
+                if (addLabelText != null) {
+                    TextView textView = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, inflate);
+                    if (textView != null) {
+                        TextView textView2 = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, inflate);
+                        if (textView2 != null) {
+                            return new AddLabelsDialogBinding((LinearLayout) inflate, addLabelText, textView, textView2);
+                        }
+                    } else {
+                        i2 = R.id.tv_cancel;
+                    }
+                } else {
+                    i2 = R.id.et_add;
+                }
+                // The message names the first required view not found. When only tv_exit is
+                // missing, the preset i2 already names it.
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+            case 1:
+                return (ProvidedValue) ((LazyProvider) obj).lazyValue.getValue();
+            case 2:
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                BitmapStreamDecoder decoder = (BitmapStreamDecoder) obj;
+                ImageSource imageSource = decoder.source;
+                // The wrapper records read errors, and BitmapFactory can only signal a failure
+                // with a null result. The recorded exception is therefore checked after each pass
+                // and rethrown.
+                ErrorTrackingSource trackingSource = new ErrorTrackingSource(imageSource.bufferedSource());
+                BufferedSource buffer = Okio.buffer(trackingSource);
+                // Decode the bounds only, to read the size and MIME type
+                options.inJustDecodeBounds = true;
+                // peek() reads ahead without consuming, so the full decode below still starts at
+                // the first byte.
+                BitmapFactory.decodeStream(buffer.peek().inputStream(), null, options);
+                Exception exc = trackingSource.exception;
+                if (exc != null) {
+                    throw exc;
+                }
+                options.inJustDecodeBounds = false;
+                Paint paint = ImagePaints.paint;
+                String str = options.outMimeType;
+                Set exifMimeTypes = ExifSupport.mimeTypes;
+                // Ordinal 0 skips EXIF and ordinal 1 reads it only for MIME types in
+                // ExifSupport.mimeTypes. Ordinal 2 always reads it, and any other ordinal throws.
+                int policy = decoder.exifPolicy.ordinal();
+                ExifData exifData;
+                if (policy == 0) {
+                    exifData = ExifData.NONE;
+                } else if (policy == 1 && (str == null || !ExifSupport.mimeTypes.contains(str))) {
+                    exifData = ExifData.NONE;
+                } else if (policy != 1 && policy != 2) {
+                    throw new NoWhenBranchMatchedException();
+                } else {
+                    boolean exifEnabled = ExifReader.enabled;
+                    // This is a second peek, so reading EXIF also leaves the buffer at its start.
+                    InputStream stream = buffer.peek().inputStream();
+                    ExifReader exifReader = new ExifReader(new ExifStream(stream));
+                    int orientation = exifReader.getOrientation();
+                    // EXIF orientations 2, 4, 5 and 7 are mirrored
+                    boolean mirrored = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
+                    int degrees;
+                    // Orientations 3 and 4 map to 180, 5 and 8 to 270, and 6 and 7 to 90. Every
+                    // other value, including unreadable ones, maps to 0.
+                    switch (exifReader.getOrientation()) {
+                        case 3:
+                        case 4:
+                            degrees = 180;
+                            break;
+                        case 5:
+                        case 8:
+                            degrees = 270;
+                            break;
+                        case 6:
+                        case 7:
+                            degrees = 90;
+                            break;
+                        default:
+                            degrees = 0;
+                            break;
+                    }
+                    exifData = new ExifData(mirrored, degrees);
+                }
+                Exception exc2 = trackingSource.exception;
+                if (exc2 != null) {
+                    throw exc2;
+                }
+                options.inMutable = false;
+                int sdk = Build.VERSION.SDK_INT;
+                DecodeOptions decodeOptions = decoder.options;
+                if (sdk >= 26) {
+                    ColorSpace colorSpace = decodeOptions.colorSpace;
+                    if (colorSpace != null) {
+                        BitmapOptionsCompat.setPreferredColorSpace(options, colorSpace);
+                    }
+                }
+                options.inPremultiplied = decodeOptions.premultipliedAlpha;
+                int rotationDegrees = exifData.rotationDegrees;
+                Bitmap.Config config = decodeOptions.config;
+                boolean flipped = exifData.isFlipped;
+                // A flipped or rotated image is redrawn into a new bitmap through Canvas, which
+                // cannot produce a HARDWARE bitmap, so a null or hardware config becomes
+                // ARGB_8888.
+                if ((flipped || rotationDegrees > 0) && (config == null || BitmapConfigs.isHardware(config))) {
+                    config = Bitmap.Config.ARGB_8888;
+                }
+                // RGB_565 is used only for JPEG, which has no alpha channel. It halves memory
+                // compared with ARGB_8888.
+                if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    config = Bitmap.Config.RGB_565;
+                }
+                // A source that reports RGBA_F16 keeps that depth unless a hardware bitmap was
+                // requested.
+                options.inPreferredConfig = sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                        && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
+                ArrayChecks metadata = imageSource.metadata();
+                boolean isResource = metadata instanceof ResourceMetadata;
+                Context context = decodeOptions.context;
+                RoundRect size = decodeOptions.size;
+                // A resource at original size is scaled from its own density to the display
+                // density, as resource loading does. For example, a 160 dpi resource on a 480 dpi
+                // screen comes out 3x larger.
+                if (isResource && Intrinsics.areEqual(size, RoundRect.ORIGINAL)) {
+                    options.inSampleSize = 1;
+                    options.inScaled = true;
+                    options.inDensity = ((ResourceMetadata) metadata).density;
+                    options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
+                } else {
+                    int srcWidth = options.outWidth;
+                    int srcHeight = options.outHeight;
+                    // Unknown bounds leave the image unsampled and unscaled, and the size ratios
+                    // below are not computed.
+                    if (srcWidth <= 0 || srcHeight <= 0) {
+                        options.inSampleSize = 1;
+                        options.inScaled = false;
+                    } else {
+                        // The target size applies to the image as shown after rotation, so the
+                        // source dimensions swap for quarter turns.
+                        if (rotationDegrees == 90 || rotationDegrees == 270) {
+                            int swap = srcWidth;
+                            srcWidth = srcHeight;
+                            srcHeight = swap;
+                        }
+                        ScaleMode scale = decodeOptions.scale;
+                        int dstWidth;
+                        if (Intrinsics.areEqual(size, RoundRect.ORIGINAL)) {
+                            dstWidth = srcWidth;
+                        } else {
+                            dstWidth = Dimensions.toPx(size.width, scale);
+                        }
+                        int dstHeight;
+                        if (Intrinsics.areEqual(size, RoundRect.ORIGINAL)) {
+                            dstHeight = srcHeight;
+                        } else {
+                            dstHeight = Dimensions.toPx(size.height, scale);
+                        }
+                        // Each ratio is truncated and then rounded down to a power of two. For a
+                        // 4000x3000 source and a 1000x1000 target, width gives 4 and height 3,
+                        // which becomes 2. Ordinal 0 takes 2 and ordinal 1 takes 4. A source
+                        // smaller than the target gives 0, which is clamped to 1 below.
+                        int highestOneBit = Integer.highestOneBit(srcWidth / dstWidth);
+                        int highestOneBit2 = Integer.highestOneBit(srcHeight / dstHeight);
+                        int max;
+                        switch (scale.ordinal()) {
+                            case 0:
+                                max = Math.min(highestOneBit, highestOneBit2);
+                                break;
+                            case 1:
+                                max = Math.max(highestOneBit, highestOneBit2);
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        if (max < 1) {
+                            max = 1;
+                        }
+                        options.inSampleSize = max;
+                        double d = max;
+                        // This is the scale left after sampling. With sample 2 in that example,
+                        // width gives 1000/2000 = 0.5 and height 1000/1500 ≈ 0.667. Ordinal 0
+                        // takes the larger so both sides reach the target; ordinal 1 takes the
+                        // smaller so both fit inside it.
+                        double d2 = dstWidth / (srcWidth / d);
+                        double d3 = dstHeight / (srcHeight / d);
+                        double min;
+                        switch (scale.ordinal()) {
+                            case 0:
+                                min = Math.max(d2, d3);
+                                break;
+                            case 1:
+                                min = Math.min(d2, d3);
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        // With inexact size allowed, the image is never enlarged.
+                        if (decodeOptions.allowInexactSize && min > 1.0d) {
+                            min = 1.0d;
+                        }
+                        boolean unscaled = min == 1.0d;
+                        options.inScaled = !unscaled;
+                        if (!unscaled) {
+                            if (min > 1.0d) {
+                                // The decoder scales by inTargetDensity/inDensity. Putting
+                                // Integer.MAX_VALUE on one side keeps that ratio precise without
+                                // overflowing int. A scale of 0.5 gives a target density of about
+                                // half of Integer.MAX_VALUE.
+                                options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / min);
+                                options.inTargetDensity = Integer.MAX_VALUE;
+                            } else {
+                                options.inDensity = Integer.MAX_VALUE;
+                                options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * min);
+                            }
+                        }
+                    }
+                }
+                Bitmap decodeStream;
+                try {
+                    // This full decode consumes the buffer. Whether it returns or throws, the
+                    // buffer is closed, and any failure from closing is attached to the decode
+                    // error.
+                    decodeStream = BitmapFactory.decodeStream(buffer.inputStream(), null, options);
+                } catch (Throwable th2) {
+                    try {
+                        throw th2;
+                    } finally {
+                        CloseableUtils.closeFinally(buffer, th2);
+                    }
+                }
+                CloseableUtils.closeFinally(buffer, null);
+                Exception exc3 = trackingSource.exception;
+                if (exc3 != null) {
+                    throw exc3;
+                }
+                // A null result with no recorded read error means the bytes were not an image
+                // format BitmapFactory understands.
+                if (decodeStream == null) {
+                    throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                }
+                // The bitmap is marked with the display density so the drawable does not rescale
+                // it again.
+                decodeStream.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                // The flip comes first and then the rotation, both about the center. A translation
+                // then moves the result back to the origin. Rotating 400x300 by 90 gives bounds
+                // from (50, -50) to (350, 350), so the translation is (-50, 50).
+                if (flipped || rotationDegrees > 0) {
+                    Matrix matrix = new Matrix();
+                    float width = decodeStream.getWidth() / 2.0f;
+                    float height = decodeStream.getHeight() / 2.0f;
+                    if (flipped) {
+                        matrix.postScale(-1.0f, 1.0f, width, height);
+                    }
+                    if (rotationDegrees > 0) {
+                        matrix.postRotate(rotationDegrees, width, height);
+                    }
+                    RectF rectF = new RectF(0.0f, 0.0f, decodeStream.getWidth(), decodeStream.getHeight());
+                    matrix.mapRect(rectF);
+                    if (rectF.left != 0.0f || rectF.top != 0.0f) {
+                        matrix.postTranslate(-rectF.left, -rectF.top);
+                    }
+                    int width2;
+                    int height2;
+                    if (rotationDegrees == 90 || rotationDegrees == 270) {
+                        width2 = decodeStream.getHeight();
+                        height2 = decodeStream.getWidth();
+                    } else {
+                        width2 = decodeStream.getWidth();
+                        height2 = decodeStream.getHeight();
+                    }
+                    // getConfig() may return null, so ARGB_8888 is the fallback.
+                    Bitmap.Config config2 = decodeStream.getConfig();
+                    if (config2 == null) {
+                        config2 = Bitmap.Config.ARGB_8888;
+                    }
+                    Bitmap createBitmap = Bitmap.createBitmap(width2, height2, config2);
+                    new Canvas(createBitmap).drawBitmap(decodeStream, matrix, ImagePaints.paint);
+                    // The source bitmap is recycled once it has been copied. Only the redrawn
+                    // bitmap is returned.
+                    decodeStream.recycle();
+                    decodeStream = createBitmap;
+                }
+                // The flag is true when sampling or density scaling changed the size from the
+                // source.
+                return new DecodeResult(new BitmapDrawable(context.getResources(), decodeStream), options.inSampleSize > 1 || options.inScaled);
+            case 3:
+                return Float.valueOf(((Number) ((ValueState) obj).getValue()).floatValue());
+            case 4:
+                DeleteDialog deleteDialog = (DeleteDialog) obj;
+                View inflate2 = deleteDialog.getLayoutInflater().inflate(R.layout.delete_dialog, null, false);
+                if (((TextView) ContextUtils.findChildViewById(R.id.et_rename, inflate2)) != null) {
+                    TextView textView5 = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, inflate2);
+                    if (textView5 != null) {
+                        TextView textView6 = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, inflate2);
+                        if (textView6 != null) {
+                            return new DeleteDialogBinding((LinearLayout) inflate2, textView5, textView6);
+                        }
+                        i = R.id.tv_exit;
+                    } else {
+                        i = R.id.tv_cancel;
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i)));
+            case 5:
+                int i14 = MakeTodoActivity.STABILITY;
+                ((TodoEditorModel) ((MakeTodoActivity) obj).todoModel.getValue()).addItemAt(0);
+                return unit;
+            case 6:
+                TodoItemViewHolder viewHolder = (TodoItemViewHolder) obj;
+                TodoItemAdapter itemAdapter = viewHolder.adapter;
+                // The item is added after the clicked row. If the holder has no position (-1),
+                // this becomes 0.
+                int adapterPosition = viewHolder.getAdapterPosition() + 1;
+                itemAdapter.callback.onAddItem(adapterPosition);
+                return unit;
+            case 7:
+                MoveToDialog moveToDialog = (MoveToDialog) obj;
+                View inflate3 = moveToDialog.getLayoutInflater().inflate(R.layout.move_to_dialog, null, false);
+                RecyclerView recyclerView = (RecyclerView) ContextUtils.findChildViewById(R.id.RecyclerView, inflate3);
+                if (recyclerView != null) {
+                    TextView textView7 = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, inflate3);
+                    if (textView7 != null) {
+                        TextView textView8 = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, inflate3);
+                        if (textView8 != null) {
+                            return new MoveToDialogBinding((LinearLayout) inflate3, recyclerView, textView7, textView8);
+                        }
+                        i2 = R.id.tv_exit;
+                    } else {
+                        i2 = R.id.tv_cancel;
+                    }
+                } else {
+                    i2 = R.id.RecyclerView;
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(i2)));
+            case 8:
+                ((NoteEntryActivity) obj).finish();
+                return unit;
+            case 9:
+                Notes notes = (Notes) obj;
+                // This resets the filter, clears the color filter and restores the filter icon.
+                // The menu item is null-checked because the field may be unset.
+                notes.resetFilter(true);
+                notes.getViewModel().colorFilter.update(null);
+                MenuItem menuItem = notes.filterMenuItem;
+                if (menuItem != null) {
+                    menuItem.setIcon(R.drawable.ic_color_filter);
+                }
+                return unit;
+            case 10:
+                return Checks.buildSerialDescriptor("kotlin.Unit", DescriptorKind.OBJECT, new Descriptor[0], new CallbackDispatcher((SingletonSerializer) obj, 9));
+            case 11:
+                ConfirmDialogFragment dialogFragment = (ConfirmDialogFragment) obj;
+                Action onConfirm = dialogFragment.onConfirm;
+                // onConfirm is optional. The dialog is dismissed either way.
+                if (onConfirm != null) {
+                    onConfirm.invoke();
+                }
+                dialogFragment.dismiss();
+                return unit;
+            case 12:
+                PolySerializer polySerializer = (PolySerializer) obj;
+                return new ContextualDescriptor(Checks.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new Descriptor[0], new CallbackDispatcher(polySerializer, 11)), polySerializer.baseClass);
+            case 13:
+                OptionalHolder optionalHolder = (OptionalHolder) obj;
+                // This is true only when a value is held.
+                if (optionalHolder.get() == null) {
+                    return false;
+                }
+                return true;
+            case 14:
+                RenameDialog renameDialog = (RenameDialog) obj;
+                View inflate4 = renameDialog.getLayoutInflater().inflate(R.layout.rename_dialog, null, false);
+                EditText renameText = (EditText) ContextUtils.findChildViewById(R.id.et_rename, inflate4);
+                if (renameText != null) {
+                    TextView textView9 = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, inflate4);
+                    if (textView9 != null) {
+                        TextView textView10 = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, inflate4);
+                        if (textView10 != null) {
+                            return new RenameDialogBinding((LinearLayout) inflate4, renameText, textView9, textView10);
+                        }
+                        i = R.id.tv_exit;
+                    } else {
+                        i = R.id.tv_cancel;
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i)));
+            case 15:
+                BuiltDescriptor builtDescriptor = (BuiltDescriptor) obj;
+                return Preconditions2.computeHash(builtDescriptor, builtDescriptor.typeParameters);
+            default:
+                int i17 = SplashActivity.STABILITY;
+                SplashActivity splashActivity = (SplashActivity) obj;
+                // Ad setup runs only when the lifecycle state is not ordered below INITIALIZED.
+                if (splashActivity.getLifecycle().getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    ExecutorHolder executorHolder = new ExecutorHolder();
+                    executorHolder.adsByNetwork = new HashMap<>(1);
+                    executorHolder.extras = new HashMap<>(2);
+                    executorHolder.activity = splashActivity;
+                    Context context2 = AppContextHolder.context;
+                    executorHolder.config = AppContextHolder.getAdConfig("Note_Open", AdType.OPEN_ADS);
+                    executorHolder.listener = new SplashAdListener(splashActivity);
+                    AdConfig adConfig = (AdConfig) executorHolder.config;
+                    AdNetwork network = adConfig.getNetwork();
+                    executorHolder.network = network;
+                    String adUnitId = adConfig.getAdUnitId(network);
+                    // With an empty ad unit id no loader is created, so nothing loads, but
+                    // adManager is still assigned.
+                    if (TextUtils.isEmpty(adUnitId)) {
+                        network.toString();
+                    } else {
+                        HashMap hashMap = (HashMap) executorHolder.adsByNetwork;
+                        // Loaders are cached per network and reused. ADMOB gets AdmobOpenAdLoader
+                        // and every other network gets AppOpenAdController.
+                        loader = (OpenAdLoader) hashMap.get(network);
+                        if (loader == null) {
+                            Activity adActivity = (Activity) executorHolder.activity;
+                            if (network == AdNetwork.ADMOB) {
+                                loader = new AdmobOpenAdLoader(adActivity, adUnitId);
+                            } else {
+                                loader = new AppOpenAdController(adActivity, adUnitId);
+                            }
+                        }
+                        hashMap.put(network, loader);
+                        loader.listener = (SplashAdListener) executorHolder.listener;
+                        for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) executorHolder.extras).entrySet()) {
+                            String key = (String) entry.getKey();
+                            String value = (String) entry.getValue();
+                        }
+                    }
+                    if (loader != null) {
+                        loader.load("Note_Open", (AdNetwork) executorHolder.network);
+                    }
+                    splashActivity.adManager = executorHolder;
+                }
+                return unit;
+        }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Generic erasure makes the cast unchecked, so any Throwable is thrown as is without a throws
+     * clause. The return type lets callers write throw rethrow$(th).
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable obj) throws T {
+        throw (T) obj;
+    }
+}

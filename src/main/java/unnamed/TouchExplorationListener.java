@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public final AccessibilityController owner;
+
+    public TouchExplorationListener(AccessibilityController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean z) {
+        AccessibilityController controller = this.owner;
+        // Refreshes the cached service list on every touch-exploration change; -1 selects services
+        // of all feedback types.
+        controller.enabledServices = controller.accessibilityManager.getEnabledAccessibilityServiceList(-1);
+    }
+}

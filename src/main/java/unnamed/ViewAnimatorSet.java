@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.View;
+import android.view.animation.Interpolator;
+
+import java.util.ArrayList;
+
+public final class ViewAnimatorSet {
+    public Interpolator interpolator;
+    public g65 listener;
+    public boolean started;
+    /**
+     * -1 means no delay is set, and only non-negative values are applied.
+     */
+    public long delay = -1L;
+    public final ou4 updateListener = new ou4(this);
+    public final ArrayList animators = new ArrayList();
+
+    public final void cancel() {
+        // Does nothing unless started.
+        if (!this.started) {
+            return;
+        }
+        for (d65 d65Var : (ArrayList<d65>) this.animators) {
+            d65Var.b();
+        }
+        this.started = false;
+    }
+
+    public final void start() {
+        // Repeated start calls do nothing until cancel clears started.
+        if (this.started) {
+            return;
+        }
+        for (d65 d65Var : (ArrayList<d65>) this.animators) {
+            long j2 = this.delay;
+            if (j2 >= 0) {
+                d65Var.c(j2);
+            }
+            Interpolator interpolator = this.interpolator;
+            if (interpolator != null) {
+                View view = (View) d65Var.a.get();
+                if (view != null) {
+                    view.animate().setInterpolator(interpolator);
+                }
+            }
+            // listener only decides whether updateListener is attached. listener itself is never
+            // handed to the animators.
+            if (this.listener != null) {
+                d65Var.d(this.updateListener);
+            }
+            View view2 = (View) d65Var.a.get();
+            // When the view lookup yields null, that animator is not started, but the loop
+            // continues.
+            if (view2 != null) {
+                view2.animate().start();
+            }
+        }
+        this.started = true;
+    }
+}
