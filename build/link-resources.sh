@@ -12,10 +12,10 @@ for kind in aar aar-test; do
   done
 done
 for jar in "$target"/aar/*/classes.jar "$target"/aar/*/libs/*.jar; do
-  [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'
+  [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
 done
 for jar in "$target"/aar-test/*/classes.jar; do
-  [ -f "$jar" ] && unzip -qo "$jar" -d "$target/test-aar-classes" -x 'META-INF/*'
+  [ -f "$jar" ] && unzip -qo "$jar" -d "$target/test-aar-classes"
 done
 args=()
 packages=()

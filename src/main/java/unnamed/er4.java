@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose TextStyle.
+ */
+public class er4 {
+}

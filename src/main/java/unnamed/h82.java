@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Mixed helpers: z logs an analytics event, e is a Material Button, D resolves a TextStyle's
+ * defaults for a layout direction.
+ */
+public final class h82 {
+
+    public static void z(Object params, String event) {
+        Analytics.logEvent(params, event);
+    }
+
+    public static void e(qr1 onClick, zv2 modifier, boolean enabled, Object shape, Object colors, Object content, fj0 composer, int changed, int defaults) {
+    }
+
+    public static er4 D(er4 style, ja2 direction) {
+        return style;
+    }
+}

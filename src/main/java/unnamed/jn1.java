@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose FontFamily.Resolver.
+ */
+public interface jn1 {
+}

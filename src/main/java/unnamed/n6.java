@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+
+/**
+ * AlarmManagerCompat helpers: alarm-clock alarms, shown to the user and exact even in Doze.
+ */
+public final class n6 {
+
+    public static AlarmManager.AlarmClockInfo a(long triggerAtMillis, PendingIntent showIntent) {
+        return new AlarmManager.AlarmClockInfo(triggerAtMillis, showIntent);
+    }
+
+    public static void b(AlarmManager alarmManager, AlarmManager.AlarmClockInfo info, PendingIntent operation) {
+        alarmManager.setAlarmClock(info, operation);
+    }
+}

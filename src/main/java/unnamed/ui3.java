@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Pooling-container listener holder kept in a view's tag.
+ */
+public final class ui3 {
+}

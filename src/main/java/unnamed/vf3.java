@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose composition-local map (the locals current at a node).
+ */
+public interface vf3 {
+}
