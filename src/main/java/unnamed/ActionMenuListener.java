@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.navigation.NavController;
 
 import com.safedk.android.utils.Logger;
 
@@ -55,7 +58,7 @@ public final class ActionMenuListener implements ActionFunction {
                 return unit;
             }
             case 3:
-                activity.getViewModel().moveSelectedTo(NoteSection.NOTES, new SelectionCallback(1));
+                activity.getViewModel().moveSelectedTo(NoteDestination.NOTES, new SelectionCallback(1));
                 return unit;
             case 4: {
                 AlertDialogBuilder builder = new AlertDialogBuilder(activity);
@@ -74,7 +77,7 @@ public final class ActionMenuListener implements ActionFunction {
                 return unit;
             }
             case 6:
-                activity.getViewModel().moveSelectedTo(NoteSection.NOTES, new ActionMenuListener(8, activity));
+                activity.getViewModel().moveSelectedTo(NoteDestination.NOTES, new ActionMenuListener(8, activity));
                 return unit;
             case 7: {
                 NavOptionsBuilder options = (NavOptionsBuilder) arg;
@@ -98,7 +101,7 @@ public final class ActionMenuListener implements ActionFunction {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                options.popUpToId = navController.getGraph().id;
+                options.popUpToId = navController.getGraph().getId();
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 options.popUpToInclusive = popUpTo.inclusive;
                 return unit;

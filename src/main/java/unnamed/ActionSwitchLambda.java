@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import j$.time.LocalDate;
@@ -137,7 +138,7 @@ public final class ActionSwitchLambda implements Factory {
                 ReminderRepository repository = mainActivity.getRepository();
                 // The new pin state is the opposite of b's state and is applied to every selected
                 // note. The ids are taken before selection mode is turned off.
-                boolean pin = !((Note) b).isPinned;
+                boolean pin = !((Note) b).pinned;
                 SelectionState selection = repository.selection;
                 long[] ids = CollectionUtils.toLongArray((Collection) (Set) selection.selectedIds);
                 selection.setSelectionMode(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sends a dismiss request when events is set and always returns Unit; any other kind
  * returns whether the owner is inactive.

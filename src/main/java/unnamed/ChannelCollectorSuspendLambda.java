@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCollectorSuspendLambda extends SuspendLambda implements ComposeFunction {
 
     public final CollectorState state;

@@ -72,7 +72,7 @@ public final class ClickListener implements View.OnClickListener {
                                 // mapper before indexing currentList, because the list on screen
                                 // and the note list are counted differently.
                                 ListItem listItem = (ListItem) currentList.get(
-                                        nativeAdListAdapter.positionMapper.toItemPosition(adapterPosition));
+                                        nativeAdListAdapter.adState.mapPosition(adapterPosition));
                                 // Rows that are not notes do nothing on click.
                                 if (listItem != null && listItem instanceof Note) {
                                     // In selection mode a click toggles the item, otherwise it opens the detail screen
@@ -85,7 +85,7 @@ public final class ClickListener implements View.OnClickListener {
                                         }
                                         // The mapped item position, not the raw adapter position,
                                         // is what toggleSelection receives.
-                                        int itemPosition = nativeAdListAdapter2.positionMapper.toItemPosition(adapterPosition);
+                                        int itemPosition = nativeAdListAdapter2.adState.mapPosition(adapterPosition);
                                         tabbedAdListFragment.toggleSelection(note.id, itemPosition, note);
                                     } else {
                                         Note note = (Note) listItem;
@@ -149,10 +149,10 @@ public final class ClickListener implements View.OnClickListener {
                     int itemId = ((SidebarItem) first).id;
                     MainActivity mainActivity = (MainActivity) second;
                     // Search, Deleted and Archived act like a back press; every other item logs
-                    // sidebar_click and calls p() on the drawer.
+                    // sidebar_click and opens the drawer.
                     if (itemId != R.id.Search && itemId != R.id.Deleted && itemId != R.id.Archived) {
                         Analytics.logEvent(null, "sidebar_click");
-                        ((DrawerLayout) mainActivity.getBinding().drawerLayout).p();
+                        ((DrawerLayout) mainActivity.getBinding().drawerLayout).open();
                     } else {
                         mainActivity.onBackPressed();
                     }
@@ -273,7 +273,7 @@ public final class ClickListener implements View.OnClickListener {
                         }
                         ListDiffer listDiffer = tabAdapter2.differ;
                         List currentList = listDiffer.currentList;
-                        CommonUtils.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
+                        CommonUtils.checkNotNullMessage(currentList, "getCurrentList(...)");
                         Iterator iterator = currentList.iterator();
                         // Stays at -1 when the current selection is not in the list.
                         int previousIndex = 0;
@@ -288,7 +288,7 @@ public final class ClickListener implements View.OnClickListener {
                             previousIndex++;
                         }
                         List currentList2 = listDiffer.currentList;
-                        CommonUtils.checkNotNullExpressionValue(currentList2, "getCurrentList(...)");
+                        CommonUtils.checkNotNullMessage(currentList2, "getCurrentList(...)");
                         for (String item : (List<String>) currentList2) {
                             if (item.equals(str2)) {
                                 targetIndex = index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CombinedFlow implements ValueFlow {
     public final ValueFlow firstFlow;
     public final StateFlowHolder secondFlow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content for a dismissible dialog. Variant 0 shows the dialog;
  * any other variant wraps variant 0 in the themed container.

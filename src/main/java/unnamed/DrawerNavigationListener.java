@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+
 import com.safedk.android.utils.Logger;
 
 import notes.checklist.todolist.notepad.app.R;
@@ -33,18 +37,18 @@ public final class DrawerNavigationListener extends DrawerListenerAdapter {
     @Override
     public final void onDrawerClosed(View view) {
         CommonUtils.checkNotNullParameter(view, "drawerView");
-        NavigationController navController =
+        NavController navController =
                 activity.navController;
         if (navController == null) {
             CommonUtils.throwUninitialized("navController");
             throw null;
         }
 
-        NavigationDestination currentDestination = navController.getCurrentDestination();
+        NavDestination currentDestination = navController.getCurrentDestination();
         SidebarItem menuItem = this.menuItem;
-        if ((currentDestination == null || currentDestination.id != menuItem.id) && activity.pendingFlag) {
+        if ((currentDestination == null || currentDestination.getId() != menuItem.id) && activity.pendingFlag) {
             int menuItemId = menuItem.id;
-            NavigationOptions navOptions =
+            NavOptions navOptions =
                     NavOptionsFactory.build(new ActionMenuListener(7, activity));
             MainActivity activity = this.activity;
 
@@ -100,7 +104,7 @@ public final class DrawerNavigationListener extends DrawerListenerAdapter {
                 }
             }
             if (navigate) {
-                NavigationController controller =
+                NavController controller =
                         activity.navController;
                 if (controller == null) {
                     CommonUtils.throwUninitialized("navController");

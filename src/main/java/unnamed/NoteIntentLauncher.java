@@ -20,7 +20,7 @@ import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
  * One class serves many unrelated interfaces; kind tells instances apart, and only kind 5 has its
  * own toString.
  */
-public class NoteIntentLauncher implements Continuation, TransitionFilter, ValueProvider, CacheGate, HorizontalArrangement, ShapeProvider, ComponentFactory, zzbb, zze {
+public class NoteIntentLauncher implements Continuation, TransitionFilter, LongFilter, CacheGate, HorizontalArrangement, ShapeProvider, ComponentFactory, zzbb, zze {
     public static NoteIntentLauncher cachedInstance;
     public static final NoteIntentLauncher KIND_FIRST = new NoteIntentLauncher(1);
     public static final NoteIntentLauncher KIND_SECOND = new NoteIntentLauncher(2);

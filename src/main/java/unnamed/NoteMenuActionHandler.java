@@ -135,7 +135,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 NoteEditorState editorState = closingActivity.getEditorState();
                 // The exit section is set before finish() so it is already in place while the
                 // activity closes.
-                editorState.exitSection = NoteSection.NOTES;
+                editorState.exitSection = NoteDestination.NOTES;
                 closingActivity.finish();
                 return UnitValue.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
                 NoteEditorActivity closingActivity = this.activity;
                 NoteEditorState editorState = closingActivity.getEditorState();
-                editorState.exitSection = NoteSection.NOTES;
+                editorState.exitSection = NoteDestination.NOTES;
                 closingActivity.finish();
                 return UnitValue.INSTANCE;
             }

@@ -63,7 +63,7 @@ public final class NoteQuery implements Callable {
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
                         Assertions.checkNotNullMessage(folderName, "getString(...)");
-                        Folder folder = NoteDao.toFolder(folderName);
+                        NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
                         Assertions.checkNotNullMessage(colorName, "getString(...)");
                         // A pinned value of 0 reads as false and any other integer as true, so 1
@@ -123,7 +123,7 @@ public final class NoteQuery implements Callable {
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
                         Assertions.checkNotNullMessage(folderName, "getString(...)");
-                        Folder folder = NoteDao.toFolder(folderName);
+                        NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
                         Assertions.checkNotNullMessage(colorName, "getString(...)");
                         note = new Note(id, noteType, folder, NoteDao.toColor(colorName), cursor.getString(titleIndex), cursor.getInt(pinnedIndex) != 0, cursor.getLong(createdIndex), cursor.getLong(modifiedIndex), cursor.getLong(remindIndex), NoteConverters.toLabels(cursor.getString(labelsIndex)), cursor.getString(plaintextIndex), cursor.getString(markdownIndex), NoteConverters.toItems(cursor.getString(itemsIndex)), NoteConverters.toImages(cursor.getString(imagesIndex)), NoteConverters.toAudios(cursor.getString(audiosIndex)));
@@ -161,7 +161,7 @@ public final class NoteQuery implements Callable {
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
                         Assertions.checkNotNullMessage(folderName, "getString(...)");
-                        Folder folder = NoteDao.toFolder(folderName);
+                        NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
                         Assertions.checkNotNullMessage(colorName, "getString(...)");
                         note = new Note(id, noteType, folder, NoteDao.toColor(colorName), cursor.getString(titleIndex), cursor.getInt(pinnedIndex) != 0, cursor.getLong(createdIndex), cursor.getLong(modifiedIndex), cursor.getLong(remindIndex), NoteConverters.toLabels(cursor.getString(labelsIndex)), cursor.getString(plaintextIndex), cursor.getString(markdownIndex), NoteConverters.toItems(cursor.getString(itemsIndex)), NoteConverters.toImages(cursor.getString(imagesIndex)), NoteConverters.toAudios(cursor.getString(audiosIndex)));
@@ -199,7 +199,7 @@ public final class NoteQuery implements Callable {
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
                         Assertions.checkNotNullMessage(folderName, "getString(...)");
-                        Folder folder = NoteDao.toFolder(folderName);
+                        NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
                         Assertions.checkNotNullMessage(colorName, "getString(...)");
                         note = new Note(id, noteType, folder, NoteDao.toColor(colorName), cursor.getString(titleIndex), cursor.getInt(pinnedIndex) != 0, cursor.getLong(createdIndex), cursor.getLong(modifiedIndex), cursor.getLong(remindIndex), NoteConverters.toLabels(cursor.getString(labelsIndex)), cursor.getString(plaintextIndex), cursor.getString(markdownIndex), NoteConverters.toItems(cursor.getString(itemsIndex)), NoteConverters.toImages(cursor.getString(imagesIndex)), NoteConverters.toAudios(cursor.getString(audiosIndex)));
@@ -303,7 +303,7 @@ public final class NoteQuery implements Callable {
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
                         Assertions.checkNotNullMessage(folderName, "getString(...)");
-                        Folder folder = NoteDao.toFolder(folderName);
+                        NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
                         Assertions.checkNotNullMessage(colorName, "getString(...)");
                         note = new Note(id, noteType, folder, NoteDao.toColor(colorName), cursor.getString(titleIndex), cursor.getInt(pinnedIndex) != 0, cursor.getLong(createdIndex), cursor.getLong(modifiedIndex), cursor.getLong(remindIndex), NoteConverters.toLabels(cursor.getString(labelsIndex)), cursor.getString(plaintextIndex), cursor.getString(markdownIndex), NoteConverters.toItems(cursor.getString(itemsIndex)), NoteConverters.toImages(cursor.getString(imagesIndex)), NoteConverters.toAudios(cursor.getString(audiosIndex)));
@@ -344,7 +344,7 @@ public final class NoteQuery implements Callable {
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
                         Assertions.checkNotNullMessage(folderName, "getString(...)");
-                        Folder folder = NoteDao.toFolder(folderName);
+                        NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
                         Assertions.checkNotNullMessage(colorName, "getString(...)");
                         note = new Note(id, noteType, folder, NoteDao.toColor(colorName), cursor.getString(titleIndex), cursor.getInt(pinnedIndex) != 0, cursor.getLong(createdIndex), cursor.getLong(modifiedIndex), cursor.getLong(remindIndex), NoteConverters.toLabels(cursor.getString(labelsIndex)), cursor.getString(plaintextIndex), cursor.getString(markdownIndex), NoteConverters.toItems(cursor.getString(itemsIndex)), NoteConverters.toImages(cursor.getString(imagesIndex)), NoteConverters.toAudios(cursor.getString(audiosIndex)));

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import notes.checklist.todolist.notepad.app.R
@@ -47,8 +49,8 @@ suspend fun showReminderNotification(noteId: Long, context: Context, contentInte
             setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             setAutoCancel(true)
             // Mode 3 opens the reminder screen as a full-screen intent when the system allows it
-            if (ReminderSettingsActivity.reminderMode == 3 &&
-                RemindJobReceiver.nmCompat.canUseFullScreenIntent()
+            if (ReminderSettingsActivity.reminderPriority == 3 &&
+                RemindJobReceiver.notificationCompat.canUseFullScreenIntent()
             ) {
                 setFullScreenIntent(pendingIntent, true)
             }
@@ -60,7 +62,20 @@ suspend fun showReminderNotification(noteId: Long, context: Context, contentInte
         Analytics.logEvent(null, "reminder_noti_top_show")
         // The notification id is noteId cut to Int, so a later reminder for the same note replaces
         // this one.
-        RemindJobReceiver.nmCompat.notify(noteId.toInt(), build)
+        RemindJobReceiver.notificationCompat.notify(noteId.toInt(), build)
     } catch (ex: SecurityException) {
     }
+}
+
+/**
+ * The block RemindJobReceiver launches on its IO scope: shows the reminder notification for noteId.
+ * completion is the decompiled lambda's continuation slot; callers pass null.
+ */
+class ShowReminderNotificationCoroutine(
+    private val noteId: Long,
+    private val context: Context,
+    private val contentIntent: PendingIntent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = showReminderNotification(noteId, context, contentIntent)
 }

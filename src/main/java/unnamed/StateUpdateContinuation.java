@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-shot suspend step that applies value to the owner's settings and publishes the result.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -377,7 +378,7 @@ public final class SwitchedLambda implements Factory {
                 itemAdapter.callback.onAddItem(adapterPosition);
                 return unit;
             case 7:
-                MoveToDialog moveToDialog = (MoveToDialog) obj;
+                LabelSelectionDialog moveToDialog = (LabelSelectionDialog) obj;
                 View inflate3 = moveToDialog.getLayoutInflater().inflate(R.layout.move_to_dialog, null, false);
                 RecyclerView recyclerView = (RecyclerView) ContextUtils.findChildViewById(R.id.RecyclerView, inflate3);
                 if (recyclerView != null) {
@@ -385,7 +386,7 @@ public final class SwitchedLambda implements Factory {
                     if (textView7 != null) {
                         TextView textView8 = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, inflate3);
                         if (textView8 != null) {
-                            return new MoveToDialogBinding((LinearLayout) inflate3, recyclerView, textView7, textView8);
+                            return new LabelDialogBinding((LinearLayout) inflate3, recyclerView, textView7, textView8);
                         }
                         i2 = R.id.tv_exit;
                     } else {
@@ -410,7 +411,7 @@ public final class SwitchedLambda implements Factory {
                 }
                 return unit;
             case 10:
-                return Checks.buildSerialDescriptor("kotlin.Unit", DescriptorKind.OBJECT, new Descriptor[0], new CallbackDispatcher((SingletonSerializer) obj, 9));
+                return Checks.buildSerialDescriptor("kotlin.Unit", DescriptorKind.OBJECT, new Descriptor[0], new CallbackDispatcher((DescriptorSerializer) obj, 9));
             case 11:
                 ConfirmDialogFragment dialogFragment = (ConfirmDialogFragment) obj;
                 Action onConfirm = dialogFragment.onConfirm;

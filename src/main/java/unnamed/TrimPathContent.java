@@ -10,6 +10,7 @@ public final class TrimPathContent implements RendererFactory {
     public final AnimatedFloat end;
     public final AnimatedFloat offset;
     public final boolean isSimultaneous;
+    public boolean hidden;
 
     public TrimPathContent(String name, int index, AnimatedFloat start, AnimatedFloat end, AnimatedFloat offset, boolean simultaneous) {
         this.index = index;

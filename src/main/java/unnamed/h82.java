@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class h82 {
 
-    public static void z(Object params, String event) {
+    public static void z(android.os.Bundle params, String event) {
         Analytics.logEvent(params, event);
     }
 

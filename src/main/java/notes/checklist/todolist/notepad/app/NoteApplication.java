@@ -225,7 +225,7 @@ public final class NoteApplication extends Application {
     public final void onLowMemory() {
         // A value of 2 runs and drops only tasks older than 3,600,000 ms (one hour). A value of 4
         // runs and drops all tasks. Any other value only logs.
-        long cleanType = ((RemoteConfig) ResourceHolder.getInstance().target).getLong("Ad_LowMemory_Clean");
+        long cleanType = ((RemoteConfig) ResourceHolder.getInstance().getName()).getLong("Ad_LowMemory_Clean");
         if (cleanType == 2) {
             ConcurrentLinkedQueue queue = PendingTasks.queue;
             ArrayList expiredTasks = new ArrayList();

@@ -29,6 +29,7 @@ import unnamed.LazyMode;
 import unnamed.LazyProvider;
 import unnamed.NoteType;
 import unnamed.NotificationChannelHelper;
+import unnamed.NotificationManagerWrapper;
 import unnamed.RemindJobFactory;
 import unnamed.RemindRegistry;
 import unnamed.ShowReminderNotificationCoroutine;
@@ -46,7 +47,7 @@ public final class RemindJobReceiver extends BroadcastReceiver {
      * The reminder registry is built lazily on the first getValue() call.
      */
     public static final RemindRegistry reminderMap = CursorUtil.lazy(new LazyProvider(10));
-    public static RemindJobFactory notificationCompat;
+    public static NotificationManagerWrapper notificationCompat;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -90,7 +91,7 @@ public final class RemindJobReceiver extends BroadcastReceiver {
                             // vibration are off. Once a channel exists, Android keeps its
                             // settings, so edits here apply only where "remind_jobs_1" is not yet
                             // created.
-                            channel = NotificationChannelHelper.create("remind_jobs_1", "Remind jobs", 4);
+                            channel = NotificationChannelHelper.createChannel("remind_jobs_1", "Remind jobs", 4);
                             NotificationChannelHelper.setDescription(channel, null);
                             NotificationChannelHelper.setGroup(channel, null);
                             NotificationChannelHelper.setShowBadge(channel, true);

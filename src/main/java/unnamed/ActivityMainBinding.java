@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.navigation.NavigationView;
+
+import notes.checklist.todolist.notepad.app.R;
+
+/**
+ * Views of layout activity_main: the drawer (also the root), the toolbar and the drawer's menu.
+ */
+public final class ActivityMainBinding {
+    public final DrawerLayout root;
+    public final DrawerLayout drawerLayout;
+    public final MaterialToolbar toolbar;
+    public final NavigationView navigationView;
+
+    public ActivityMainBinding(DrawerLayout root) {
+        this.root = root;
+        this.drawerLayout = root;
+        this.toolbar = root.findViewById(R.id.toolbar);
+        this.navigationView = root.findViewById(R.id.navigationView);
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        return new ActivityMainBinding((DrawerLayout) inflater.inflate(R.layout.activity_main, null, false));
+    }
+}

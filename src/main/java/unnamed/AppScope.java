@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * A coroutine scope over a fixed context (kotlinx.coroutines CoroutineScope(context)).
+ */
+public final class AppScope implements JobScope {
+    public final ScopeContext scopeContext;
+
+    public AppScope(CoroutineContext context) {
+        this.scopeContext = new ScopeContext(context);
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.scopeContext.context;
+    }
+
+    /** The scope's context; withDispatcher is context + dispatcher. */
+    public static final class ScopeContext {
+        public final CoroutineContext context;
+
+        public ScopeContext(CoroutineContext context) {
+            this.context = context;
+        }
+
+        public final CoroutineContext withDispatcher(Dispatcher dispatcher) {
+            return this.context.plus(dispatcher.dispatcher);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Google Mobile Ads internal callback with one event, zzc.
+ */
+public interface ComponentCallback {
+    void zzc();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Kotlin lazy(...) builders. (The name is also used for unrelated library helpers.)
+ */
+public final class CursorUtil {
+    /** lazy { } with the default synchronized mode. */
+    public static RemindRegistry lazy(Callback initializer) {
+        Lazy<Object> value = LazyKt.lazy(initializer::invoke);
+        return value::getValue;
+    }
+
+    public static Lazy<Object> lazyWithMode(LazyMode mode, Callback initializer) {
+        return LazyKt.lazy(mode.toKotlin(), initializer::invoke);
+    }
+
+    /** The NavController of the NavHostFragment that hosts fragment. */
+    public static NavController findNavController(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an instance as editable.
+ */
+public interface EditableMarker {
+}

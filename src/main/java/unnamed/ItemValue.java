@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item an IndexedProvider gives.
+ */
+public interface ItemValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An insertion-ordered persistent set.
+ */
+public interface OrderedSet {
+}

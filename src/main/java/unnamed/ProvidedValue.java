@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value given to a Compose CompositionLocal (ProvidedValue).
+ */
+public class ProvidedValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Outline of a shape.
+ */
+public abstract class ShapeOutline {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Shared default values of NoteIntentLauncher; holds nothing.
+ */
+public final class SharedDefaults {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A kotlinx MutableStateFlow; compareAndSet takes ComposeFactory.NULL_VALUE for null.
+ */
+public class StateFlowHolder {
+    public final MutableStateFlow flow;
+
+    public StateFlowHolder(Object initialValue) {
+        this.flow = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect == ComposeFactory.NULL_VALUE ? null : expect, update == ComposeFactory.NULL_VALUE ? null : update);
+    }
+}

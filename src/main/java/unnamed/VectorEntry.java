@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry held in an ArrayVector.
+ */
+public interface VectorEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose FlingBehavior.
+ */
+public interface bk1 {
+}

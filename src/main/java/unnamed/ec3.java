@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose PaddingValues.
+ */
+public interface ec3 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose Easing: maps a fraction 0..1 to an eased fraction.
+ */
+public interface ga1 {
+    float a(float fraction);
+}

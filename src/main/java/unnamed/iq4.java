@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Material Text; the stand-in composer shows no text from here.
+ */
+public final class iq4 {
+
+    public static void b(String text, zv2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, mn4 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, fj0 composer, int changed,
+            int changed1, int defaults) {
+    }
+}

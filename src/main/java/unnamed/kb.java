@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Compose Color(argb): packs a 32-bit ARGB colour into the high half of a Color value.
+ */
+public final class kb {
+
+    public static long p(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Alignment.Horizontal.
+ */
+public interface p00 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Draw block of a divider: a line of the given colour and thickness.
+ */
+public final class p51 implements rr1 {
+    public final long color;
+    public final float thickness;
+
+    public p51(long color, float thickness) {
+        this.color = color;
+        this.thickness = thickness;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        ((w71) drawScope).Z(color, 0L, g42.f(Float.MAX_VALUE, thickness), 1.0f, di1.a, null, 3);
+        return null;
+    }
+}

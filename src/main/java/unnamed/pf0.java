@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Compose LazyList layout; the stand-in composer lays out no lazy lists.
+ */
+public final class pf0 {
+
+    public static void d(zv2 modifier, te2 state, ec3 padding, boolean reverseLayout, boolean isVertical, bk1 fling,
+            boolean userScrollEnabled, int beyondBoundsItemCount, p00 horizontalAlignment, uo verticalArrangement,
+            q00 verticalAlignment, ro horizontalArrangement, rr1 content, fj0 composer, int changed, int changed1, int defaults) {
+    }
+}

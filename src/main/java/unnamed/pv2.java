@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Material ModalBottomSheet; the stand-in composer shows no sheet from here.
+ */
+public final class pv2 {
+
+    public static void a(qr1 onDismiss, zv2 modifier, Object sheetState, float maxWidth, ly3 shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, fj0 composer, int changed, int changed1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Alignment.Vertical.
+ */
+public interface q00 {
+}

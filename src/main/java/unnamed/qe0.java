@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose MeasurePolicy.
+ */
+public interface qe0 {
+}

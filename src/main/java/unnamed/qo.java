@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Arrangement.HorizontalOrVertical.
+ */
+public interface qo extends ro, uo {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kotlin TypeIntrinsics: n checks that the object is a function of the given arity.
+ */
+public final class qx4 {
+
+    public static void n(int arity, Object function) {
+        if (arity == 2 && !(function instanceof vr1)) {
+            throw new ClassCastException(function + " cannot be cast to a function of arity 2");
+        }
+    }
+}

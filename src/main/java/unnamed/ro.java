@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Arrangement.Horizontal.
+ */
+public interface ro {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Restart block of CommonUtils.ActionButton (first constructor) or CommonUtils.InfoRow (second).
+ */
+public final class rx1 implements vr1 {
+    public final int resId;
+    public final int labelRes;
+    public final qr1 onClick;
+    public final zv2 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public rx1(int resId, qr1 onClick, zv2 modifier, int changed, int defaults) {
+        this.resId = resId;
+        this.labelRes = 0;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = 0;
+    }
+
+    public rx1(int iconRes, int labelRes, zv2 modifier, qr1 onClick, int changed) {
+        this.resId = iconRes;
+        this.labelRes = labelRes;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = 1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind == 0) {
+            CommonUtils.ActionButton(resId, changed | 1, defaults, (fj0) composer, onClick, modifier);
+        } else {
+            CommonUtils.InfoRow(resId, labelRes, changed | 1, (fj0) composer, onClick, modifier);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose DecayAnimationSpec.
+ */
+public interface ry0 {
+}

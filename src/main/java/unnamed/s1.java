@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AbstractFuture (Guava-style), as the owner the atomic helper updates.
+ */
+public abstract class s1 {
+}

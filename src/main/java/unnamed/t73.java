@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Material Icon/Image (a) and painterResource (U, gives the drawable id back).
+ */
+public final class t73 {
+
+    public static void a(Object painter, String contentDescription, zv2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, fj0 composer, int changed, int defaults) {
+    }
+
+    public static Object U(int resId, fj0 composer, int changed) {
+        return Integer.valueOf(resId);
+    }
+}

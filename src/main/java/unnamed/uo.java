@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Arrangement.Vertical.
+ */
+public interface uo {
+}

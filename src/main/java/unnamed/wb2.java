@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Restart block of CommonUtils.LazyVerticalList (kind 0) or LazyHorizontalList (kind 1).
+ */
+public final class wb2 implements vr1 {
+    public final zv2 modifier;
+    public final te2 state;
+    public final ec3 padding;
+    public final boolean reverseLayout;
+    public final Object arrangement;
+    public final Object alignment;
+    public final bk1 fling;
+    public final boolean userScrollEnabled;
+    public final rr1 content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public wb2(zv2 modifier, te2 state, ec3 padding, boolean reverseLayout, Object arrangement, Object alignment, bk1 fling,
+            boolean userScrollEnabled, rr1 content, int changed, int defaults, int kind) {
+        this.modifier = modifier;
+        this.state = state;
+        this.padding = padding;
+        this.reverseLayout = reverseLayout;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.fling = fling;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind == 0) {
+            CommonUtils.LazyVerticalList(modifier, state, padding, reverseLayout, (uo) arrangement, (p00) alignment, fling,
+                    userScrollEnabled, content, (fj0) composer, changed | 1, defaults);
+        } else {
+            CommonUtils.LazyHorizontalList(modifier, state, padding, reverseLayout, (ro) arrangement, (q00) alignment, fling,
+                    userScrollEnabled, content, (fj0) composer, changed | 1, defaults);
+        }
+        return null;
+    }
+}

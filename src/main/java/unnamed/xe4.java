@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * rememberSplineBasedDecay: one shared decay spec.
+ */
+public final class xe4 {
+    public static final ry0 SPLINE = new ry0() {
+    };
+
+    public static ry0 a(fj0 composer) {
+        return SPLINE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppLovin MAX (com.applovin.mediation.MaxAd): a loaded ad and where it came from.
+package com.applovin.mediation;
+
+public interface MaxAd {
+    String getNetworkName();
+
+    String getCreativeId();
+
+    double getRevenue();
+}

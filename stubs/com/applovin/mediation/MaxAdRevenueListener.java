@@ -1,0 +1,7 @@
+// Stand-in for AppLovin MAX (com.applovin.mediation.MaxAdRevenueListener): told the revenue of a
+// shown ad.
+package com.applovin.mediation;
+
+public interface MaxAdRevenueListener {
+    void onAdRevenuePaid(MaxAd ad);
+}
