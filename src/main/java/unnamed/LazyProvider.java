@@ -20,6 +20,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  */
 public final class LazyProvider implements Callback {
     public final int kind;
+    /** A lazily made CompositionLocal value, read by SwitchedLambda kind 1; nothing here sets it. */
+    public kotlin.Lazy lazyValue;
 
     public LazyProvider(int kind) {
         this.kind = kind;

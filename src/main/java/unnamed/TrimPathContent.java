@@ -21,7 +21,7 @@ public final class TrimPathContent implements RendererFactory {
     }
 
     @Override
-    public final Callback2 create(AnimDrawable drawable, AnimComposition composition, BaseRenderLayer layer) {
+    public final Callback2 create(ContentTracker drawable, LifecycleSource composition, CallbackManager layer) {
         return new TrimPathRenderer(layer, this);
     }
 

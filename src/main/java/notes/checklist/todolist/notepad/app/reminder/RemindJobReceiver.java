@@ -15,7 +15,10 @@ import android.provider.Settings;
 import java.io.Serializable;
 import java.util.Map;
 
+import kotlin.Lazy;
+
 import notes.checklist.todolist.notepad.app.NoteApplication;
+import notes.checklist.todolist.notepad.app.db.RemindDao;
 
 import unnamed.AppScope;
 import unnamed.ChannelManager;
@@ -32,6 +35,7 @@ import unnamed.NotificationChannelHelper;
 import unnamed.NotificationManagerWrapper;
 import unnamed.RemindJobFactory;
 import unnamed.RemindRegistry;
+import unnamed.NoteEditSnapshot;
 import unnamed.ShowReminderNotificationCoroutine;
 
 /**
@@ -114,6 +118,13 @@ public final class RemindJobReceiver extends BroadcastReceiver {
                 CommonUtils.saveRemindJobs();
             }
         }
+    }
+
+    /**
+     * The note that a fired reminder shows, read through the reminder DAO; null when it is gone.
+     */
+    public static NoteEditSnapshot findNote(long noteId) {
+        return ((RemindDao) ((Lazy) lock).getValue()).findNote(noteId);
     }
 
     static {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A piece of drawable animation content (Lottie's Content role).
+ */
+public interface Callback2 {
+}

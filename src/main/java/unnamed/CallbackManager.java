@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layer that created content belongs to (Lottie's BaseLayer role).
+ */
+public class CallbackManager {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One row of a checklist: its text and whether it is ticked.
+ */
+data class ChecklistItem(val text: String = "", val isChecked: Boolean = false)

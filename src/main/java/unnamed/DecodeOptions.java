@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+/**
+ * Coil's decode Options: the bitmap config and colour space asked for, the target size and how
+ * to scale to it.
+ */
+public final class DecodeOptions {
+    public final Context context;
+    public final Bitmap.Config config;
+    public final ColorSpace colorSpace;
+    public final RoundRect size;
+    public final ScaleMode scale;
+    public final boolean allowInexactSize;
+    public final boolean allowRgb565;
+    public final boolean premultipliedAlpha;
+
+    public DecodeOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, RoundRect size, ScaleMode scale, boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {
+        this.context = context;
+        this.config = config;
+        this.colorSpace = colorSpace;
+        this.size = size;
+        this.scale = scale;
+        this.allowInexactSize = allowInexactSize;
+        this.allowRgb565 = allowRgb565;
+        this.premultipliedAlpha = premultipliedAlpha;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A note as the reminder screens carry it in an intent: id, type, title, body, checklist items
+ * and the reminder time.
+ */
+public final class NoteEditSnapshot implements Parcelable {
+    public static final Creator<NoteEditSnapshot> CREATOR = new Creator<NoteEditSnapshot>() {
+        @Override
+        public NoteEditSnapshot createFromParcel(Parcel in) {
+            long id = in.readLong();
+            NoteType type = NoteType.values()[in.readInt()];
+            String title = in.readString();
+            String body = in.readString();
+            int count = in.readInt();
+            List<ChecklistItem> items = new ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                items.add(new ChecklistItem(in.readString(), in.readInt() != 0));
+            }
+            return new NoteEditSnapshot(id, type, title, body, items, in.readLong());
+        }
+
+        @Override
+        public NoteEditSnapshot[] newArray(int size) {
+            return new NoteEditSnapshot[size];
+        }
+    };
+
+    public final long id;
+    public final NoteType type;
+    public final String title;
+    public final String body;
+    public final List<ChecklistItem> items;
+    public final long reminderTime;
+
+    public NoteEditSnapshot(long id, NoteType type, String title, String body, List<ChecklistItem> items, long reminderTime) {
+        this.id = id;
+        this.type = type;
+        this.title = title;
+        this.body = body;
+        this.items = items;
+        this.reminderTime = reminderTime;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeLong(id);
+        out.writeInt(type.ordinal());
+        out.writeString(title);
+        out.writeString(body);
+        out.writeInt(items.size());
+        for (ChecklistItem item : items) {
+            out.writeString(item.getText());
+            out.writeInt(item.isChecked() ? 1 : 0);
+        }
+        out.writeLong(reminderTime);
+    }
+}

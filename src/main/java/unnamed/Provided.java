@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value a composition local provides.
+ */
+public interface Provided {
+}
