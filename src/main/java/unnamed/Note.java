@@ -16,14 +16,14 @@ public final class Note implements ListItem {
     public final long millisCreated;
     public final long millisModified;
     public final long remindTimeMillis;
-    public final List labels;
+    public final List<String> labels;
     public final String plaintext;
     public final String markdown;
-    public final List items;
-    public final List images;
-    public final List audios;
+    public final List<ChecklistItem> items;
+    public final List<ImageItem> images;
+    public final List<AudioItem> audios;
 
-    public Note(long id, NoteType type, NoteDestination folder, NoteColor color, String title, boolean pinned, long millisCreated, long millisModified, long remindTimeMillis, List labels, String plaintext, String markdown, List items, List images, List audios) {
+    public Note(long id, NoteType type, NoteDestination folder, NoteColor color, String title, boolean pinned, long millisCreated, long millisModified, long remindTimeMillis, List<String> labels, String plaintext, String markdown, List<ChecklistItem> items, List<ImageItem> images, List<AudioItem> audios) {
         this.id = id;
         this.type = type;
         this.folder = folder;
@@ -39,5 +39,18 @@ public final class Note implements ListItem {
         this.items = items;
         this.images = images;
         this.audios = audios;
+    }
+
+    /** The text body (plaintext), as the list cards read it. */
+    public final String getBody() {
+        return plaintext;
+    }
+
+    public final long getModifiedTime() {
+        return millisModified;
+    }
+
+    public final long getReminderTime() {
+        return remindTimeMillis;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TimedTask {
     public final Runnable action;
-    public final long timestamp;
+    public long timestamp;
 
     public TimedTask(Runnable action) {
         this.action = action;

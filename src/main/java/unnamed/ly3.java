@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose RoundedCornerShape: corner radii in dp (top-start, top-end, bottom-end, bottom-start).
  */
-public final class ly3 {
+public class ly3 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -2,12 +2,8 @@ package unnamed;
 
 /**
  * The empty Modifier (Modifier companion): appending to it gives the other modifier unchanged.
+ * The same role as EmptyModifier, whose implementation it shares.
  */
-public final class wv2 implements zv2 {
+public final class wv2 extends EmptyModifier {
     public static final wv2 c = new wv2();
-
-    @Override
-    public zv2 f(zv2 other) {
-        return other;
-    }
 }

@@ -1,19 +1,25 @@
 // Stand-in for Jetpack Compose foundation's BackgroundKt/ClickableKt (obfuscated as a): b
-// background(color, shape), d clickable(enabled, label, onClick). Android Compose is not served
-// by any registry; the stand-in modifiers carry no drawing or input.
+// background(color, shape), d clickable(enabled, label, onClick, mask: bit 1 enabled true, bit 2
+// no label). Android Compose is not served by any registry; the stand-in runtime (unnamed.UiNode)
+// gives the node's view the background and the click listener.
 package androidx.compose.foundation;
 
+import unnamed.ElementModifier;
+import unnamed.UiModifier;
 import unnamed.ly3;
 import unnamed.qr1;
 import unnamed.zv2;
 
 public final class a {
 
-    public static zv2 b(zv2 modifier, long color, ly3 shape) {
-        return modifier;
+    public static UiModifier b(zv2 modifier, long color, ly3 shape) {
+        return ElementModifier.append(modifier, new ElementModifier.Background(color, shape));
     }
 
-    public static zv2 d(zv2 modifier, boolean enabled, String onClickLabel, qr1 onClick, int mask) {
-        return modifier;
+    public static UiModifier d(zv2 modifier, boolean enabled, String onClickLabel, qr1 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        return ElementModifier.append(modifier, new ElementModifier.Clickable(enabled, onClick));
     }
 }

@@ -1,20 +1,16 @@
 // Stand-in for Jetpack Compose foundation's FillElement (fillMaxWidth/fillMaxSize modifier);
-// Android Compose is not served by any registry. The stand-in modifiers carry no layout.
+// Android Compose is not served by any registry. direction: 0 height, 1 width, 2 both; the
+// stand-in runtime (unnamed.UiNode) makes the view fill its parent that way.
 package androidx.compose.foundation.layout;
 
-import unnamed.zv2;
+import unnamed.ElementModifier;
 
-public final class FillElement implements zv2 {
+public final class FillElement extends ElementModifier {
     public final int direction;
     public final float fraction;
 
     public FillElement(int direction, float fraction) {
         this.direction = direction;
         this.fraction = fraction;
-    }
-
-    @Override
-    public zv2 f(zv2 other) {
-        return other;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Modifier under another name; see zv2 and ElementModifier.
+ */
+public interface ModifierChain extends Modifier {
+}
