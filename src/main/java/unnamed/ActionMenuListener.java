@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 
 import com.safedk.android.utils.Logger;
@@ -29,15 +30,15 @@ public final class ActionMenuListener implements ActionFunction {
         switch (this.id) {
             case 0: {
                 NoteEditSnapshot note = activity.getViewModel().editState.snapshot();
-                SupportFragmentManager fragmentManager = activity.getSupportFragmentManager();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 ArrayList labels = new ArrayList<>((Collection) note.labels);
-                if (!fragmentManager.destroyed && !fragmentManager.isStateSaved()) {
-                    LabelPickerDialog dialog = new LabelPickerDialog();
+                if (!fragmentManager.isDestroyed() && !fragmentManager.isStateSaved()) {
+                    LabelSelectionDialog dialog = new LabelSelectionDialog();
                     Bundle bundle = new Bundle();
                     bundle.putStringArrayList("arg_selected_labels", labels);
                     bundle.putLong("arg_selected_id", note.id);
                     dialog.setArguments(bundle);
-                    dialog.listener = activity;
+                    dialog.labelsCallback = activity;
                     dialog.show(fragmentManager, "");
                 }
                 return unit;
@@ -53,7 +54,7 @@ public final class ActionMenuListener implements ActionFunction {
                 Analytics.logEvent(null, "archive_click");
                 ConfirmDialogSpec spec = new ConfirmDialogSpec(R.drawable.ic_archive_note, R.string.archive_this_note,
                         R.string.cancel, R.string.archive);
-                SupportFragmentManager fragmentManager = activity.getSupportFragmentManager();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 ConfirmDialogs.show(fragmentManager, spec, new ConfirmAction(0, activity));
                 return unit;
             }
@@ -72,7 +73,7 @@ public final class ActionMenuListener implements ActionFunction {
                 Analytics.logEvent(null, "delete_click");
                 ConfirmDialogSpec spec = new ConfirmDialogSpec(R.drawable.ic_delete_note, R.string.delete_this_note,
                         R.string.cancel, R.string.delete);
-                SupportFragmentManager fragmentManager = activity.getSupportFragmentManager();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 ConfirmDialogs.show(fragmentManager, spec, new ConfirmAction(1, activity));
                 return unit;
             }

@@ -10,4 +10,13 @@ public final class CollectionUtils {
     public static <T> Collection<T> asCollection(Iterable<T> iterable) {
         return iterable instanceof Collection ? (Collection<T>) iterable : kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform) with the defaults Kotlin fills in for
+     * the arguments the mask marks (null prefix/postfix: none; no limit).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -5,7 +5,8 @@ import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 
 /**
- * androidx.activity.compose setContent: shows a composable body as the activity's content.
+ * androidx.activity.compose setContent: shows a composable body as the activity's content,
+ * through the stand-in runtime (a Composer showing the body's nodes as plain views).
  */
 public final class ComposeHost {
 
@@ -13,5 +14,6 @@ public final class ComposeHost {
         FrameLayout root = new FrameLayout(activity);
         root.setFitsSystemWindows(true);
         activity.setContentView(root);
+        new ComposerHandle(root, content).recompose();
     }
 }

@@ -65,7 +65,7 @@ public class Composer extends fj0 {
             current = previous;
         }
         this.container.removeAllViews();
-        this.container.addView(root.toView(this.container.getContext()));
+        this.container.addView(root.toView(this.container.getContext()), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /** A state this pass read has changed: run a new pass once the current work is done. */
@@ -154,10 +154,14 @@ public class Composer extends fj0 {
         return value == null && !this.slots.containsKey(this.lastSlot) ? ComposerSlots.EMPTY : value;
     }
 
+    /** Writes the slot just read, or a new slot when no read came before. */
     public final void updateRememberedValue(Object value) {
-        if (this.lastSlot != null) {
-            this.slots.put(this.lastSlot, value);
+        if (this.lastSlot == null) {
+            Group group = this.groups.peek();
+            this.lastSlot = group.path + "#" + group.slotIndex++;
         }
+        this.slots.put(this.lastSlot, value);
+        this.lastSlot = null;
     }
 
     public final Object consume(CompositionLocalKey key) {
@@ -191,6 +195,11 @@ public class Composer extends fj0 {
 
     public final void useNode() {
         createNode(null);
+    }
+
+    /** The Context of the views the nodes are shown in (LocalContext). */
+    public final android.content.Context getContext() {
+        return this.container.getContext();
     }
 
     /** The node that setters apply to and leaves are added under. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.database.Cursor;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -24,5 +26,15 @@ public final class CursorUtil {
     /** The NavController of the NavHostFragment that hosts fragment. */
     public static NavController findNavController(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow: the index of column name in cursor. */
+    public static int columnIndexOf(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Compose painterResource(id). */
+    public static ImagePainter painter(int resId, Composer composer, int changed) {
+        return new ImagePainter(resId);
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.LiveData;
+
 import java.util.TreeMap;
 
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
 public final class LabelListViewModel extends AppViewModel {
     public final LabelDao dao;
-    public final LiveQuery labels;
+    public final LiveData labels;
 
     public LabelListViewModel(Application application) {
         super(application);

@@ -13,7 +13,7 @@ import org.json.JSONObject
  * mode selects the mapping. Modes that only have side effects, and empty modes such as 1, 2, 13
  * and 24, return Unit.
  */
-class MappingFunction(val mode: Int) : (Any?) -> Any? {
+class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
     override fun invoke(input: Any?): Any? {
         when (mode) {
             0 -> {
@@ -109,7 +109,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any? {
                 return (input as zt4).c
             }
             17 -> {
-                return (input as zt4).c
+                return (input as ChecklistItem).text
             }
             18 -> {
                 return ne4(color = (input as zv3).c)

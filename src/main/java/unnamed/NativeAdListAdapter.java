@@ -120,9 +120,9 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager instanceof GridLayoutManager) {
                     GridLayoutManager gridManager = (GridLayoutManager) layoutManager;
-                    width /= gridManager.F;
+                    width /= gridManager.getSpanCount();
                 } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-                    width /= ((StaggeredGridLayoutManager) layoutManager).p;
+                    width /= ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
                 }
 
                 boolean isAd = ((TreeSet) ((AdListFactory) mapper.factory).adPositions).contains(pos);
@@ -170,7 +170,7 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                     } else if (pos == getItemCount() - 1) {
                         bg = SectionPosition.SECTION_BOTTOM;
                     } else {
-                        List dataList = listAdapter.dataSource.items;
+                        List dataList = listAdapter.differ.currentList;
                         AdState positions = adState;
                         int previousIndex = positions.mapPosition(previousPosition);
                         int nextIndex = positions.mapPosition(nextPosition);
@@ -249,11 +249,11 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                 if (holder instanceof NoteViewHolder) {
                     AdState mapper = adState;
                     int index = mapper.mapPosition(pos);
-                    List dataList = listAdapter.dataSource.items;
+                    List dataList = listAdapter.differ.currentList;
                     int itemCount = listAdapter.getItemCount();
                     SectionPosition bg;
                     // Rows that are not notes, such as headers, are always drawn lonely.
-                    if (!(dataList.get(index) instanceof NoteItem)) {
+                    if (!(dataList.get(index) instanceof Note)) {
                         bg = SectionPosition.SECTION_LONELY;
                     } else {
                         int previousPosition = pos - 1;
@@ -301,9 +301,9 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.oxsdk_native_ad_list_item, parent, false);
         ViewGroup.LayoutParams params = itemView.getLayoutParams();
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        // When the layout manager's d() is true, ad rows wrap their width and fill their height;
+        // When the layout manager scrolls horizontally, ad rows wrap their width and fill their height;
         // otherwise they fill the width and wrap the height.
-        if (layoutManager != null && layoutManager.d()) {
+        if (layoutManager != null && layoutManager.canScrollHorizontally()) {
             params.width = -2;
             params.height = -1;
         } else {
@@ -362,7 +362,7 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
         if (holder instanceof AdViewHolder) {
             AdState mapper = adState;
             // Ad content is cleared only if the holder's current position is still an ad position.
-            int position = holder.getBindingAdapterPosition();
+            int position = holder.getAdapterPosition();
             if (((TreeSet) ((AdListFactory) mapper.factory).adPositions).contains(position)) {
                 ((AdViewHolder) holder).container.removeAllViews();
             }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * A note as the reminder screens carry it in an intent: id, type, title, body, checklist items
- * and the reminder time.
+ * and the reminder time (and its labels).
  */
 public final class NoteEditSnapshot implements Parcelable {
     public static final Creator<NoteEditSnapshot> CREATOR = new Creator<NoteEditSnapshot>() {
@@ -23,7 +23,8 @@ public final class NoteEditSnapshot implements Parcelable {
             for (int i = 0; i < count; i++) {
                 items.add(new ChecklistItem(in.readString(), in.readInt() != 0));
             }
-            return new NoteEditSnapshot(id, type, title, body, items, in.readLong());
+            long reminderTime = in.readLong();
+            return new NoteEditSnapshot(id, type, title, body, items, reminderTime, in.createStringArrayList());
         }
 
         @Override
@@ -38,14 +39,28 @@ public final class NoteEditSnapshot implements Parcelable {
     public final String body;
     public final List<ChecklistItem> items;
     public final long reminderTime;
+    public final List<String> labels;
+
+    /** The same values under the names the main screen's actions read. */
+    public final String text;
+    public final List<ChecklistItem> checklistItems;
+    public final long reminderTimeMillis;
 
     public NoteEditSnapshot(long id, NoteType type, String title, String body, List<ChecklistItem> items, long reminderTime) {
+        this(id, type, title, body, items, reminderTime, new ArrayList<>());
+    }
+
+    public NoteEditSnapshot(long id, NoteType type, String title, String body, List<ChecklistItem> items, long reminderTime, List<String> labels) {
         this.id = id;
         this.type = type;
         this.title = title;
         this.body = body;
         this.items = items;
         this.reminderTime = reminderTime;
+        this.labels = labels;
+        this.text = body;
+        this.checklistItems = items;
+        this.reminderTimeMillis = reminderTime;
     }
 
     @Override
@@ -65,5 +80,6 @@ public final class NoteEditSnapshot implements Parcelable {
             out.writeInt(item.isChecked() ? 1 : 0);
         }
         out.writeLong(reminderTime);
+        out.writeStringList(labels);
     }
 }

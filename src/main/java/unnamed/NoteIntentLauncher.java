@@ -41,7 +41,7 @@ public class NoteIntentLauncher implements Continuation, TransitionFilter, LongF
     }
 
     // Removes the element from the linked set and relinks its neighbours, retrying until the state swap succeeds.
-    public static final void updateMapEntry(OmidBridge omidBridge) {
+    public static final void updateMapEntry(Object omidBridge) {
         StateFlowHolder stateFlowHolder;
         Object value;
         OrderedSetState state;

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -30,17 +34,17 @@ public final class NoteListMapper implements ActionFunction {
                 TabbedAdListFragment tabbedAdListFragment = this.owner;
                 NoteListAdapter noteListAdapter = tabbedAdListFragment.listAdapter;
                 if (noteListAdapter != null) {
-                    noteListAdapter.c(list);
+                    noteListAdapter.submitList(list);
                 }
                 boolean isEmpty = list.isEmpty();
                 EmptyViewBinding emptyViewBinding = tabbedAdListFragment.binding;
                 int index = 0;
                 // The empty view is VISIBLE for an empty list and GONE otherwise.
                 if (emptyViewBinding != null) {
-                    ((ConstraintLayout) ((AudioFragment) emptyViewBinding.e).d).setVisibility(isEmpty ? 0 : 8);
+                    ((ConstraintLayout) emptyViewBinding.emptyState).setVisibility(isEmpty ? 0 : 8);
                 }
                 if (isEmpty) {
-                    AnalyticsLogger.z(null, "no_content_creat_show");
+                    AnalyticsLogger.logEvent(null, "no_content_creat_show");
                 }
                 AdSlotPlan adSlotPlan = new AdSlotPlan((byte) 0, 3);
                 HashMap hashMap = new HashMap();
@@ -53,7 +57,7 @@ public final class NoteListMapper implements ActionFunction {
                 TreeSet treeSet;
                 // An ad slot goes before every third note, at most three slots.
                 while (true) {
-                    treeSet = (TreeSet) adSlotPlan.d;
+                    treeSet = (TreeSet) adSlotPlan.positions;
                     if (index >= size) {
                         break;
                     }
@@ -85,19 +89,19 @@ public final class NoteListMapper implements ActionFunction {
                     treeSet.add(Integer.valueOf(position));
                     hashMap.put(Integer.valueOf(position), "Note_NB_List");
                 }
-                adSlotPlan.e = hashMap;
+                adSlotPlan.textByPosition = hashMap;
                 NativeAdListAdapter nativeAdListAdapter = tabbedAdListFragment.adAdapter;
                 // adAdapter must be set before a list arrives. Otherwise this branch ends in a
                 // throw.
                 if (nativeAdListAdapter == null) {
-                    h42.j0("adAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adAdapter");
                     throw null;
                 }
-                AdPositionMapper adPositionMapper = nativeAdListAdapter.positionMapper;
+                AdState adPositionMapper = nativeAdListAdapter.adState;
                 // The mapper gets the plan and a sort field built from that same plan together.
-                adPositionMapper.d = adSlotPlan;
-                adPositionMapper.f = new AdSortField(adSlotPlan);
-                return tz4.a;
+                adPositionMapper.slotPlan = adSlotPlan;
+                adPositionMapper.factory = new AdListFactory(adSlotPlan);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChangeEvent changeEvent = (ChangeEvent) obj;
@@ -108,12 +112,12 @@ public final class NoteListMapper implements ActionFunction {
                     idsHandler.invoke(changeEvent.a);
                     changeEvent.b = true;
                 }
-                return tz4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list2 = (List) obj;
-                h42.B(list2);
-                ArrayList arrayList = ed0.c1((Collection) list2);
+                Intrinsics.checkNotNull(list2);
+                ArrayList arrayList = new ArrayList(CollectionsKt.toMutableList((Collection) list2));
                 // Tabs always start with All and end with add labels. An empty label list still
                 // yields those two tabs.
                 arrayList.add(0, "All");
@@ -121,20 +125,20 @@ public final class NoteListMapper implements ActionFunction {
                 TabbedAdListFragment tabbedAdListFragment3 = this.owner;
                 NoteListAdapter noteListAdapter2 = tabbedAdListFragment3.tabAdapter;
                 if (noteListAdapter2 != null) {
-                    noteListAdapter2.c(arrayList);
-                    return tz4.a;
+                    noteListAdapter2.submitList(arrayList);
+                    return Unit.INSTANCE;
                 }
-                h42.j0("tabAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("tabAdapter");
                 throw null;
             }
             default: {
                 Set set = (Set) obj;
-                h42.E(set, "ids");
+                Intrinsics.checkNotNullParameter(set, "ids");
                 TabbedAdListFragment tabbedAdListFragment4 = this.owner;
                 NoteListAdapter noteListAdapter3 = tabbedAdListFragment4.listAdapter;
                 if (noteListAdapter3 != null) {
-                    // Only rows holding a Note whose c is in ids are rebound.
-                    List items = noteListAdapter3.i.f;
+                    // Only rows holding a Note whose id is in ids are rebound.
+                    List items = noteListAdapter3.differ.currentList;
                     if (items != null) {
                         int itemIndex = 0;
                         for (Object item : items) {
@@ -142,12 +146,12 @@ public final class NoteListMapper implements ActionFunction {
                             // The index goes negative only after int overflow, and that case ends
                             // in a throw.
                             if (itemIndex < 0) {
-                                fd0.p0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ListItem listItem = (ListItem) item;
-                            if ((listItem instanceof Note) && set.contains(((Note) listItem).c)) {
-                                androidx.recyclerview.widget.g adapter = tabbedAdListFragment4.listAdapter;
+                            if ((listItem instanceof Note) && set.contains(((Note) listItem).id)) {
+                                NoteListAdapter adapter = tabbedAdListFragment4.listAdapter;
                                 if (adapter != null) {
                                     // The payload lets the adapter do a partial rebind of the row
                                     // instead of a full one.
@@ -158,7 +162,7 @@ public final class NoteListMapper implements ActionFunction {
                         }
                     }
                 }
-                return tz4.a;
+                return Unit.INSTANCE;
             }
         }
     }

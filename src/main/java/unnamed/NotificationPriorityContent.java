@@ -118,7 +118,7 @@ public final class NotificationPriorityContent implements ComposeFunction3 {
             String title = Environment.getString(R.string.notification_priority_title, composer);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-            FontWeights titleWeight = FontWeights.TITLE_WEIGHT;
+            FontWeight titleWeight = FontWeight.Medium;
             long textColor = ColorValues.TEXT_COLOR;
             // The title uses the text colour at 90% alpha.
             TextComposables.text(title, null, ColorValues.withAlpha(textColor, 0.9F), 0L, null, titleWeight, null, 0L,

@@ -183,11 +183,11 @@ public final class ReminderComposables implements ComposeFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Title text uses the typography title style and FontWeight.m on top of the
+                    // Title text uses the typography title style and FontWeight.SemiBold on top of the
                     // localized string.
                     String str = UiHelpers.stringResource(R.string.notification_settings, composer);
                     TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).titleStyle;
-                    TextComposables.text(str, null, 0L, 0L, null, FontWeight.m, null, 0L,
+                    TextComposables.text(str, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0x30000, 0, 65502);
                 }

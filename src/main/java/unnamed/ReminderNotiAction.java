@@ -33,12 +33,12 @@ public final class ReminderNotiAction implements Factory {
                 Analytics.logEvent(null, "reminder_noti_bottom");
                 int i = NoteEditorActivity.requestCode;
                 Activity launcher = this.activity;
-                NoteIntentLauncher.startNoteActivity(launcher, this.notification.noteType, this.notification.noteId, null, null, false, 56);
+                NoteIntentLauncher.startNoteActivity(launcher, this.notification.type, this.notification.id, null, null, false, 56);
                 ReminderNotiActivity reminderNotiActivity = this.activity;
                 int i2 = ReminderNotiActivity.initialFlag;
                 NotificationManagerWrapper notificationManagerWrapper = RemindJobReceiver.notificationCompat;
                 if (notificationManagerWrapper != null) {
-                    j = this.notification.noteId;
+                    j = this.notification.id;
                     // The notification id is the note id narrowed to int, so only its low 32 bits
                     // count. For example, 4294967297 becomes 1.
                     int i3 = (int) j;
@@ -58,7 +58,7 @@ public final class ReminderNotiAction implements Factory {
                 reminderNotiActivity2.getClass();
                 NotificationManagerWrapper notificationManagerWrapper2 = RemindJobReceiver.notificationCompat;
                 if (notificationManagerWrapper2 != null) {
-                    j = this.notification.noteId;
+                    j = this.notification.id;
                     int i5 = (int) j;
                     notificationManagerWrapper2.notificationManager.cancel(null, i5);
                     reminderNotiActivity2.finish();

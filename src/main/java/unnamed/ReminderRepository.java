@@ -2,13 +2,27 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
+import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
 /**
  * The main list view model, one per MainActivity and shared with its fragments: the note selection
- * and the selected category tab.
+ * and the selected category tab, and the rows of each list screen (notes, archived, bin, search
+ * results, a label's notes), read live from the database.
  */
 public final class ReminderRepository extends AndroidViewModel {
+    /** Turns a folder's notes into list rows (headers for pinned notes). */
+    public static final ListTransformer displayOptions = new ListTransformer();
+
     public final SelectionState selection = new SelectionState();
 
     /**
@@ -16,12 +30,106 @@ public final class ReminderRepository extends AndroidViewModel {
      */
     public final SelectionState items = selection;
 
+    /** The selection under the name the note actions read (editState.snapshot()). */
+    public final SelectionState editState = selection;
+
     public final ValueFlow selectedCategory = new MutableValueFlow(null);
+
+    /** The selected label tab; the same flow as selectedCategory. */
+    public final ValueFlow selectedTab = selectedCategory;
 
     /** The note colour the Notes list is filtered by; null shows every colour. */
     public final MutableValueFlow colorFilter = new MutableValueFlow(null);
 
+    public final NoteDao noteDao;
+    public final LabelDao labelDao;
+    public final ListSettings settings;
+    public final File imagesDir;
+
+    public final FilteredLiveData baseNotes;
+    public final FilteredLiveData archivedNotes;
+    public final FilteredLiveData deletedNotes;
+    public final FilteredLiveData searchResults;
+
+    /** The words searched for; searchResults follows it. */
+    public final MutableLiveData<String> keyword = new MutableLiveData<>("");
+
+    /** The notes of each label shown so far, by label. */
+    public final HashMap labelCache = new HashMap();
+
+    /** Every label, A to Z; also the label tabs above the note lists. */
+    public final LiveData labelResults;
+    public final LiveData tabState;
+
     public ReminderRepository(Application application) {
         super(application);
+        NoteDatabase database = NoteDatabase.getDatabase(application);
+        this.noteDao = database.noteDao();
+        this.labelDao = database.labelDao();
+        this.settings = new ListSettings(application);
+        this.imagesDir = new File(application.getFilesDir(), "Images");
+        this.baseNotes = new FilteredLiveData(noteDao.getFrom(NoteDestination.NOTES), displayOptions);
+        this.archivedNotes = new FilteredLiveData(noteDao.getFrom(NoteDestination.ARCHIVED), displayOptions);
+        this.deletedNotes = new FilteredLiveData(noteDao.getFrom(NoteDestination.DELETED), displayOptions);
+        this.searchResults = new FilteredLiveData(Transformations.switchMap(keyword, noteDao::search), displayOptions);
+        this.labelResults = labelDao.getAll();
+        this.tabState = labelResults;
+    }
+
+    /** Shows the notes matching words in searchResults. */
+    public final void search(String words) {
+        keyword.setValue(words);
+    }
+
+    /**
+     * Moves the selected notes to folder off the main thread and ends selection mode; then
+     * callback gets the moved ids (long[]) on the main thread.
+     */
+    public final void moveSelectedTo(NoteDestination folder, ActionFunction callback) {
+        long[] ids = takeSelectedIds();
+        runThenCall(() -> noteDao.move(ids, folder), ids, callback);
+    }
+
+    /** Deletes the selected notes for good, like moveSelectedTo. */
+    public final void deleteSelected(ActionFunction callback) {
+        long[] ids = takeSelectedIds();
+        runThenCall(() -> noteDao.delete(ids), ids, callback);
+    }
+
+    /**
+     * Stores timeMillis as the selected note's reminder time (off the main thread) and ends
+     * selection mode; then callback gets the note's id (long[]) on the main thread, to arm it.
+     */
+    public final void setReminder(long timeMillis, ActionFunction callback) {
+        Note note = selection.current();
+        if (note == null) {
+            return;
+        }
+        long[] ids = {note.id};
+        selection.setSelectionMode(false);
+        runThenCall(() -> {
+            Note saved = noteDao.get(note.id);
+            if (saved != null) {
+                noteDao.insert(new Note(saved.id, saved.type, saved.folder, saved.color, saved.title, saved.pinned, saved.millisCreated, saved.millisModified, timeMillis, saved.labels, saved.plaintext, saved.markdown, saved.items, saved.images, saved.audios));
+            }
+        }, ids, callback);
+    }
+
+    private long[] takeSelectedIds() {
+        long[] ids = new long[selection.content.size()];
+        int i = 0;
+        for (Long id : selection.content) {
+            ids[i++] = id;
+        }
+        selection.setSelectionMode(false);
+        return ids;
+    }
+
+    private void runThenCall(Runnable work, long[] ids, ActionFunction callback) {
+        Executor main = ContextCompat.getMainExecutor(getApplication());
+        NoteDatabase.getDatabase(getApplication()).getQueryExecutor().execute(() -> {
+            work.run();
+            main.execute(() -> callback.invoke(ids));
+        });
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Content of the reminder notification settings screen.
+ * Content of the reminder notification settings screen: the themed settings screen
+ * (ReminderComposables.emptyContent wraps ReminderComposableSingletons.content).
  */
 public final class ReminderSettingsScreens {
-    public static final ComposeFunction settingsContent = (composer, flags) -> Unit.INSTANCE;
+    public static final ComposeFunction settingsContent = ReminderComposables.emptyContent;
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -19,9 +21,9 @@ import java.util.TreeSet;
  * Base fragment that shows a list of notes below a row of tabs, with native ads
  * mixed into the list.
  */
-public abstract class TabbedAdListFragment extends ActivityHost {
+public abstract class TabbedAdListFragment extends ActivityHost implements NoteClickListener {
     public EmptyViewBinding binding;
-    public final AdState viewModelLazy = new AdState(ClassReferences.get(ReminderRepository.class), new ViewModelSource(this, 0), new ViewModelSource(this, 2), new ViewModelSource(this, 1));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.get(ReminderRepository.class), new ViewModelSource(this, 0), new ViewModelSource(this, 2), new ViewModelSource(this, 1));
     public NoteListAdapter2 listAdapter;
     public TabAdapter tabAdapter;
     public NativeAdListAdapter adAdapter;
@@ -41,11 +43,11 @@ public abstract class TabbedAdListFragment extends ActivityHost {
         // Clicking a selected note deselects it and clicking an unselected one selects it. Each
         // change is published so observers of the selection see it.
         if (((HashMap) getViewModel().selection.entries).containsKey(noteId)) {
-            AdState selection = getViewModel().selection;
+            SelectionState selection = getViewModel().selection;
             ((HashMap) selection.entries).remove(noteId);
             selection.publish();
         } else {
-            AdState selection = getViewModel().selection;
+            SelectionState selection = getViewModel().selection;
             ((HashMap) selection.entries).put(noteId, note);
             selection.publish();
         }
@@ -104,11 +106,11 @@ public abstract class TabbedAdListFragment extends ActivityHost {
             }
             // Removes every ad position now tracked, using a copy of the set, then detaches the
             // host callback and cancels any pending ad job.
-            AdState positionMapper = adAdapter.positionMapper;
+            AdState positionMapper = adAdapter.adState;
             PositionSet positionSet = (PositionSet) positionMapper.content;
             positionMapper.removePositions(new TreeSet<>((TreeSet) positionSet.positions), new AdStateAction(positionMapper, 27));
             ((AdHost) positionMapper.host).callback = null;
-            PendingJob pendingJob = adAdapter.pendingJob;
+            PendingJob pendingJob = positionMapper.pendingJob;
             if (pendingJob != null) {
                 pendingJob.cancel();
             }
@@ -156,21 +158,21 @@ public abstract class TabbedAdListFragment extends ActivityHost {
         // The recycler shows the ad adapter, which wraps the note adapter. Note changes must go
         // through the note adapter.
         this.adAdapter = new NativeAdListAdapter(slotPlan, listAdapter);
-        this.adAdapter.hasPendingUpdate = true;
-        AdState positionMapper = adAdapter.positionMapper;
+        this.adAdapter.stateFlag = true;
+        AdState positionMapper = adAdapter.adState;
 
-        positionMapper.layoutParams = new AdLayoutParams(-1, -2);
+        positionMapper.itemSize = new ItemSize(-1, -2);
 
 
       // Observers are tied to the view lifecycle, so they stop with this view and a recreated view
       // registers new ones.
       ObservableData stateLiveData = createStateLiveData();
-      LifecycleProvider viewLifecycleOwner = getViewLifecycleOwner();
+      LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       NoteListMapper observer = new NoteListMapper(this, 0);
       stateLiveData.observe(viewLifecycleOwner, new ObserverAdapter(1, observer));
 
       ObservableData liveData = (MutableObservableData) key.liveData;
-      LifecycleProvider tabLifecycleOwner = getViewLifecycleOwner();
+      LifecycleOwner tabLifecycleOwner = getViewLifecycleOwner();
       NoteListMapper tabObserver = new NoteListMapper(this, 1);
       liveData.observe(tabLifecycleOwner, new ObserverAdapter(1, tabObserver));
 
@@ -181,7 +183,7 @@ public abstract class TabbedAdListFragment extends ActivityHost {
       if (binding != null) {
           RecyclerView tabRecycler = (RecyclerView)  binding.tabList;
               this.requireContext();
-              tabRecycler.setLayoutManager(new LinearLayoutManager(0));
+              tabRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
           }
           EmptyViewBinding binding1 = this.binding;
           if (binding1 != null) {
@@ -195,7 +197,7 @@ public abstract class TabbedAdListFragment extends ActivityHost {
               tabRecycler.setAdapter(adapter);
           }
       ReminderRepository repository = getViewModel();
-      LifecycleProvider adLifecycleOwner = getViewLifecycleOwner();
+      LifecycleOwner adLifecycleOwner = getViewLifecycleOwner();
       NoteListMapper stateObserver =  new NoteListMapper(this, 2);
 
       ObserverAdapter observerWrapper =
@@ -212,10 +214,10 @@ public abstract class TabbedAdListFragment extends ActivityHost {
                 String mode = ((StringPreference) this.getViewModel().settings.layoutMode).get();
 
             if (mode.equals("grid")) {
-                layoutManager = new StaggeredGridLayoutManager();
+                layoutManager = new StaggeredGridLayoutManager(2, 1);
             } else {
                 this.requireContext();
-                layoutManager = new LinearLayoutManager(1);
+                layoutManager = new LinearLayoutManager(requireContext(), 1, false);
             }
 
             noteRecycler.setLayoutManager(layoutManager);

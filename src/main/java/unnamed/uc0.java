@@ -6,8 +6,6 @@ package unnamed;
 public final class uc0 {
     public static final q00 n = new q00() {
     };
-    public static final p00 q = new p00() {
-    };
-    public static final p00 r = new p00() {
-    };
+    public static final p00 q = new HorizontalAlignment(android.view.Gravity.START);
+    public static final p00 r = new HorizontalAlignment(android.view.Gravity.CENTER_HORIZONTAL);
 }

@@ -39,8 +39,8 @@ public final class RateUsFiveStarsView extends LinearLayout implements View.OnCl
 
 
     public RateUsFiveStarsView(Context ctx, AttributeSet attrs) {
-       CommonUtils.checkNotNullParameter(ctx, "context");
        super(ctx, attrs, 0);
+       CommonUtils.checkNotNullParameter(ctx, "context");
     }
 
     @Override

@@ -1,10 +1,10 @@
 package notes.checklist.todolist.notepad.app.main.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -12,7 +12,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import notes.checklist.todolist.notepad.app.R;
 
+import unnamed.ActionMenuListener;
 import unnamed.ActivityMainBinding;
+import unnamed.BaseComponentActivity;
 import unnamed.ClickListener;
 import unnamed.DrawerNavigationListener;
 import unnamed.ReminderRepository;
@@ -22,7 +24,7 @@ import unnamed.SidebarItem;
  * The main screen: a drawer beside a toolbar and the note list fragments of the nav graph. A
  * drawer item click is remembered and carried out once the drawer has closed.
  */
-public final class MainActivity extends AppCompatActivity {
+public final class MainActivity extends BaseComponentActivity {
     public static int DEFAULT_ZERO;
 
     public ActivityMainBinding binding;
@@ -62,6 +64,18 @@ public final class MainActivity extends AppCompatActivity {
         setDrawerListener(new DrawerNavigationListener(new SidebarItem(R.id.Notes), this));
         binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
         navController.addOnDestinationChangedListener(this::onDestinationChanged);
+    }
+
+    /**
+     * Request 11 is the reminder time picked for the selected note (ActionMenuListener case 1):
+     * it is stored, then armed as a restored note's is (case 8).
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 11 && resultCode == RESULT_OK && data != null) {
+            getViewModel().setReminder(data.getLongExtra("selected_time_millis", 0L), new ActionMenuListener(8, this));
+        }
     }
 
     private boolean onDrawerItemSelected(@NonNull MenuItem item) {

@@ -16,7 +16,7 @@ import unnamed.Analytics;
 import unnamed.CollectionUtils;
 import unnamed.CommonUtils;
 import unnamed.ComposeHost;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.MappingFunction;
 import unnamed.NoteEditSnapshot;
@@ -27,7 +27,7 @@ import unnamed.WindowInsetsHelper;
  * Bottom-sheet screen for a fired reminder, showing its time and the note's title or items.
  */
 public final class ReminderNotiActivity extends ActivityHost2 {
-   public static final int $stable = 0;
+   public static final int initialFlag = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -81,7 +81,7 @@ public final class ReminderNotiActivity extends ActivityHost2 {
         }
 
         ReminderContent content = new ReminderContent(timeText, text, this, note, 2);
-        ComposeHost.setContent(this, new ContentLambda(1400808225, content, true));
+        ComposeHost.setContent(this, new ComposableLambda(1400808225, content, true));
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import unnamed.ActivityHost2;
 import unnamed.ComposeHost;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.TimePickContent;
 import unnamed.TimePickState;
@@ -38,7 +38,7 @@ public final class TimePickActivity extends ActivityHost2 {
         // The flag still records whether the caller supplied a time, even after the value was
         // replaced with now.
         TimePickContent content = new TimePickContent(isDefaultTime, state, this, 1);
-        ComposeHost.setContent(this, new ContentLambda(-1050043935, content, true));
+        ComposeHost.setContent(this, new ComposableLambda(-1050043935, content, true));
     }
 
 }

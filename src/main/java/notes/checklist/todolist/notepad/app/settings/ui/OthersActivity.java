@@ -52,8 +52,8 @@ public final class OthersActivity extends AppCompatActivity {
             this.setSupportActionBar(toolbar);
             ActionBar mActionBar = this.getSupportActionBar();
             if (mActionBar != null) {
-                mActionBar.m(true);
-                mActionBar.o();
+                mActionBar.setDisplayHomeAsUpEnabled(true);
+                mActionBar.setDisplayShowTitleEnabled(false);
             }
 
             TextView appInfo = (TextView)this.findViewById(R.id.tv_app_name);

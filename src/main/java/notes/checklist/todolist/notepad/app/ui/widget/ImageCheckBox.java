@@ -12,8 +12,8 @@ public final class ImageCheckBox extends CheckBox {
      * This two-argument constructor is the one used when inflating from layout XML.
      */
     public ImageCheckBox(Context context, AttributeSet attrs) {
-       CommonUtils.checkNotNullParameter(context, "context");
        super(context, attrs);
+       CommonUtils.checkNotNullParameter(context, "context");
     }
 
 }

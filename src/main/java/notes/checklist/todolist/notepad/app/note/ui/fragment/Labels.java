@@ -8,21 +8,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.reflect.KClass;
+
 import notes.checklist.todolist.notepad.app.R;
 
-import unnamed.AdState;
 import unnamed.ActivityHost;
-import unnamed.ClassHandle;
 import unnamed.ClassRefs;
 import unnamed.CommonUtils;
 import unnamed.DividerDecoration;
 import unnamed.EmptyViewBinding;
 import unnamed.LabelAdapter;
 import unnamed.LabelsHandler;
-import unnamed.LifecycleHolder;
 import unnamed.MenuHelper;
 import unnamed.ObserverAdapter;
 import unnamed.ReminderRepository;
@@ -42,14 +43,14 @@ public final class Labels extends ActivityHost {
      * The ReminderRepository is resolved on the first getValue() call, from the LabelsProducer
      * callbacks built in the constructor.
      */
-    public final AdState viewModel;
+    public final ViewModelLazy viewModel;
 
     public Labels() {
-        ClassHandle classHandle = ClassRefs.kotlinClass(ReminderRepository.class);
+        KClass classHandle = ClassRefs.kotlinClass(ReminderRepository.class);
         LabelsProducer labelsProducer = new LabelsProducer(this, 0);
         LabelsProducer labelsProducer2 = new LabelsProducer(this, 1);
         LabelsProducer labelsProducer3 = new LabelsProducer(this, 2);
-        this.viewModel = new AdState(classHandle, labelsProducer, labelsProducer3, labelsProducer2);
+        this.viewModel = new ViewModelLazy(classHandle, labelsProducer, labelsProducer3, labelsProducer2);
     }
 
     @Override
@@ -98,7 +99,7 @@ public final class Labels extends ActivityHost {
             // requireContext() throws IllegalStateException when the fragment is detached, so
             // setup stops here instead of continuing without a context.
             requireContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         }
         DividerDecoration dividerDecoration = new DividerDecoration(requireContext());
         EmptyViewBinding emptyViewBinding4 = this.binding;
@@ -111,7 +112,7 @@ public final class Labels extends ActivityHost {
             ((RecyclerView) emptyViewBinding5.recyclerView).setPadding(0, 0, 0, 0);
         }
         ReminderRepository viewModel2 = (ReminderRepository) this.viewModel.getValue();
-        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The observer is tied to the view lifecycle, so it stops after onDestroyView, when
         // binding and adapter are null.
         viewModel2.labelResults.observe(viewLifecycleOwner, new ObserverAdapter(3, new LabelsHandler(this, 0)));

@@ -2,22 +2,20 @@ package notes.checklist.todolist.notepad.app.note.ui.fragment;
 
 import android.view.MenuItem;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-
-import unnamed.ReminderRepository;
+import unnamed.StateLiveData;
+import unnamed.TabbedAdListFragment;
 
 /**
- * The notes list (NOTES folder) with its colour filter. A shell for now: the list itself is added
- * with its own issue.
+ * The notes list (NOTES folder), the start screen, with its colour filter. getViewModel() is the
+ * activity's shared list view model.
  */
-public class Notes extends Fragment {
+public class Notes extends TabbedAdListFragment {
     public MenuItem filterMenuItem;
     public boolean filtered;
 
-    /** The activity's shared list view model. */
-    public final ReminderRepository getViewModel() {
-        return new ViewModelProvider(requireActivity()).get(ReminderRepository.class);
+    @Override
+    public final StateLiveData createStateLiveData() {
+        return getViewModel().baseNotes;
     }
 
     /** reset true drops the current filter. */

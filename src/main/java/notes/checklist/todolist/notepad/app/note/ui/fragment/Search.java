@@ -4,11 +4,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.CommonUtils;
 import unnamed.EmptyViewBinding;
-import unnamed.LifecycleHolder;
 import unnamed.MappingFunction;
 import unnamed.ObserverAdapter;
 import unnamed.RecyclerHelper;
@@ -43,7 +43,7 @@ public final class Search extends TabbedAdListFragment {
             }
         }
         ReminderRepository viewModel = getViewModel();
-        LifecycleHolder viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // This is registered before super.onViewCreated, so it is added ahead of any observer the
         // base class attaches.
         viewModel.searchResults.observe(viewLifecycleOwner, new ObserverAdapter(5, new MappingFunction(23)));

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The list cards' name for a stored note. */
+typealias BaseNote = Note

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Compose RectangleShape: a shape with square corners.
+ */
+public final class ClipToOutlineModifier2D extends ly3 {
+    public ClipToOutlineModifier2D() {
+        super(0, 0, 0, 0);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Room and LiveData helpers under one name: create and acquire take a pooled SqlQuery
+ * (RoomSQLiteQuery.acquire with the argument count first), map is Transformations.map. (The name
+ * is also used for unrelated library code.)
+ */
+public class KeyFlags {
+
+    public static SqlQuery create(int argCount, String sql) {
+        return SqlQuery.acquire(sql, argCount);
+    }
+
+    public static SqlQuery acquire(int argCount, String sql) {
+        return SqlQuery.acquire(sql, argCount);
+    }
+
+    /** A LiveData holding function applied to each value of source. */
+    public static LiveDataMediator map(androidx.lifecycle.LiveData source, ActionFunction function) {
+        LiveDataMediator mediator = new LiveDataMediator();
+        SourceWrapper wrapper = new SourceWrapper(source, value -> {
+            mediator.setValue(function.invoke(value));
+            return kotlin.Unit.INSTANCE;
+        });
+        mediator.mSources.map.put(source, wrapper);
+        return mediator;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A ComposeUiNode setter (set measure policy, locals, key hash or modifier), invoked with (node,
+ * value). Also vr1, the same role under its obfuscated name.
+ */
+public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, vr1 {
+    public static final int MEASURE_POLICY = 0;
+    public static final int LOCALS = 1;
+    public static final int KEY_HASH = 2;
+    public static final int MODIFIER = 3;
+
+    public final int kind;
+
+    public NodeSetter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object node, Object value) {
+        if (node instanceof UiNode) {
+            UiNode uiNode = (UiNode) node;
+            if (this.kind == MEASURE_POLICY && value instanceof MeasurePolicy) {
+                uiNode.policy = (MeasurePolicy) value;
+            } else if (this.kind == MODIFIER && value instanceof zv2) {
+                uiNode.modifier = (zv2) value;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

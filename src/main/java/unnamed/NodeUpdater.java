@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Compose Updater.set with the setter first (set), the key-hash update (updateNode), and
+ * StringBuilder.append(int).append(char) (appendInt).
+ */
+public final class NodeUpdater {
+    public static void set(Composer composer, vr1 setter, Object value) {
+        Updater.set(composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(composer.currentNode(), hash);
+    }
+
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Compose PaddingValues: padding in dp on each side, such as a Scaffold's inner padding.
+ */
+public final class PaddingSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Compose RoundedCornerShape(size): all four corners rounded by the same dp.
+ */
+public final class RoundedShapes {
+    public static ly3 rounded(float radius) {
+        return my3.b(radius, radius, radius, radius, 0);
+    }
+}

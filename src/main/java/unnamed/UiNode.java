@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose LayoutNode, as the stand-in runtime records it: a layout (Column, Row or Box) with its
+ * children, or a leaf text, icon or spacer. toView shows it as plain Android views.
+ */
+public final class UiNode {
+    public static final Companion COMPANION = new Companion();
+
+    /** ComposeUiNode.Companion: holds the node setters (see UiNodeSetters). */
+    public static final class Companion {
+    }
+
+    public MeasurePolicy policy;
+    public zv2 modifier;
+    public final List<UiNode> children = new ArrayList<>();
+
+    /** Set on a text leaf. */
+    public String text;
+    public int textColor;
+    public float textSizeSp;
+    public boolean bold;
+    public int maxLines;
+
+    /** Set on an icon leaf. */
+    public int iconRes;
+    public String contentDescription;
+    public int tint;
+
+    public static UiNode text(String text, zv2 modifier) {
+        UiNode node = new UiNode();
+        node.text = text;
+        node.modifier = modifier;
+        return node;
+    }
+
+    public static UiNode icon(int iconRes, String contentDescription, zv2 modifier) {
+        UiNode node = new UiNode();
+        node.iconRes = iconRes;
+        node.contentDescription = contentDescription;
+        node.modifier = modifier;
+        return node;
+    }
+
+    public static UiNode spacer(zv2 modifier) {
+        UiNode node = new UiNode();
+        node.modifier = modifier;
+        return node;
+    }
+
+    public View toView(Context context) {
+        View view;
+        if (this.text != null) {
+            TextView textView = new TextView(context);
+            textView.setText(this.text);
+            if (this.textColor != 0) {
+                textView.setTextColor(this.textColor);
+            }
+            if (this.textSizeSp > 0) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.textSizeSp);
+            }
+            if (this.bold) {
+                textView.setTypeface(Typeface.DEFAULT_BOLD);
+            }
+            if (this.maxLines > 0) {
+                textView.setMaxLines(this.maxLines);
+                textView.setEllipsize(TextUtils.TruncateAt.END);
+            }
+            view = textView;
+        } else if (this.iconRes != 0) {
+            ImageView imageView = new ImageView(context);
+            imageView.setImageResource(this.iconRes);
+            imageView.setContentDescription(this.contentDescription);
+            if (this.tint != 0) {
+                imageView.setColorFilter(this.tint);
+            }
+            view = imageView;
+        } else if (this.policy == null && this.children.isEmpty()) {
+            view = new View(context);
+        } else {
+            ViewGroup group;
+            int kind = this.policy == null ? MeasurePolicy.BOX : this.policy.kind;
+            int gravity = this.policy == null ? Gravity.NO_GRAVITY : this.policy.gravity;
+            if (kind == MeasurePolicy.BOX) {
+                group = new FrameLayout(context);
+            } else {
+                LinearLayout linear = new LinearLayout(context);
+                linear.setOrientation(kind == MeasurePolicy.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                linear.setGravity(gravity);
+                group = linear;
+            }
+            for (UiNode child : this.children) {
+                View childView = child.toView(context);
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) childView.getLayoutParams();
+                if (group instanceof FrameLayout) {
+                    FrameLayout.LayoutParams frameParams = new FrameLayout.LayoutParams(params);
+                    frameParams.gravity = gravity;
+                    group.addView(childView, frameParams);
+                } else {
+                    LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(params);
+                    group.addView(childView, linearParams);
+                }
+            }
+            view = group;
+        }
+        applyModifier(view);
+        return view;
+    }
+
+    /** Padding before the first background or click is margin, padding after it is padding. */
+    private void applyModifier(View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        boolean inner = false;
+        int[] padding = new int[4];
+        for (Object element : ElementModifier.elementsOf(this.modifier)) {
+            if (element instanceof FillElement) {
+                int direction = ((FillElement) element).direction;
+                if (direction != 0) {
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (direction != 1) {
+                    params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof ElementModifier.Size) {
+                ElementModifier.Size size = (ElementModifier.Size) element;
+                if (!Float.isNaN(size.width)) {
+                    params.width = px(size.width, density);
+                }
+                if (!Float.isNaN(size.height)) {
+                    params.height = px(size.height, density);
+                }
+                if (!Float.isNaN(size.minWidth)) {
+                    view.setMinimumWidth(px(size.minWidth, density));
+                }
+                if (!Float.isNaN(size.minHeight)) {
+                    view.setMinimumHeight(px(size.minHeight, density));
+                }
+            } else if (element instanceof ElementModifier.Padding) {
+                ElementModifier.Padding p = (ElementModifier.Padding) element;
+                if (inner) {
+                    padding[0] += px(p.start, density);
+                    padding[1] += px(p.top, density);
+                    padding[2] += px(p.end, density);
+                    padding[3] += px(p.bottom, density);
+                } else {
+                    params.leftMargin += px(p.start, density);
+                    params.topMargin += px(p.top, density);
+                    params.rightMargin += px(p.end, density);
+                    params.bottomMargin += px(p.bottom, density);
+                }
+            } else if (element instanceof ElementModifier.Background) {
+                ElementModifier.Background background = (ElementModifier.Background) element;
+                GradientDrawable drawable = new GradientDrawable();
+                drawable.setColor(ColorValues.toArgb(background.color));
+                if (background.shape != null) {
+                    drawable.setCornerRadius(background.shape.topStart * density);
+                }
+                view.setBackground(drawable);
+                inner = true;
+            } else if (element instanceof ElementModifier.Clickable) {
+                ElementModifier.Clickable clickable = (ElementModifier.Clickable) element;
+                view.setOnClickListener(v -> clickable.onClick.invoke());
+                view.setEnabled(clickable.enabled);
+                inner = true;
+            } else if (element instanceof ElementModifier.SemanticsElement) {
+                ((ElementModifier.SemanticsElement) element).apply(view);
+            }
+        }
+        view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        view.setLayoutParams(params);
+    }
+
+    private static int px(float dp, float density) {
+        return dp <= 0 ? 0 : Math.max(1, Math.round(dp * density));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Compose Updater.set: applies a setter with the value to the node being emitted. Every pass
+ * builds its nodes anew, so the value is always applied.
+ */
+public final class Updater {
+    public static void set(Composer composer, Object value, vr1 setter) {
+        setter.invoke(composer.currentNode(), value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose Arrangement.Vertical; the stand-in stacks a Column's children from the top. Also uo,
+ * the same role under its obfuscated name.
+ */
+public final class VerticalArrangement implements uo {
+}
