@@ -19,6 +19,12 @@ public final class CursorUtil {
         return value::getValue;
     }
 
+    /** lazy(mode) { }, read through getValue(). */
+    public static LazyValue lazyOf(LazyMode mode, Factory initializer) {
+        Lazy<Object> value = LazyKt.lazy(mode.toKotlin(), initializer::invoke);
+        return value::getValue;
+    }
+
     public static Lazy<Object> lazyWithMode(LazyMode mode, Callback initializer) {
         return LazyKt.lazy(mode.toKotlin(), initializer::invoke);
     }

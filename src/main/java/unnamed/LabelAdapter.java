@@ -4,19 +4,31 @@ import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.List;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import notes.checklist.todolist.notepad.app.note.ui.fragment.Labels;
 
 /**
- * The label names of the Labels screen, one row each; a click goes to ClickListener mode 1.
+ * Label names, one row each. On the Labels screen a click goes to ClickListener mode 1; in the
+ * label picker a row shows whether the label is picked and a click goes to onLabelClick.
  */
 public final class LabelAdapter extends NoteListAdapter {
     public final Labels labels;
+    public final List<String> selected;
+    public LabelClickHandler onLabelClick;
 
     public LabelAdapter(Labels labels) {
         super(EQUAL);
         this.labels = labels;
+        this.selected = null;
+    }
+
+    public LabelAdapter(List<String> selected) {
+        super(EQUAL);
+        this.labels = null;
+        this.selected = selected;
     }
 
     @Override
@@ -25,12 +37,17 @@ public final class LabelAdapter extends NoteListAdapter {
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, parent.getResources().getDisplayMetrics());
         text.setPadding(padding, padding, padding, padding);
         LabelViewHolder holder = new LabelViewHolder(text);
-        text.setOnClickListener(new ClickListener(1, labels, holder));
+        if (labels != null) {
+            text.setOnClickListener(new ClickListener(1, labels, holder));
+        } else {
+            text.setOnClickListener(view -> onLabelClick.onClick(text.getText().toString()));
+        }
         return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((LabelViewHolder) holder).text.setText((String) getItem(position));
+        String label = (String) getItem(position);
+        ((LabelViewHolder) holder).text.setText(selected != null && selected.contains(label) ? "\u2713 " + label : label);
     }
 }

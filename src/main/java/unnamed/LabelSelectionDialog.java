@@ -12,11 +12,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import java.util.ArrayList;
 
 public final class LabelSelectionDialog extends BaseBottomSheetFragment {
     public final Object binding;
-    public final AdState viewModel;
+    public final ViewModelLazy viewModel;
     public ArrayList selectedLabels;
     public long selectedId;
     public LabelsCallback labelsCallback;
@@ -30,7 +32,7 @@ public final class LabelSelectionDialog extends BaseBottomSheetFragment {
         this.binding = CursorUtil.lazyOf(mode, new SwitchedLambda(this, 7));
         DialogLambda ownerProducer = new DialogLambda(this, 0);
         LazyValue owner = CursorUtil.lazyOf(mode, new DialogLambda(ownerProducer, 1));
-        this.viewModel = new AdState(ClassRefs.classOf(LabelListViewModel.class), new ViewModelLambda(owner, 2), new OwnerLambda(19, this, owner), new ViewModelLambda(owner, 3));
+        this.viewModel = new ViewModelLazy(ClassRefs.classOf(LabelListViewModel.class), new ViewModelLambda(owner, 2), new OwnerLambda(19, this, owner), new ViewModelLambda(owner, 3));
     }
 
     @Override
