@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * App-wide globals of the ad wrapper: the consent state that the About page reads.
+ * App-wide globals of the ad wrapper: the consent state that the About page reads; launch starts
+ * the messaging service's work.
  */
 public final class AppGlobals {
     /** Consent state, set by the consent set-up; null until then (the GDPR item stays hidden). */

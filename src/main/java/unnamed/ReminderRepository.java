@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Application;
 
 import androidx.core.content.ContextCompat;
@@ -10,6 +12,7 @@ import androidx.lifecycle.Transformations;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
@@ -107,12 +110,22 @@ public final class ReminderRepository extends AndroidViewModel {
         }
         long[] ids = {note.id};
         selection.setSelectionMode(false);
-        runThenCall(() -> {
-            Note saved = noteDao.get(note.id);
-            if (saved != null) {
-                noteDao.insert(new Note(saved.id, saved.type, saved.folder, saved.color, saved.title, saved.pinned, saved.millisCreated, saved.millisModified, timeMillis, saved.labels, saved.plaintext, saved.markdown, saved.items, saved.images, saved.audios));
-            }
-        }, ids, callback);
+        runThenCall(() -> saveCopy(note.id, timeMillis, null), ids, callback);
+    }
+
+    /** Stores labels as note noteId's labels (off the main thread) and ends selection mode. */
+    public final void setLabels(long noteId, List<String> labels) {
+        selection.setSelectionMode(false);
+        runThenCall(() -> saveCopy(noteId, -1L, labels), new long[]{noteId}, ids -> Unit.INSTANCE);
+    }
+
+    /** Rewrites the stored note with a new reminder time (unless -1) or new labels (unless null). */
+    private void saveCopy(long id, long timeMillis, List<String> labels) {
+        Note saved = noteDao.get(id);
+        if (saved != null) {
+            noteDao.insert(new Note(saved.id, saved.type, saved.folder, saved.color, saved.title, saved.pinned, saved.millisCreated, saved.millisModified,
+                    timeMillis != -1L ? timeMillis : saved.remindTimeMillis, labels != null ? labels : saved.labels, saved.plaintext, saved.markdown, saved.items, saved.images, saved.audios));
+        }
     }
 
     private long[] takeSelectedIds() {

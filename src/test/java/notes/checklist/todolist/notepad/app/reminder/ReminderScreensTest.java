@@ -15,8 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -31,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ChecklistItem;
 import unnamed.NoteEditSnapshot;
@@ -49,7 +48,7 @@ public class ReminderScreensTest {
         Calendar start = Calendar.getInstance();
         start.set(2030, Calendar.MARCH, 4, 9, 5, 0);
         start.set(Calendar.MILLISECOND, 0);
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, TimePickActivity.class).putExtra("selected_time_millis", start.getTimeInMillis());
         Activity activity = Robolectric.buildActivity(TimePickActivity.class, intent).setup().get();
 
@@ -67,7 +66,7 @@ public class ReminderScreensTest {
 
     @Test
     public void reminderSheetDoneClosesItAndItsNotification() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.notify(7, new Notification());
         List<ChecklistItem> items = new ArrayList<>();

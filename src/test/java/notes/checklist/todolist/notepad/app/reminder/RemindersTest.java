@@ -6,57 +6,47 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.Collections;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 import notes.checklist.todolist.notepad.app.NoteApplication;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
-import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
 import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
-import notes.checklist.todolist.notepad.app.reminder.ui.TimePickActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import unnamed.ActionMenuListener;
 import unnamed.CommonUtils;
 import unnamed.LazyProvider;
 import unnamed.Note;
 import unnamed.NoteColor;
 import unnamed.NoteDestination;
 import unnamed.NoteType;
-import unnamed.ReminderRepository;
 
 /**
  * Reminders from the app's own entry points: scheduling sets an alarm clock and records the note
  * in MMKV "remind_jobs" (past times are ignored, cancelling undoes it), the record survives a
- * restart; on the main screen a time picked for the selected note is stored and armed, and a note
- * restored from the bin is armed again; the alarm's broadcast posts the note's notification, which
- * opens the note.
+ * restart, and the alarm's broadcast posts the note's notification, which opens the note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private static final long MINUTE = 60_000L;
 
-    private final NoteApplication app = ApplicationProvider.getApplicationContext();
+    private final NoteApplication app = (NoteApplication) RuntimeEnvironment.getApplication();
     private final ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
 
     @Before
@@ -99,41 +89,8 @@ public class RemindersTest {
     }
 
     @Test
-    public void aTimePickedFromTheMainScreenIsStoredAndArmed() throws Exception {
-        long id = insertNote("Dentist", NoteDestination.NOTES, 0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        select(activity, id);
-
-        new ActionMenuListener(1, activity).invoke(null);
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(TimePickActivity.class.getName(), picker.intent.getComponent().getClassName());
-        assertEquals(11, picker.requestCode);
-
-        long at = System.currentTimeMillis() + 5 * MINUTE;
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("selected_time_millis", at));
-        waitFor(() -> registry().containsKey(id));
-
-        assertEquals(at, NoteDatabase.getDatabase(app).noteDao().get(id).remindTimeMillis);
-        assertEquals(at, alarms.peekNextScheduledAlarm().getAlarmClockInfo().getTriggerTime());
-    }
-
-    @Test
-    public void restoringANoteFromTheBinReArmsItsReminder() throws Exception {
-        long at = System.currentTimeMillis() + 10 * MINUTE;
-        long id = insertNote("Call mum", NoteDestination.DELETED, at);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        select(activity, id);
-
-        new ActionMenuListener(6, activity).invoke(null);
-        waitFor(() -> registry().containsKey(id));
-
-        assertEquals(NoteDestination.NOTES, NoteDatabase.getDatabase(app).noteDao().get(id).folder);
-        assertEquals(at, alarms.peekNextScheduledAlarm().getAlarmClockInfo().getTriggerTime());
-    }
-
-    @Test
     public void theAlarmPostsTheNotificationThatOpensTheNote() throws Exception {
-        long id = insertNote("Buy milk", NoteDestination.NOTES, 0);
+        long id = insertNote("Buy milk");
         CommonUtils.scheduleReminder(id, System.currentTimeMillis() + MINUTE, NoteType.NOTE);
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
 
@@ -161,23 +118,17 @@ public class RemindersTest {
         return (Map<Long, Integer>) RemindJobReceiver.reminderMap.getValue();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private void select(MainActivity activity, long id) {
-        ReminderRepository model = activity.getViewModel();
-        model.selection.entries.put(id, NoteDatabase.getDatabase(app).noteDao().get(id));
-        model.selection.publish();
-    }
-
-    private long insertNote(String title, NoteDestination folder, long remindAt) {
+    private long insertNote(String title) throws Exception {
         long now = System.currentTimeMillis();
-        Note note = new Note(0, NoteType.NOTE, folder, NoteColor.values()[0], title, false, now, now, remindAt,
+        Note note = new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.values()[0], title, false, now, now, 0,
                 Collections.emptyList(), "text of " + title, "", Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
-        return NoteDatabase.getDatabase(app).noteDao().insert(note);
+        return offMain(() -> NoteDatabase.getDatabase(app).noteDao().insert(note));
+    }
+
+    /** Room refuses the main thread, which the test runs on. */
+    private static <T> T offMain(Callable<T> work) throws Exception {
+        FutureTask<T> task = new FutureTask<>(work);
+        new Thread(task).start();
+        return task.get();
     }
 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import java.util.ArrayList;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -17,6 +19,7 @@ import unnamed.ActivityMainBinding;
 import unnamed.BaseComponentActivity;
 import unnamed.ClickListener;
 import unnamed.DrawerNavigationListener;
+import unnamed.LabelsCallback;
 import unnamed.ReminderRepository;
 import unnamed.SidebarItem;
 
@@ -24,7 +27,7 @@ import unnamed.SidebarItem;
  * The main screen: a drawer beside a toolbar and the note list fragments of the nav graph. A
  * drawer item click is remembered and carried out once the drawer has closed.
  */
-public final class MainActivity extends BaseComponentActivity {
+public final class MainActivity extends BaseComponentActivity implements LabelsCallback {
     public static int DEFAULT_ZERO;
 
     public ActivityMainBinding binding;
@@ -76,6 +79,12 @@ public final class MainActivity extends BaseComponentActivity {
         if (requestCode == 11 && resultCode == RESULT_OK && data != null) {
             getViewModel().setReminder(data.getLongExtra("selected_time_millis", 0L), new ActionMenuListener(8, this));
         }
+    }
+
+    /** The labels picked for a selected note in the label picker (ActionMenuListener case 0). */
+    @Override
+    public void onLabelsSelected(long noteId, ArrayList<String> labels) {
+        getViewModel().setLabels(noteId, labels);
     }
 
     private boolean onDrawerItemSelected(@NonNull MenuItem item) {
