@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class CallbackDispatcher implements ActionFunction
             case 0 -> {
                 final UnitResult unit = UnitResult.INSTANCE;
                 final boolean exists = (Boolean)x0;
-                final AddCategoryDialog dialog = (AddCategoryDialog)this.target;
+                final CreateLabelDialog dialog = (CreateLabelDialog)this.target;
                 // A false result shows the label_exists toast and leaves the dialog open. Only
                 // true logs success and dismisses.
                 if( !exists )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 /**
@@ -18,5 +19,10 @@ public final class CollectionUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's toMutableList for a Collection: a new ArrayList holding the same elements. */
+    public static <T> ArrayList<T> toArrayList(Collection<T> collection) {
+        return new ArrayList<>(collection);
     }
 }

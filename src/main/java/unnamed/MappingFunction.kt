@@ -17,7 +17,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
     override fun invoke(input: Any?): Any? {
         when (mode) {
             0 -> {
-                MimeTypeCache.entries = input as List<MimeTypeEntry>
+                MimeTypeCache.entries = input as List<ImageItem>
             }
             1 -> {
             }
@@ -33,7 +33,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                     val obj = it as JSONObject
                     val name = obj.getString("name")
                     val mimeType = obj.getString("mimeType")
-                    MimeTypeEntry(name!!, mimeType!!)
+                    ImageItem(name!!, mimeType!!)
                 }
             }
             5 -> {
@@ -43,11 +43,11 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                     // duration and timestamp must be numeric, or getLong throws.
                     val duration = obj.getLong("duration")
                     val timestamp = obj.getLong("timestamp")
-                    TimedRecord(name!!, duration, timestamp)
+                    AudioItem(name!!, duration, timestamp)
                 }
             }
-            6 -> return (input as zt4).c
-            7 -> return (input as zt4).c
+            6 -> return (input as ChecklistItem).text
+            7 -> return (input as ChecklistItem).text
             8 -> (input as im1).b(false)
             9 -> {
                 // Expected order is start, end, first visible month, first day of week, out date
@@ -103,10 +103,10 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 }
             }
             15 -> {
-                return (input as TimedRecord).toString()
+                return (input as AudioItem).toString()
             }
             16 -> {
-                return (input as zt4).c
+                return (input as ChecklistItem).text
             }
             17 -> {
                 return (input as ChecklistItem).text

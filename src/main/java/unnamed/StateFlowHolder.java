@@ -20,4 +20,13 @@ public class StateFlowHolder {
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect == ComposeFactory.NULL_VALUE ? null : expect, update == ComposeFactory.NULL_VALUE ? null : update);
     }
+
+    /** Sets value when the current value equals expected; a null expected sets it unconditionally. */
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
 }

@@ -8,4 +8,9 @@ public final class g42 {
     public static long f(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Packs a text range (start, end) into one long. */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

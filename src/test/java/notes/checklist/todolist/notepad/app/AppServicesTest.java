@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -46,7 +46,7 @@ public class AppServicesTest {
 
     @Test
     public void autoBackupIsEnqueuedEvery12HoursAndCopiesTheDatabase() throws Exception {
-        NoteApplication app = ApplicationProvider.getApplicationContext();
+        NoteApplication app = (NoteApplication) RuntimeEnvironment.getApplication();
         List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("Auto Backup").get();
         assertEquals(1, infos.size());
         WorkSpec spec = WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao()
@@ -66,7 +66,7 @@ public class AppServicesTest {
 
     @Test
     public void firstRunAndUpgradeFlagsAndLightMode() {
-        NoteApplication app = ApplicationProvider.getApplicationContext();
+        NoteApplication app = (NoteApplication) RuntimeEnvironment.getApplication();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
         assertTrue(prefs.getBoolean("boolean_first_install", false));
         assertTrue(prefs.getLong("pref_key_install_time", -1) > 0);
@@ -101,7 +101,7 @@ public class AppServicesTest {
 
     @Test
     public void lowMemoryRunsAndDropsHourOldAdTasks() {
-        NoteApplication app = ApplicationProvider.getApplicationContext();
+        NoteApplication app = (NoteApplication) RuntimeEnvironment.getApplication();
         boolean[] ran = new boolean[2];
         TimedTask old = new TimedTask(() -> ran[0] = true);
         old.timestamp = System.currentTimeMillis() - 2 * 3600_000L;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver of a Compose KeyboardActions callback (KeyboardActionScope).
+ */
+public interface KeyboardActionContext {
+}

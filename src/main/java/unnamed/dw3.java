@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A rich-text editor state: its paragraphs (a) and the text field value built from them.
+ */
+public final class dw3 {
+    public List<qv3> a;
+    private qp4 value = new qp4("", 0L);
+
+    public dw3() {
+        this(new ArrayList<>());
+    }
+
+    public dw3(List<qv3> paragraphs) {
+        this.a = paragraphs;
+    }
+
+    /** The current text field value. */
+    public qp4 j() {
+        return value;
+    }
+
+    /** Replaces the paragraphs; the text is the paragraphs' spans joined, paragraphs split by newlines. */
+    public void u(List<qv3> paragraphs) {
+        a = paragraphs;
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (i > 0) {
+                text.append('\n');
+            }
+            for (rv3 span : paragraphs.get(i).a) {
+                text.append(span.text);
+            }
+        }
+        value = new qp4(text.toString(), value.selection);
+    }
+
+    /** Sets the text field value. */
+    public void v(qp4 newValue) {
+        value = newValue;
+    }
+}

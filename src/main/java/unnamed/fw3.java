@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * HTML open-tag callback: records the tag; a block tag starts a new paragraph (unless the last one
+ * is still empty) and marks that paragraph as opened by a tag.
+ */
+public final class fw3 implements Function3<String, Map<String, String>, Boolean, Unit> {
+    public final xq3 currentStyle;
+    public final StringBuilder text;
+    public final List<rv3> spanStack;
+    public final List<qv3> paragraphs;
+    public final Set<Integer> openedIndexes;
+
+    public fw3(xq3 currentStyle, StringBuilder text, List<rv3> spanStack, List<qv3> paragraphs, Set<Integer> openedIndexes) {
+        this.currentStyle = currentStyle;
+        this.text = text;
+        this.spanStack = spanStack;
+        this.paragraphs = paragraphs;
+        this.openedIndexes = openedIndexes;
+    }
+
+    @Override
+    public Unit invoke(String name, Map<String, String> attributes, Boolean isImplied) {
+        currentStyle.tags.add(name);
+        if (xq3.isBlock(name)) {
+            if (!paragraphs.get(paragraphs.size() - 1).a.isEmpty()) {
+                paragraphs.add(new qv3());
+                text.append('\n');
+            }
+            openedIndexes.add(paragraphs.size() - 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

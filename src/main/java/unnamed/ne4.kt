@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A text span style: colour (packed colour, 0 = unspecified) and text decoration (null = none).
+ */
+class ne4(val color: Long = 0L, val textDecoration: Any? = null)

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+
+/**
+ * Calendar state restored by MappingFunction mode 9: month range, first day of week, first visible
+ * month, out-date style and the list scroll position.
+ */
+public final class y60 {
+    public final YearMonth startMonth;
+    public final YearMonth endMonth;
+    public final DayOfWeek firstDayOfWeek;
+    public final YearMonth firstVisibleMonth;
+    public final sa3 outDateStyle;
+    public final f75 listState;
+
+    public y60(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth, sa3 outDateStyle, f75 listState) {
+        this.startMonth = startMonth;
+        this.endMonth = endMonth;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.firstVisibleMonth = firstVisibleMonth;
+        this.outDateStyle = outDateStyle;
+        this.listState = listState;
+    }
+}
