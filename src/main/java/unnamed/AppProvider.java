@@ -11,4 +11,8 @@ public final class AppProvider {
     public static Context getContext() {
         return NoteApplication.instance;
     }
+
+    public static Context v() {
+        return getContext();
+    }
 }

@@ -12,4 +12,9 @@ public final class BrushStyleMerger {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix + value, as a String. */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -11,6 +11,11 @@ public class ComposeFactory {
     }
 
     /** CoroutineScope(SupervisorJob()): a scope whose children fail independently. */
+    /** A state flow holding value. */
+    public static bg4 f(Object value) {
+        return new bg4(value);
+    }
+
     public static AppScope createBaseScope() {
         return new AppScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }

@@ -25,6 +25,11 @@ public final class CursorUtil {
         return value::getValue;
     }
 
+    /** lazy(mode) { }, read through getValue() (the same as lazyOf). */
+    public static LazyValue lazy(LazyMode mode, Factory initializer) {
+        return lazyOf(mode, initializer);
+    }
+
     public static Lazy<Object> lazyWithMode(LazyMode mode, Callback initializer) {
         return LazyKt.lazy(mode.toKotlin(), initializer::invoke);
     }

@@ -13,6 +13,10 @@ import notes.checklist.todolist.notepad.app.util.AutoBackupWorker;
 public final class DatabaseFactory {
     private volatile NoteDatabase instance;
 
+    public NoteDatabase c(Context context) {
+        return getInstance(context);
+    }
+
     public NoteDatabase getInstance(Context context) {
         NoteDatabase db = this.instance;
         if (db == null) {

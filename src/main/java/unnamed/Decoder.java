@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * Reads one structure through a kotlinx.serialization CompositeDecoder: decodeElementIndex gives the
  * next element's index, or -1 at the end.
  */
-public final class Decoder {
+public final class Decoder implements Reader {
     private final CompositeDecoder composite;
 
     public Decoder(CompositeDecoder composite) {

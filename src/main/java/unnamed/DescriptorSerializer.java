@@ -13,7 +13,7 @@ public final class DescriptorSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CommonUtils.checkNotNullParameter(obj, "value");
         // Only an empty structure is written. The value must be non-null, but none of its content
         // is encoded.

@@ -13,6 +13,11 @@ import java.util.List;
  * {"name","duration","timestamp"}. A NULL or empty column reads as an empty list.
  */
 public final class NoteConverters {
+    /** A pooled query of sql taking argCount arguments. */
+    public static SqlQuery k(int argCount, String sql) {
+        return SqlQuery.acquire(sql, argCount);
+    }
+
 
     public static List<String> toLabels(String json) {
         JSONArray array = parse(json);

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.TreeMap;
 
@@ -25,7 +25,7 @@ public final class NoteDayViewModel extends r55 {
         NoteDao baseNoteDao = NoteDatabase.m.c(AppProvider.v()).s();
         this.noteDao = new d3(baseNoteDao);
         // Today's date in the device's default time zone, taken once at construction.
-        LocalDate date = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).c();
+        LocalDate date = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
         h42.D(date, "toLocalDate(...)");
         this.currentDate = ComposeFactory.f(date);
         this.dateRange = new lo3(this.currentDate);

@@ -6,6 +6,13 @@ package unnamed;
 public final class h42 {
 
     /** Cancels the reminder alarm of one note (CommonUtils.cancelReminder). */
+    /** Null check of a platform call's result, named by expression. */
+    public static void D(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     public static void w(long noteId) {
         CommonUtils.cancelReminder(noteId);
     }

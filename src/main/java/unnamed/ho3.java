@@ -7,6 +7,11 @@ package unnamed;
 public final class ho3 {
     public static final Object h = new cb4("COMPLETING_WAITING_CHILDREN", 1);
 
+    /** A duration of value units, in nanoseconds. */
+    public static long n0(int value, java.util.concurrent.TimeUnit unit) {
+        return unit.toNanos(value);
+    }
+
     /** Boxed state of an incomplete child-carrying job. */
     public static final class IncompleteState {
         public final Object state;

@@ -20,4 +20,14 @@ public final class ia5 {
     // The stand-in composer draws nothing of its own; the modifier carries the drawing.
     public static void c(fj0 composer, zv2 modifier) {
     }
+
+    /** flow without repeated equal values. */
+    public static sk1 q(kotlinx.coroutines.flow.Flow flow) {
+        return new b70(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow), 0);
+    }
+
+    /** flow run on context. */
+    public static sk1 y(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return new b70(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context), 0);
+    }
 }

@@ -14,10 +14,15 @@ import unnamed.NoteDao;
 public abstract class NoteDatabase extends Database {
     public static final DatabaseFactory FACTORY = new DatabaseFactory();
     public static final DatabaseFactory Companion = FACTORY;
+    public static final DatabaseFactory m = FACTORY;
 
     public abstract RemindDao remindDao();
 
     public abstract NoteDao noteDao();
+
+    public NoteDao s() {
+        return noteDao();
+    }
 
     public abstract LabelDao labelDao();
 
