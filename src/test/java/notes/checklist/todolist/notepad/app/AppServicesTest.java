@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.Executors;
 
 import notes.checklist.todolist.notepad.app.util.AutoBackupWorker;
 
@@ -49,8 +50,9 @@ public class AppServicesTest {
         NoteApplication app = (NoteApplication) RuntimeEnvironment.getApplication();
         List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("Auto Backup").get();
         assertEquals(1, infos.size());
-        WorkSpec spec = WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao()
-                .getWorkSpec(infos.get(0).getId().toString());
+        String id = infos.get(0).getId().toString();
+        WorkSpec spec = Executors.newSingleThreadExecutor()
+                .submit(() -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(id)).get();
         assertEquals(AutoBackupWorker.class.getName(), spec.workerClassName);
         assertEquals(12 * 3600_000L, spec.intervalDuration);
 
