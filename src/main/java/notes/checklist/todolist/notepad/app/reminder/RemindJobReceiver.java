@@ -15,10 +15,8 @@ import android.provider.Settings;
 import java.io.Serializable;
 import java.util.Map;
 
-import kotlin.Lazy;
-
 import notes.checklist.todolist.notepad.app.NoteApplication;
-import notes.checklist.todolist.notepad.app.db.RemindDao;
+import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
 import unnamed.AppScope;
 import unnamed.ChannelManager;
@@ -121,10 +119,11 @@ public final class RemindJobReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The note that a fired reminder shows, read through the reminder DAO; null when it is gone.
+     * The note that a fired reminder shows, read through the reminder DAO of the current app's
+     * database; null when it is gone.
      */
     public static NoteEditSnapshot findNote(long noteId) {
-        return ((RemindDao) ((Lazy) lock).getValue()).findNote(noteId);
+        return NoteDatabase.getDatabase(app).remindDao().findNote(noteId);
     }
 
     static {

@@ -52,6 +52,16 @@ public final class MainActivity extends BaseComponentActivity implements LabelsC
         return viewModel;
     }
 
+    /**
+     * View models of this screen and its fragments are made for this activity's own Application
+     * (the library's shared AndroidViewModelFactory keeps the first Application it was given).
+     */
+    @NonNull
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
+    }
+
     public final ReminderRepository getRepository() {
         return getViewModel();
     }
