@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose ComposableLambdaImpl(key, tracked, block): a composable lambda that runs its block.
  */
-public final class ComposableLambda implements ComposeFunction {
+public class ComposableLambda implements ComposeFunction {
     public final int key;
     public final Object block;
     public final boolean tracked;
