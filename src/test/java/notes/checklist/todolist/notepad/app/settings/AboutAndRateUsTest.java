@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
@@ -13,9 +12,15 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
 import java.time.Duration;
 
 import notes.checklist.todolist.notepad.app.R;
+import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
 import notes.checklist.todolist.notepad.app.settings.ui.OthersActivity;
 
 import org.junit.Test;
@@ -24,19 +29,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import unnamed.Environment;
-
 /**
- * The About page (app name, version, share) and the rate-us dialog that the drawer's Rate us opens.
+ * The drawer's About page (app name, version, share), rate-us dialog, feedback mail and invite text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndRateUsTest {
 
     @Test
-    public void aboutShowsAppNameAndVersion() {
-        OthersActivity about = Robolectric.buildActivity(OthersActivity.class).setup().get();
+    public void aboutFromDrawerShowsAppNameAndVersion() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent opened = chooseInDrawer(main, R.id.OthersActivity);
+        assertEquals(OthersActivity.class.getName(), opened.getComponent().getClassName());
+        OthersActivity about = Robolectric.buildActivity(OthersActivity.class, opened).setup().get();
         assertEquals("Notes", ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
         assertEquals("V1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+    }
+
+    @Test
+    public void feedbackAndInviteFromDrawerSendTheirIntents() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent feedback = chooseInDrawer(main, R.id.Feedback).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, feedback.getAction());
+        assertEquals("mailto:", feedback.getDataString());
+        Intent invite = chooseInDrawer(main, R.id.Invite).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, invite.getAction());
+        assertEquals(main.getString(R.string.share_invite_text, "notes.checklist.todolist.notepad.app"),
+                invite.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -51,9 +69,9 @@ public class AboutAndRateUsTest {
     }
 
     @Test
-    public void rateUsStarTapFillsStarsUpToIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Environment.showRating(activity);
+    public void rateUsFromDrawerStarTapFillsStarsUpToIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        chooseInDrawer(activity, R.id.RateUs);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
         int[] stars = {R.id.iv_star_1, R.id.iv_star_2, R.id.iv_star_3, R.id.iv_star_4, R.id.iv_star_5};
@@ -68,5 +86,20 @@ public class AboutAndRateUsTest {
         assertEquals("market://details?id=notes.checklist.todolist.notepad.app",
                 shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(dialog.isShowing());
+    }
+
+    /**
+     * Opens the drawer and picks the item; the drawer's closing animation needs frames that
+     * Robolectric does not draw, so it is ended at once. Returns what the item started.
+     */
+    private static Intent chooseInDrawer(MainActivity activity, int itemId) {
+        DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
+        drawer.openDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavigationView navigation = activity.findViewById(R.id.navigationView);
+        navigation.getMenu().performIdentifierAction(itemId, 0);
+        drawer.closeDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
     }
 }
