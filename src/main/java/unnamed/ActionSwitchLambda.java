@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
 
 import notes.checklist.todolist.notepad.app.audio.service.AudioPlayService;
 import notes.checklist.todolist.notepad.app.audio.ui.PlayAudio;
@@ -60,8 +61,8 @@ public final class ActionSwitchLambda implements Factory {
             case 2:
                 int i3 = NoteEditorActivity.STABILITY;
                 NoteItem noteItem = (NoteItem) b;
-                NoteKind noteKind = noteItem.kind;
-                NoteIntentLauncher.open((Context) a, noteKind, noteItem.id, null, null, false, 56);
+                NoteType noteKind = noteItem.kind;
+                NoteIntentLauncher.startNoteActivity((Context) a, noteKind, noteItem.id, null, null, false, 56);
                 return unit;
             // a runs before b.
             case 3:
@@ -87,7 +88,7 @@ public final class ActionSwitchLambda implements Factory {
                 Descriptor mayUseConstructor = (Descriptor) a;
                 // Names are lowercased only when case-insensitive enum decoding is on and the
                 // descriptor is an enum.
-                boolean z2 = json.configuration.decodeEnumsCaseInsensitive && Intrinsics.areEqual(mayUseConstructor.getKind(), SerialKinds.ENUM);
+                boolean z2 = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(mayUseConstructor.getKind(), SerialKinds.ENUM);
                 JsonAliasesKt.buildAlternativeNamesMap(json, mayUseConstructor);
                 int descriptorEndIndex = mayUseConstructor.getElementsCount();
                 for (int i4 = 0; i4 < descriptorEndIndex; i4++) {
@@ -156,7 +157,7 @@ public final class ActionSwitchLambda implements Factory {
                 ((ActionFunction) a).invoke((SelectedValue) b);
                 return unit;
             default:
-                ValueHolder valueHolder = (SnapshotValue) b;
+                SnapshotValue valueHolder = (SnapshotValue) b;
                 EditorState current = (EditorState) valueHolder.getValue();
                 TakeNoteActivity takeNoteActivity = (TakeNoteActivity) a;
                 // When the values are equal, the existing value is returned rather than the view

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.TreeSet;
 
 /**
@@ -10,6 +11,8 @@ import java.util.TreeSet;
 public final class AdListFactory {
     public final TreeSet adPositions;
     public final HashMap adsByPosition = new HashMap();
+    /** Positions whose ad load has been started. */
+    public final HashSet requested = new HashSet();
 
     public AdListFactory(AdSlotPlan plan) {
         this.adPositions = plan.positions;

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import notes.checklist.todolist.notepad.app.NoteApplication;
+import notes.checklist.todolist.notepad.app.R;
+
 /**
  * Component container: components looked up by qualified type.
  *
@@ -55,6 +58,42 @@ public class AdState {
             }
         }
         return count;
+    }
+
+    /**
+     * Loads a native ad for every planned position of the current plan that has none yet (the
+     * list's visibility check calls this). Each loaded ad becomes an ad row at its position, drawn
+     * by its loader, and the adapter is told; an ad that arrives after the plan changed is dropped.
+     */
+    public void placeAds() {
+        final AdListFactory ads = (AdListFactory) factory;
+        AdSlotPlan plan = (AdSlotPlan) slotPlan;
+        for (Object key : ads.adPositions) {
+            final Integer position = (Integer) key;
+            if (ads.adsByPosition.containsKey(position) || !ads.requested.add(position)) {
+                continue;
+            }
+            String placement = (String) plan.textByPosition.get(position);
+            AdConfig config = AppContextHolder.getAdConfig(placement, AdType.NATIVE);
+            final AdNetwork network = config.getNetwork();
+            NoteApplication application = (NoteApplication) AppContextHolder.context;
+            final BaseAdManager loader = network == AdNetwork.ADMOB
+                    ? new NativeAdProvider(application, config.getAdUnitId(network))
+                    : new NativeAdManager(application, config.getAdUnitId(network));
+            loader.viewBinder = new NativeViewBinder(R.layout.oxsdk_native_ad_in_list, R.id.native_ad_title);
+            loader.listener = loadedPlacement -> {
+                if (factory == ads) {
+                    AdSlot slot = new AdSlot();
+                    slot.renderers.put(network, loader);
+                    slot.selectedKey = network;
+                    ads.adsByPosition.put(position, slot);
+                    ((PositionSet) content).positions.add(position);
+                    ((NativeAdListAdapter) owner).notifyDataSetChanged();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            loader.load(placement);
+        }
     }
 
     /** Drops the ads at positions, passing each dropped slot to onRemoved. */

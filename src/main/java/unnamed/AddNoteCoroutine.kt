@@ -25,8 +25,8 @@ class AddNoteCoroutine(val repository: NoteEditorState) {
                 val labels = if (selectedLabel != null) listOf(selectedLabel) else note.labels
                 
                 // The eighth argument uses selectedTime when set, else the current clock;
-                // modifiedTime is copied over unchanged.
-                val updated = Note(note.id, note.type, note.folder, note.color, note.title, note.pinned, note.createdTime, repository.selectedTime ?: System.currentTimeMillis(), note.modifiedTime, labels, note.text, note.markdown, note.checklist, note.images, note.audios)
+                // the reminder time is copied over unchanged.
+                val updated = Note(note.id, note.type, note.folder, note.color, note.title, note.pinned, note.createdTime, repository.selectedTime ?: System.currentTimeMillis(), note.reminderTime, labels, note.text, note.markdown, note.checklist, note.images, note.audios)
                 
                 val dao = repository.dao
                 val callable = gy(1, dao, updated, false)

@@ -8,6 +8,10 @@ import android.content.Context;
 public final class AppContextHolder {
     public static Context context;
 
+    public static Context getContext() {
+        return context;
+    }
+
     /**
      * Settings of an ad placement. Every placement is served by AdMob with Google's public test
      * ad unit of its format, so the stand-in SDK loads it at once.

@@ -5,4 +5,7 @@ package unnamed;
  */
 public final class Arrangements {
     public static final VerticalArrangement DEFAULT_VERTICAL = new VerticalArrangement();
+
+    /** The calendar page's columns (Top). */
+    public static final VerticalArrangement columnArrangement = DEFAULT_VERTICAL;
 }

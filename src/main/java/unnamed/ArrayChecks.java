@@ -10,4 +10,9 @@ public abstract class ArrayChecks {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block, true);
     }
+
+    /** Compose rememberComposableLambda(key, tracked, block), as the holder the calendar reads. */
+    public static ComposableBlock rememberBlock(int key, Object block, Composer composer) {
+        return new ComposableBlock(key, block, true);
+    }
 }

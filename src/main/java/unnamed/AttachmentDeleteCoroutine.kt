@@ -5,7 +5,6 @@ package unnamed
 import android.app.Notification
 import android.app.NotificationManager
 import java.io.File
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -27,17 +26,17 @@ internal class AttachmentDeleteCoroutine(
 	private var audioDir: File? = null
 	private var label: Int = 0
 
-	override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> =
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
 		AttachmentDeleteCoroutine(service, builder, notificationManager, completion as Continuation<Any?>?)
 
-	override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>?) as AttachmentDeleteCoroutine).invokeSuspend(Unit)
+	override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as AttachmentDeleteCoroutine).invokeSuspend(Result.success(Unit))
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		val lr = CoroutineSingletons.COROUTINE_SUSPENDED
-		var currentResult: Any? = result
+		var currentResult: Any? = result.getOrThrow()
 		when (label) {
 			0 -> {
-				ResultKt.throwOnFailure(result)
+				result.getOrThrow()
 				val app = service.application
 				externalDir = FileUtils.getFileDir(app)
 				val app2 = service.application
@@ -48,7 +47,7 @@ internal class AttachmentDeleteCoroutine(
 				currentResult = service.repository.receive(this)
 				if (currentResult === lr) return lr
 			}
-			1 -> ResultKt.throwOnFailure(result)
+			1 -> result.getOrThrow()
 			else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 		}
 

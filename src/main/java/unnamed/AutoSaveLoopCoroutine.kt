@@ -6,7 +6,7 @@ import kotlin.time.Duration.Companion.seconds
 
 class AutoSaveLoopCoroutine(
     private val statusView: TextStatus,
-    private val resetAction: ValueHolder<() -> Unit>,
+    private val resetAction: UpdatedState<() -> Unit>,
 ) {
     suspend fun run() {
         // The first "saving" appears after 10 s; after that each pass takes about 11.3 s, and only

@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+import com.kizitonwose.calendar.core.CalendarMonth;
+import com.kizitonwose.calendar.core.OutDateStyle;
 
 /**
  * Selector 1 builds a month grid; every other selector looks up a cached month by key.

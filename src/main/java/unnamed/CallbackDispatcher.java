@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.kizitonwose.calendar.core.CalendarDay;
+
 import java.time.LocalDate;
 
 import java.io.IOException;
@@ -17,7 +20,7 @@ import notes.checklist.todolist.notepad.app.note.ui.fragment.Deleted;
 import notes.checklist.todolist.notepad.app.reminder.ui.TimePickActivity;
 
 // Holds several unrelated callbacks; kind selects which one runs.
-public final class CallbackDispatcher implements ActionFunction
+public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNativeAdLoadedListener
 {
     
     /**
@@ -26,11 +29,31 @@ public final class CallbackDispatcher implements ActionFunction
      */
     public final int kind;
     public final Object target;
+    /** The placement of kind 28 (an AdMob native ad loaded for NativeAdProvider). */
+    public final Object extra;
     
     public CallbackDispatcher( final Object target, final int kind )
     {
         this.kind = kind;
         this.target = target;
+        this.extra = null;
+    }
+    
+    public CallbackDispatcher( final int kind, final Object target, final Object extra )
+    {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+    
+    /** Kind 28: the loaded native ad becomes the provider's current ad and is kept for destroy. */
+    @Override
+    public final void onNativeAdLoaded( final NativeAd ad )
+    {
+        final NativeAdProvider provider = (NativeAdProvider)this.target;
+        provider.nativeAd = ad;
+        provider.previousAds.add( ad );
+        provider.onLoaded( (String)this.extra, null );
     }
     
     @Override
@@ -82,7 +105,7 @@ public final class CallbackDispatcher implements ActionFunction
             case 3 -> {
                 final CalendarDay day = (CalendarDay)x0;
                 CommonUtils.checkNotNullParameter( day, "clicked" );
-                final LocalDate date = day.date;
+                final LocalDate date = day.getDate();
                 // Only dates strictly after or before today are logged. The current date is
                 // updated for every click, including today.
                 if( date.isAfter( LocalDate.now() ) )

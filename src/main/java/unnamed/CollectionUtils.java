@@ -25,4 +25,19 @@ public final class CollectionUtils {
     public static <T> ArrayList<T> toArrayList(Collection<T> collection) {
         return new ArrayList<>(collection);
     }
+
+    /** Kotlin's toLongArray for a Collection of Long. */
+    public static long[] toLongArray(Collection collection) {
+        long[] result = new long[collection.size()];
+        int i = 0;
+        for (Object value : collection) {
+            result[i++] = ((Number) value).longValue();
+        }
+        return result;
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

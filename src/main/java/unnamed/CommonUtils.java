@@ -1225,4 +1225,20 @@ public abstract class CommonUtils {
     public abstract boolean compareElements(s1 owner, o1 expected, o1 update);
 
     public abstract boolean compareValues(s1 owner, Object expected, Object update);
+
+    /** The ad wrapper's memory guard: no ad of type is shown while memory is short. */
+    public static boolean isMemoryLimitReached(AdType type) {
+        return AdMemoryMonitor.isMemoryLimitReached(type);
+    }
+
+    /**
+     * Compose IconButton { Icon(painterResource(iconRes)) }: an ImageButton showing iconRes,
+     * described by the drawable's name, running onClick when clicked.
+     */
+    public static void iconButton(int iconRes, int changed, int mask, Composer composer, Factory onClick, zv2 modifier) {
+        UiNode button = UiNode.icon(iconRes, composer.getContext().getResources().getResourceEntryName(iconRes),
+                ElementModifier.append(modifier, new ElementModifier.Clickable(true, onClick)));
+        button.button = true;
+        composer.emit(button);
+    }
 }

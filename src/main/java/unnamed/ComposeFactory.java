@@ -29,4 +29,9 @@ public class ComposeFactory {
     public static UiModifier materialize(Composer composer, zv2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The same, under the name the calendar page calls. */
+    public static UiModifier materializeModifier(Composer composer, zv2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
  * Compose Composer under another name; the stand-in runtime creates this type, so a composer is
  * also a Composer and an fj0.
  */
-public class ComposerHandle extends Composer {
+public class ComposerHandle extends UiComposer {
     public ComposerHandle(ViewGroup container, ComposeFunction content) {
         super(container, content);
     }

@@ -9,7 +9,8 @@ import android.widget.TextView;
 import notes.checklist.todolist.notepad.app.R;
 
 /**
- * Asks the user for consent while the consent SDK is not ready yet; a button closes it.
+ * Asks the user for consent. Its button closes it and, once the consent SDK is ready, opens the
+ * consent dialog where the answer is given.
  */
 public final class ConsentPromptDialog extends Dialog {
     public ConsentPromptDialog(Context context) {
@@ -21,7 +22,12 @@ public final class ConsentPromptDialog extends Dialog {
         layout.addView(message);
         Button button = new Button(context);
         button.setText(R.string.consent_done);
-        button.setOnClickListener(v -> dismiss());
+        button.setOnClickListener(v -> {
+            dismiss();
+            if (ConsentManager.getInstance().ready) {
+                new ConsentDialog(context).show();
+            }
+        });
         layout.addView(button);
         setContentView(layout);
     }

@@ -31,4 +31,34 @@ public final class ContextUtils {
     public static View findChildViewById(int id, View rootView) {
         return rootView.findViewById(id);
     }
+
+    /**
+     * A Compose FocusDirection as a View focus direction (toAndroidFocusDirection): Next FORWARD,
+     * Previous BACKWARD, Left, Right, Up, Down; Enter and Exit have none (null).
+     */
+    public static Integer toFocusSearch(int direction) {
+        switch (direction) {
+            case 1: return View.FOCUS_FORWARD;
+            case 2: return View.FOCUS_BACKWARD;
+            case 3: return View.FOCUS_LEFT;
+            case 4: return View.FOCUS_RIGHT;
+            case 5: return View.FOCUS_UP;
+            case 6: return View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    /**
+     * Compose requestInteropFocus: asks view to take focus moving in direction (any direction when
+     * null) from rect; true when it has focus afterwards.
+     */
+    public static boolean isValidFocusMove(View view, Integer direction, android.graphics.Rect rect) {
+        if (direction == null) {
+            return view.requestFocus();
+        }
+        if (view instanceof android.view.ViewGroup && view.isFocused()) {
+            return true;
+        }
+        return view.requestFocus(direction, rect);
+    }
 }

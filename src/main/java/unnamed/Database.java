@@ -16,4 +16,14 @@ public abstract class Database extends RoomDatabase {
         this.tracker = getInvalidationTracker();
         this.invalidationTracker = this.tracker;
     }
+
+    /** isOpen(), under the obfuscated name the save reads. */
+    public final boolean n() {
+        return isOpen();
+    }
+
+    /** inTransaction(), under the obfuscated name the save reads. */
+    public final boolean k() {
+        return inTransaction();
+    }
 }

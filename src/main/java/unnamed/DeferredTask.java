@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A task posted for later. kind 6 ends a visibility check of the list tracker, letting the next
- * bind schedule another.
+ * bind schedule another, and tells the tracker's callback.
  */
 public final class DeferredTask implements Runnable {
     public final Object target;
@@ -18,6 +18,9 @@ public final class DeferredTask implements Runnable {
         AppOpenAdPresenter tracker = (AppOpenAdPresenter) target;
         synchronized (tracker.responseFuture) {
             tracker.useVideoControl = false;
+        }
+        if (tracker.videoOptions instanceof VisibilityCallback) {
+            ((VisibilityCallback) tracker.videoOptions).onVisibilityChanged();
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Notification
 import android.app.NotificationManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import notes.checklist.todolist.notepad.app.util.AttachmentDeleteService
@@ -15,6 +16,6 @@ class DeleteAttachmentsLambda(
     suspend fun run() {
         // The caller suspends until the deletion finishes, and an exception thrown inside reaches
         // the caller.
-        withContext(Dispatchers.IO, AttachmentDeleteCoroutine(service, builder, manager))
+        withContext(Dispatchers.IO, AttachmentDeleteCoroutine(service, builder, manager, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -53,7 +53,7 @@ class FlowMapper(
           } else {
             val builder = AnnotatedString.Builder()
             // Only the first three checklist entries are shown
-            for (checkItem: FilesPayload in note.checklist.take(3)) {
+            for (checkItem: ChecklistItem in note.checklist.take(3)) {
               builder.appendInlineContent(if (checkItem.checked) "spanBoxChecked" else "spanBoxUnchecked")
               val spanStyle: SpanStyle = if (checkItem.checked) {
                 SpanStyle(

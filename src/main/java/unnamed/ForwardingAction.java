@@ -370,7 +370,7 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
       this.hashCode = hashCode;
    }
 
-   public static void startActivityForResultLogged(BaseActivity activity, Intent intent, int requestCode) {
+   public static void startActivityForResultLogged(BaseComponentActivity activity, Intent intent, int requestCode) {
       Logger.d("SafeDK-Special|SafeDK: Call> Lzg0;->startActivityForResult(Landroid/content/Intent;I)V");
       // A null intent is logged but otherwise ignored, with no activity started.
       if (intent == null) {

@@ -3,13 +3,14 @@ package unnamed
 import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.withContext
 import notes.checklist.todolist.notepad.app.R
+import notes.checklist.todolist.notepad.app.databinding.ActivityViewImageBinding
 import notes.checklist.todolist.notepad.app.db.NoteDatabase
 import notes.checklist.todolist.notepad.app.image.ui.ViewImage
 import org.json.JSONArray
 
 class ImageListLoadCoroutine(
     private val activity: ViewImage,
-    private val binding: ImageMenuItemHandler,
+    private val binding: ActivityViewImageBinding,
 ) {
     suspend fun run() {
         val sharedPrefs = activity.application
@@ -41,8 +42,8 @@ class ImageListLoadCoroutine(
             it !in activity.deletedImages
         }
 
-        val adapter = ComposeFactory(
-            getImagesDirectory(activity.application),
+        val adapter = ImageAdapter(
+            AppUtils.getImageDirectory(activity.application),
             filteredImages,
         )
 
@@ -76,25 +77,25 @@ class ImageListLoadCoroutine(
 
         with(binding.action) {
             with(menu) {
-                // Share and save both use ShareAction and differ only in its last argument, 0 or
-                // 1; delete uses another constructor.
+                // Share and save both use ImageMenuItemHandler and differ only in its last
+                // argument, 0 or 1; delete uses another constructor.
                 addItem(
                     title = R.string.share,
                     iconRes = R.drawable.share,
                     isCheckable = false,
-                    onClick = ShareAction(manager, adapter, activity, 0),
+                    onClick = ImageMenuItemHandler(manager, adapter, activity, 0),
                 )
                 addItem(
                     title = R.string.save_to_device,
                     iconRes = R.drawable.save,
                     isCheckable = false,
-                    onClick = ShareAction(manager, adapter, activity, 1),
+                    onClick = ImageMenuItemHandler(manager, adapter, activity, 1),
                 )
                 addItem(
                     title = R.string.delete,
                     iconRes = R.drawable.delete,
                     isCheckable = false,
-                    onClick = ShareAction(manager, activity, adapter),
+                    onClick = ImageMenuItemHandler(manager, activity, adapter),
                 )
             }
         }

@@ -51,8 +51,8 @@ public final class ImageMenuItemHandler implements ActionFunction {
                 int ignoredShare = ViewImage.e;
                 CommonUtils.checkNotNullParameter(menuItem, "it");
                 // A position of -1 means no view was found, and the action then does nothing.
-                View shareView = linearLayoutManager.S0(0, linearLayoutManager.v(), true, false);
-                int sharePosition = shareView == null ? -1 : androidx.recyclerview.widget.i.L(shareView);
+                View shareView = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
+                int sharePosition = shareView == null ? -1 : linearLayoutManager.getPosition(shareView);
                 if (sharePosition != -1) {
                     Object shareEntry = imageAdapter.items.get(sharePosition);
                     CommonUtils.checkNotNullMessage(shareEntry, "get(...)");
@@ -61,7 +61,7 @@ public final class ImageMenuItemHandler implements ActionFunction {
                     CommonUtils.checkNotNullMessage(application, "getApplication(...)");
                     File imageDirectory = AppUtils.getImageDirectory(application);
                     if (imageDirectory != null) {
-                        file2 = new File(imageDirectory, imageItem.fileName);
+                        file2 = new File(imageDirectory, imageItem.name);
                     }
                     // A missing image directory or file ends the action silently.
                     if (file2 != null && file2.exists()) {
@@ -85,8 +85,8 @@ public final class ImageMenuItemHandler implements ActionFunction {
             case 1:
                 int ignoredSave = ViewImage.e;
                 CommonUtils.checkNotNullParameter((MenuItem) obj, "it");
-                View saveView = linearLayoutManager.S0(0, linearLayoutManager.v(), true, false);
-                int savePosition = saveView == null ? -1 : androidx.recyclerview.widget.i.L(saveView);
+                View saveView = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
+                int savePosition = saveView == null ? -1 : linearLayoutManager.getPosition(saveView);
                 if (savePosition != -1) {
                     Object saveEntry = imageAdapter.items.get(savePosition);
                     CommonUtils.checkNotNullMessage(saveEntry, "get(...)");
@@ -95,7 +95,7 @@ public final class ImageMenuItemHandler implements ActionFunction {
                     CommonUtils.checkNotNullMessage(application2, "getApplication(...)");
                     File imageDirectory2 = AppUtils.getImageDirectory(application2);
                     if (imageDirectory2 != null) {
-                        file = new File(imageDirectory2, imageItem2.fileName);
+                        file = new File(imageDirectory2, imageItem2.name);
                     } else {
                         file = null;
                     }
@@ -114,8 +114,8 @@ public final class ImageMenuItemHandler implements ActionFunction {
             default:
                 int ignoredDelete = ViewImage.e;
                 CommonUtils.checkNotNullParameter((MenuItem) obj, "it");
-                View deleteView = linearLayoutManager.S0(0, linearLayoutManager.v(), true, false);
-                int deletePosition = deleteView == null ? -1 : androidx.recyclerview.widget.i.L(deleteView);
+                View deleteView = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
+                int deletePosition = deleteView == null ? -1 : linearLayoutManager.getPosition(deleteView);
                 if (deletePosition != -1) {
                     viewImage.getClass();
                     ConfirmDialogBuilder confirmDialogBuilder = new ConfirmDialogBuilder(viewImage);

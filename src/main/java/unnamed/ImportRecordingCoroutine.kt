@@ -8,11 +8,11 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.UUID
-import kotlin.ResultKt
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -26,15 +26,15 @@ internal class ImportRecordingCoroutine(
 
 	private var label: Int = 0
 
-	override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
 		return ImportRecordingCoroutine(viewModel, completion as Continuation<Any?>?)
 	}
 
-	override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>?) as ImportRecordingCoroutine).invokeSuspend(Unit)
+	override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ImportRecordingCoroutine).invokeSuspend(Result.success(Unit))
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		if (label == 0) {
-			ResultKt.throwOnFailure(result)
+			result.getOrThrow()
 			val app = viewModel.getApplication<Application>()
 			val audioRoot = FileUtils.getAudioDir(app)
 			// This is assigned before the null check, so the target also holds null when no audio
@@ -64,10 +64,10 @@ internal class ImportRecordingCoroutine(
 			listState.value = current + AudioItem(fileName, durStr.toLong(), System.currentTimeMillis())
 
 			label = 1
-			if (BuildersKt.withContext(Dispatchers.IO, RecordingsSaveCoroutine(viewModel, null), this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+			if (suspend { kotlinx.coroutines.withContext(Dispatchers.IO, RecordingsSaveCoroutine(viewModel, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
 			return Unit
 		} else if (label == 1) {
-			ResultKt.throwOnFailure(result)
+			result.getOrThrow()
 			return Unit
 		} else {
 			throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -25,4 +25,10 @@ public class KeyFlags {
         mediator.mSources.map.put(source, wrapper);
         return mediator;
     }
+
+    /** Compose KeyEvent.type of an Android key event: KeyDown 2, KeyUp 1, otherwise 0. */
+    public static int of(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

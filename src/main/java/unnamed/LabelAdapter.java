@@ -12,7 +12,8 @@ import notes.checklist.todolist.notepad.app.note.ui.fragment.Labels;
 
 /**
  * Label names, one row each. On the Labels screen a click goes to ClickListener mode 1; in the
- * label picker a row shows whether the label is picked and a click goes to onLabelClick.
+ * label picker a row shows whether the label is picked and a click goes to onLabelClick (none in
+ * the label manager, SelectLabels).
  */
 public final class LabelAdapter extends NoteListAdapter {
     public final Labels labels;
@@ -40,7 +41,11 @@ public final class LabelAdapter extends NoteListAdapter {
         if (labels != null) {
             text.setOnClickListener(new ClickListener(1, labels, holder));
         } else {
-            text.setOnClickListener(view -> onLabelClick.onClick(text.getText().toString()));
+            text.setOnClickListener(view -> {
+                if (onLabelClick != null) {
+                    onLabelClick.onClick((String) getItem(holder.getAdapterPosition()));
+                }
+            });
         }
         return holder;
     }

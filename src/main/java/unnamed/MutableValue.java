@@ -7,7 +7,7 @@ import java.util.Set;
  * Compose MutableState (mutableStateOf): a value whose readers during composition get a new
  * pass when it changes.
  */
-public final class MutableValue {
+public final class MutableValue implements SnapshotValue {
     private Object value;
     private final Set<Composer> readers = new LinkedHashSet<>();
 

@@ -61,7 +61,7 @@ public final class NativeAdManager extends BaseAdManager {
 
    @Override
    public boolean isReady() {
-      throw null;
+      return this.ad != null && this.loader != null;
    }
 
    @Override

@@ -32,7 +32,7 @@ public final class NativeAdProvider extends AdMobAdProvider {
 
     @Override
     public final boolean isReady() {
-        throw null;
+        return nativeAd != null;
     }
 
     public NativeAdProvider(NoteApplication noteApplication, String str) {

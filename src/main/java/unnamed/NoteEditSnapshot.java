@@ -82,4 +82,9 @@ public final class NoteEditSnapshot implements Parcelable {
         out.writeLong(reminderTime);
         out.writeStringList(labels);
     }
+
+    /** The editor's snapshot adds the text body and the attachments (images, recordings). */
+    public String content = "";
+    public List<ImageItem> attachments = new ArrayList<>();
+    public List<AudioItem> linkedItems = new ArrayList<>();
 }

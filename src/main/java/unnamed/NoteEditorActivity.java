@@ -1,10 +1,61 @@
 package unnamed;
 
+import android.view.View;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Base of the note editors (text note and checklist). Only the statics that the reminder sheet
- * and the calendar read are here so far; the editor issues fill in the rest.
+ * Base of the note editors (text note and checklist): holds the note's editor state and the
+ * actions the editor menu (NoteMenuActionHandler) and the reminder refresh call. The reminder
+ * sheet and the calendar read the statics.
  */
-public abstract class NoteEditorActivity extends BaseComponentActivity {
+public abstract class NoteEditorActivity extends BaseComponentActivity implements LabelsCallback {
     public static int requestCode;
     public static int STABILITY;
+
+    /** The note being edited, made in onCreate from the database and the intent's extras. */
+    public NoteEditorState editorState;
+    /** Set when the note was deleted from the editor: leaving then saves nothing. */
+    public boolean discarded;
+
+    public final NoteEditorState getEditorState() {
+        return this.editorState;
+    }
+
+    public final NoteEditorState editorState() {
+        return this.editorState;
+    }
+
+    /** Saves the note (AddNoteCoroutine skips an empty or unchanged one) and closes the editor. */
+    public abstract void handleDone();
+
+    /** The editor's background shows the note's colour. */
+    public void applyNoteColor(NoteColor color) {
+        View content = findViewById(android.R.id.content);
+        Integer argb = NoteColor.palette.get(color);
+        if (content != null && argb != null) {
+            content.setBackgroundColor(argb);
+        }
+    }
+
+    /** The note's state as a flow, which ObserveOwnerCoroutine collects. */
+    public Flow getFlow() {
+        return ((MutableValueFlow) this.editorState.titleState.flow).flow;
+    }
+
+    /** The old reminder was cancelled and the new time stored (ReminderRefreshCoroutine). */
+    public static void onReminderRefreshed(NoteEditorActivity activity) {
+        NoteEditorState state = activity.editorState;
+        if (state.reminderTimeMillis > 0 && state.savedId != 0) {
+            CommonUtils.scheduleReminder(state.savedId, state.reminderTimeMillis, state.type);
+        }
+    }
+
+    /** The labels chosen in the editor menu's label picker. */
+    @Override
+    public void onLabelsSelected(long noteId, ArrayList<String> labels) {
+        this.editorState.selectedLabels = labels;
+    }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.safedk.android.utils.Logger;
 
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
             case 1:
                 NoteColor noteColor = (NoteColor) obj;
                 Preconditions2.checkNotNullParameter(noteColor, "color");
-                Analytics.logEvent((String) null, "switch_clolr_success");
+                Analytics.logEvent((Bundle) null, "switch_clolr_success");
                 // The color is stored in the editor state before it is applied to the views.
                 this.activity.getEditorState().color = noteColor;
                 this.activity.applyNoteColor(noteColor);
@@ -44,7 +46,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
             case 2: {
                 Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
                 NoteEditorActivity shareActivity = this.activity;
-                Analytics.logEvent((String) null, "share_click");
+                Analytics.logEvent((Bundle) null, "share_click");
                 // The title is the flow's current value at the time of the click.
                 String title = (String) ((ValueFlow) shareActivity.getEditorState().titleState.flow).getValue();
                 String body = shareActivity.getEditorState().getBody();
@@ -67,7 +69,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 NoteEditSnapshot snapshot = noteEditorActivity.getEditorState().createSnapshot();
                 // a reminder is only offered for a note that has some content
                 if (StringExtensions.trim(snapshot.title).toString().length() > 0 || StringExtensions.trim(snapshot.content).toString().length() > 0 || StringExtensions.trim(CollectionUtils.joinToString(snapshot.checklistItems, "", null, null, new MappingFunction(6), 30)).toString().length() > 0 || !snapshot.attachments.isEmpty() || !snapshot.linkedItems.isEmpty()) {
-                    Analytics.logEvent((String) null, "reminder_click");
+                    Analytics.logEvent((Bundle) null, "reminder_click");
                     // The current reminder time is passed so the picker starts from it.
                     Intent putExtra = new Intent(noteEditorActivity, TimePickActivity.class).putExtra("selected_time_millis", noteEditorActivity.getEditorState().reminderTimeMillis);
                     Preconditions2.checkNotNullExpressionValue(putExtra, "putExtra(...)");
@@ -81,18 +83,18 @@ public final class NoteMenuActionHandler implements ActionFunction {
             case 4: {
                 Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
                 NoteEditorActivity labelActivity = this.activity;
-                FragmentRegistry fragmentManager = labelActivity.getSupportFragmentManager();
+                FragmentManager fragmentManager = labelActivity.getSupportFragmentManager();
                 Preconditions2.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 ArrayList selectedLabels = labelActivity.getEditorState().selectedLabels;
                 // the dialog can't be shown once the manager is destroyed or has saved its state
-                if (!fragmentManager.destroyed && !fragmentManager.isStateSaved()) {
+                if (!fragmentManager.isDestroyed() && !fragmentManager.isStateSaved()) {
                     LabelSelectionDialog dialog = new LabelSelectionDialog();
                     Bundle bundle = new Bundle();
                     bundle.putStringArrayList("arg_selected_labels", selectedLabels);
                     bundle.putLong("arg_selected_id", 0L);
                     dialog.setArguments(bundle);
                     // The activity receives the labels chosen in the dialog.
-                    dialog.selectionListener = labelActivity;
+                    dialog.labelsCallback = labelActivity;
                     dialog.show(fragmentManager, "");
                 }
                 return UnitValue.INSTANCE;
@@ -101,7 +103,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 MenuItem menuItem = (MenuItem) obj;
                 Preconditions2.checkNotNullParameter(menuItem, "item");
                 NoteEditorActivity noteEditorActivity2 = this.activity;
-                Analytics.logEvent((String) null, "pin_click");
+                Analytics.logEvent((Bundle) null, "pin_click");
                 // The pinned state is toggled first. The item then shows the opposite action, so a
                 // pinned note offers "unpin".
                 noteEditorActivity2.getEditorState().pinned = !noteEditorActivity2.getEditorState().pinned;
@@ -118,9 +120,9 @@ public final class NoteMenuActionHandler implements ActionFunction {
             case 6:
                 Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
                 NoteEditorActivity noteEditorActivity3 = this.activity;
-                Analytics.logEvent((String) null, "archive_click");
+                Analytics.logEvent((Bundle) null, "archive_click");
                 ArchiveDialogConfig archiveDialogConfig = new ArchiveDialogConfig(R.drawable.ic_archive_note, R.string.archive_this_note, R.string.cancel, R.string.archive);
-                FragmentRegistry supportFragmentManager = noteEditorActivity3.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = noteEditorActivity3.getSupportFragmentManager();
                 Preconditions2.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 ArchiveDialogHelper.show(supportFragmentManager, archiveDialogConfig, new ArchiveCallback(noteEditorActivity3, 0));
                 return UnitValue.INSTANCE;

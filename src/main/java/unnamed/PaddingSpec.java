@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose PaddingValues: padding in dp on each side, such as a Scaffold's inner padding.
  */
-public final class PaddingSpec {
+public class PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

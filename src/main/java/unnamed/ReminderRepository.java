@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
+import notes.checklist.todolist.notepad.app.util.AttachmentDeleteService;
 
 /**
  * The main list view model, one per MainActivity and shared with its fragments: the note selection
@@ -36,7 +37,8 @@ public final class ReminderRepository extends AndroidViewModel {
     /** The selection under the name the note actions read (editState.snapshot()). */
     public final SelectionState editState = selection;
 
-    public final ValueFlow selectedCategory = new MutableValueFlow(null);
+    /** The selected label tab ("All" shows every note); the Notes list follows it. */
+    public final ValueFlow selectedCategory = new LiveValueFlow("All");
 
     /** The selected label tab; the same flow as selectedCategory. */
     public final ValueFlow selectedTab = selectedCategory;
@@ -71,7 +73,8 @@ public final class ReminderRepository extends AndroidViewModel {
         this.labelDao = database.labelDao();
         this.settings = new ListSettings(application);
         this.imagesDir = new File(application.getFilesDir(), "Images");
-        this.baseNotes = new FilteredLiveData(noteDao.getFrom(NoteDestination.NOTES), displayOptions);
+        LiveData notes = noteDao.getFrom(NoteDestination.NOTES);
+        this.baseNotes = new FilteredLiveData(Transformations.switchMap((LiveData) selectedCategory, category -> "All".equals(category) ? notes : Transformations.map(notes, new LabelFilter((String) category)::invoke)), displayOptions);
         this.archivedNotes = new FilteredLiveData(noteDao.getFrom(NoteDestination.ARCHIVED), displayOptions);
         this.deletedNotes = new FilteredLiveData(noteDao.getFrom(NoteDestination.DELETED), displayOptions);
         this.searchResults = new FilteredLiveData(Transformations.switchMap(keyword, noteDao::search), displayOptions);
@@ -93,10 +96,17 @@ public final class ReminderRepository extends AndroidViewModel {
         runThenCall(() -> noteDao.move(ids, folder), ids, callback);
     }
 
-    /** Deletes the selected notes for good, like moveSelectedTo. */
+    /** Deletes the selected notes for good, like moveSelectedTo; their attachment files go too. */
     public final void deleteSelected(ActionFunction callback) {
         long[] ids = takeSelectedIds();
-        runThenCall(() -> noteDao.delete(ids), ids, callback);
+        runThenCall(() -> {
+            java.util.List<Note> notes = new java.util.ArrayList<>();
+            for (long id : ids) {
+                notes.add(noteDao.get(id));
+            }
+            noteDao.delete(ids);
+            AttachmentDeleteService.deleteAttachmentsOf(getApplication(), notes);
+        }, ids, callback);
     }
 
     /**
@@ -111,6 +121,11 @@ public final class ReminderRepository extends AndroidViewModel {
         long[] ids = {note.id};
         selection.setSelectionMode(false);
         runThenCall(() -> saveCopy(note.id, timeMillis, null), ids, callback);
+    }
+
+    /** Runs task off the main thread (the view model's coroutine scope launch). */
+    public final void launch(Runnable task) {
+        NoteDatabase.getDatabase(getApplication()).getQueryExecutor().execute(task);
     }
 
     /** Stores labels as note noteId's labels (off the main thread) and ends selection mode. */

@@ -7,4 +7,9 @@ public final class RoundedShapes {
     public static ly3 rounded(float radius) {
         return my3.b(radius, radius, radius, radius, 0);
     }
+
+    /** The same, under the name the calendar page calls. */
+    public static ly3 withRadius(float radius) {
+        return rounded(radius);
+    }
 }

@@ -17,6 +17,11 @@ public class StateFlowHolder {
         return flow.getValue();
     }
 
+    /** Sets the value (MutableStateFlow.value = value). */
+    public void set(Object value) {
+        flow.setValue(value);
+    }
+
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect == ComposeFactory.NULL_VALUE ? null : expect, update == ComposeFactory.NULL_VALUE ? null : update);
     }

@@ -13,4 +13,9 @@ public final class StringExtensions {
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** Kotlin's CharSequence.trim(). */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

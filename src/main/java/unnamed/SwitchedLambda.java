@@ -367,7 +367,7 @@ public final class SwitchedLambda implements Factory {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i)));
             case 5:
                 int i14 = MakeTodoActivity.STABILITY;
-                ((TodoEditorModel) ((MakeTodoActivity) obj).todoModel.getValue()).addItemAt(0);
+                ((NoteListViewModel) ((MakeTodoActivity) obj).todoModel.getValue()).focusItem(0);
                 return unit;
             case 6:
                 TodoItemViewHolder viewHolder = (TodoItemViewHolder) obj;

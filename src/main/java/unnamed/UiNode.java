@@ -8,7 +8,9 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,6 +42,10 @@ public final class UiNode {
     public boolean bold;
     public int maxLines;
 
+    /** Set on a text or icon leaf shown as a Button or ImageButton, selected when selected. */
+    public boolean button;
+    public boolean selected;
+
     /** Set on an icon leaf. */
     public int iconRes;
     public String contentDescription;
@@ -69,8 +75,9 @@ public final class UiNode {
     public View toView(Context context) {
         View view;
         if (this.text != null) {
-            TextView textView = new TextView(context);
+            TextView textView = this.button ? new Button(context) : new TextView(context);
             textView.setText(this.text);
+            textView.setContentDescription(this.contentDescription);
             if (this.textColor != 0) {
                 textView.setTextColor(this.textColor);
             }
@@ -86,7 +93,7 @@ public final class UiNode {
             }
             view = textView;
         } else if (this.iconRes != 0) {
-            ImageView imageView = new ImageView(context);
+            ImageView imageView = this.button ? new ImageButton(context) : new ImageView(context);
             imageView.setImageResource(this.iconRes);
             imageView.setContentDescription(this.contentDescription);
             if (this.tint != 0) {
@@ -121,6 +128,7 @@ public final class UiNode {
             }
             view = group;
         }
+        view.setSelected(this.selected);
         applyModifier(view);
         return view;
     }

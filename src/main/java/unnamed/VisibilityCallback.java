@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Told which list positions are on screen after a layout; kind 12 is the ad adapter's, which
- * needs nothing from it while no ad is loaded.
+ * Told by the list's visibility tracker once bound rows have settled; kind 12 is the ad adapter's,
+ * which then places the planned native ads.
  */
 public final class VisibilityCallback {
     public final NativeAdListAdapter adapter;
@@ -11,5 +11,9 @@ public final class VisibilityCallback {
     public VisibilityCallback(NativeAdListAdapter adapter, int kind) {
         this.adapter = adapter;
         this.kind = kind;
+    }
+
+    public void onVisibilityChanged() {
+        adapter.adState.placeAds();
     }
 }

@@ -2,16 +2,14 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * For a calendar date, emits the modified times (millis) of the notes falling in that date's
- * month, again each time the notes change.
+ * For a calendar date, emits the NOTES-folder notes modified on that day as NoteItem cards
+ * (FlowMapper kind 1), again each time the notes change.
  */
 public final class c70 implements Function3<FlowCollector, Object, Continuation, Object> {
     private final NoteDayViewModel viewModel;
@@ -22,18 +20,15 @@ public final class c70 implements Function3<FlowCollector, Object, Continuation,
 
     @Override
     public Object invoke(FlowCollector collector, Object date, Continuation continuation) {
-        LocalDate first = ((LocalDate) date).withDayOfMonth(1);
-        long start = first.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        long end = first.plusMonths(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        return viewModel.lastModifiedMillis.collect((rows, k) -> {
-            List<Long> inMonth = new ArrayList<>();
-            for (Object millis : (List) rows) {
-                long value = (Long) millis;
-                if (value >= start && value < end) {
-                    inMonth.add(value);
-                }
-            }
-            return collector.emit(inMonth, k);
-        }, continuation);
+        LocalDate day = (LocalDate) date;
+        long start = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long end = day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        NoteDao dao = this.viewModel.noteDao.dao;
+        SqlQuery query = SqlQuery.acquire("SELECT * FROM BaseNote WHERE folder = 'NOTES' AND millisModified >= ? AND millisModified < ?" + NoteDao.ORDER, 2);
+        query.bind(1, start);
+        query.bind(2, end);
+        ur0 notes = new ur0(dao.a, new String[]{"BaseNote"}, new NoteQuery(dao, query, 0), null);
+        // Room reads off the main thread, as the view model's own query does.
+        return new MappedNoteFlow(ia5.y(new gq(notes), y41.b), 1).collect(collector, continuation);
     }
 }

@@ -13,4 +13,9 @@ public final class g42 {
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Room's transaction dispatcher: the database's transaction executor as a coroutine dispatcher. */
+    public static kotlinx.coroutines.CoroutineDispatcher B(androidx.room.RoomDatabase database) {
+        return kotlinx.coroutines.ExecutorsKt.from(database.getTransactionExecutor());
+    }
 }

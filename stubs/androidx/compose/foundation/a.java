@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation's BackgroundKt/ClickableKt (obfuscated as a): b
-// background(color, shape), d clickable(enabled, label, onClick, mask: bit 1 enabled true, bit 2
+// Stand-in for Jetpack Compose foundation's BackgroundKt/ClickableKt (obfuscated as a): a
+// background(brush, shape), b background(color, shape), d clickable(enabled, label, onClick, mask: bit 1 enabled true, bit 2
 // no label). Android Compose is not served by any registry; the stand-in runtime (unnamed.UiNode)
 // gives the node's view the background and the click listener.
 package androidx.compose.foundation;
@@ -21,5 +21,10 @@ public final class a {
             enabled = true;
         }
         return ElementModifier.append(modifier, new ElementModifier.Clickable(enabled, onClick));
+    }
+
+    /** background(brush, shape, alpha): the stand-in shows the gradient's top colour. */
+    public static UiModifier a(zv2 modifier, unnamed.GradientBrush brush, ly3 shape, int mask) {
+        return ElementModifier.append(modifier, new ElementModifier.Background(brush.colors.get(0).value, shape));
     }
 }

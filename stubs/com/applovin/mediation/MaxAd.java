@@ -7,4 +7,9 @@ public interface MaxAd {
     String getCreativeId();
 
     double getRevenue();
+
+    /** The stand-in ads come from no waterfall. */
+    default MaxAdWaterfallInfo getWaterfall() {
+        return null;
+    }
 }

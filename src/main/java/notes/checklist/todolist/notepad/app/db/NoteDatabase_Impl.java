@@ -34,6 +34,9 @@ public final class NoteDatabase_Impl extends NoteDatabase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
+                // As Room's generated code does: isOpen() reads mDatabase, and the invalidation
+                // tracker (live lists) does nothing while the database does not count as open.
+                mDatabase = db;
                 internalInitInvalidationTracker(db);
             }
         };

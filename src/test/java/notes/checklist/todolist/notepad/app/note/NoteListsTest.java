@@ -1,15 +1,23 @@
 package notes.checklist.todolist.notepad.app.note;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Note;
 import unnamed.NoteColor;
@@ -32,12 +42,15 @@ import unnamed.NoteType;
 
 /**
  * Notes stored through the app's own DAO show in the main screen's lists: the notes list shows the
- * NOTES folder pinned first, Archived and the bin show only their own folder.
+ * NOTES folder pinned first, Archived and the bin show only their own folder; search, the bin's
+ * "delete all", the empty view and archiving selected notes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteListsTest {
 
+    /** A tall screen, so that both notes show beside the pinned header and the ad rows. */
     @Test
+    @Config(qualifiers = "h1200dp")
     public void notesListShowsStoredNotesPinnedFirst() throws Exception {
         NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
         store(dao, note("Groceries", NoteDestination.NOTES, false, 1000));
@@ -70,6 +83,104 @@ public class NoteListsTest {
         assertNotNull(waitFor(root, "Tax 2020"));
         assertNull(find(root, "Draft to bin"));
         assertNull(find(root, "Today list"));
+    }
+
+    @Test
+    public void searchShowsOnlyMatchingNotes() throws Exception {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        store(dao, note("Shopping list", NoteDestination.NOTES, false, 1000));
+        store(dao, note("Meeting minutes", NoteDestination.NOTES, false, 1000));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, "Meeting minutes");
+
+        clickMenu(activity, "Search");
+        activity.binding.searchField.setText("shop");
+        waitGone(root, "Meeting minutes");
+        assertNotNull(waitFor(root, "Shopping list"));
+    }
+
+    @Test
+    public void binDeleteAllEmptiesTheBinAfterConfirming() throws Exception {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        store(dao, note("Binned draft", NoteDestination.DELETED, false, 1000));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        activity.navController.navigate(R.id.Deleted);
+        waitFor(root, "Binned draft");
+
+        clickMenu(activity, "Delete all");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitGone(root, "Binned draft");
+    }
+
+    @Test
+    public void emptyFolderShowsItsEmptyView() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        activity.navController.navigate(R.id.Archived);
+        assertNotNull(waitFor(root, activity.getString(R.string.no_notes)));
+    }
+
+    @Test
+    public void archivingTwoSelectedNotesMovesBoth() throws Exception {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        store(dao, note("First idea", NoteDestination.NOTES, false, 1000));
+        store(dao, note("Second idea", NoteDestination.NOTES, false, 2000));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+
+        card(waitFor(root, "First idea")).performLongClick();
+        card(waitFor(root, "Second idea")).performClick();
+        idle();
+        assertEquals("2", activity.binding.toolbar.getTitle().toString());
+        clickMenu(activity, "Archive");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitGone(root, "First idea");
+
+        activity.navController.navigate(R.id.Archived);
+        assertNotNull(waitFor(root, "First idea"));
+        assertNotNull(waitFor(root, "Second idea"));
+    }
+
+    /** The note card (the row that takes taps) holding a card's title. */
+    private static View card(TextView title) {
+        View card = title;
+        while (!(card.getParent() instanceof RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        return card;
+    }
+
+    /** Runs the toolbar's menu item of this title, as a tap on it does. */
+    private static void clickMenu(MainActivity activity, String title) throws InterruptedException {
+        activity.invalidateOptionsMenu();
+        idle();
+        Menu menu = activity.binding.toolbar.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (title.contentEquals(item.getTitle())) {
+                ((MenuBuilder) menu).performItemAction(item, 0);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item: " + title);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void waitGone(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && find(root, text) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertNull(find(root, text));
     }
 
     private static Note note(String title, NoteDestination folder, boolean pinned, long modified) {

@@ -16,6 +16,7 @@ import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import notes.checklist.todolist.notepad.app.NoteApplication;
+import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
 import notes.checklist.todolist.notepad.app.reminder.ui.TimePickActivity;
@@ -29,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import unnamed.ActionMenuListener;
 import unnamed.Note;
 import unnamed.NoteColor;
 import unnamed.NoteDestination;
@@ -38,7 +38,7 @@ import unnamed.ReminderRepository;
 
 /**
  * Reminders from the main screen's selection actions: a time picked for the selected note is
- * stored and armed (case 1, request 11), and a note restored from the bin is armed again (case 6).
+ * stored and armed (Reminder, request 11), and a note restored from the bin is armed again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenRemindersTest {
@@ -59,7 +59,7 @@ public class MainScreenRemindersTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         select(activity, id);
 
-        new ActionMenuListener(1, activity).invoke(null);
+        chooseAction(activity, R.id.sel_reminder);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(TimePickActivity.class.getName(), picker.intent.getComponent().getClassName());
         assertEquals(11, picker.requestCode);
@@ -79,7 +79,7 @@ public class MainScreenRemindersTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         select(activity, id);
 
-        new ActionMenuListener(6, activity).invoke(null);
+        chooseAction(activity, R.id.sel_restore);
         waitFor(() -> registry().containsKey(id));
 
         assertEquals(NoteDestination.NOTES, offMain(() -> NoteDatabase.getDatabase(app).noteDao().get(id)).folder);
@@ -95,6 +95,12 @@ public class MainScreenRemindersTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Taps the selection action of the toolbar's menu (the menu is rebuilt after a selection). */
+    private static void chooseAction(MainActivity activity, int itemId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.binding.toolbar.getMenu().performIdentifierAction(itemId, 0);
     }
 
     private void select(MainActivity activity, long id) throws Exception {

@@ -2,7 +2,11 @@ package notes.checklist.todolist.notepad.app.main.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import java.util.ArrayList;
 
@@ -17,10 +21,15 @@ import notes.checklist.todolist.notepad.app.R;
 import unnamed.ActionMenuListener;
 import unnamed.ActivityMainBinding;
 import unnamed.BaseComponentActivity;
+import unnamed.BuildersKt;
+import unnamed.ConsentRequest;
+import unnamed.NoteEntryStarter;
 import unnamed.ClickListener;
 import unnamed.DrawerNavigationListener;
 import unnamed.LabelsCallback;
+import unnamed.MainMenuVisibilityUpdater;
 import unnamed.ReminderRepository;
+import unnamed.SelectionState;
 import unnamed.SidebarItem;
 
 /**
@@ -71,12 +80,85 @@ public final class MainActivity extends BaseComponentActivity implements LabelsC
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
+        // The toolbar is the action bar, so the list screens' menu items (add label, delete all,
+        // search) show in it.
+        setSupportActionBar(binding.toolbar);
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navController = host.getNavController();
 
         setDrawerListener(new DrawerNavigationListener(new SidebarItem(R.id.Notes), this));
         binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
         navController.addOnDestinationChangedListener(this::onDestinationChanged);
+        // The consent wrapper starts its SDK here; when GDPR applies it asks for consent over this screen.
+        BuildersKt.handler.startConsentInit(this, new ConsentRequest(null, this));
+        // The add button opens the new-note chooser (a text note or a checklist).
+        findViewById(R.id.add_note).setOnClickListener(v -> NoteEntryStarter.start(this, null, null, false, 0));
+        // Selection mode (a long press on a note) turns the toolbar's menu into the selection actions.
+        getViewModel().selection.state.observe(this, on -> onSelectionChanged());
+        getViewModel().selection.liveData.observe(this, change -> onSelectionChanged());
+        binding.searchField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            /** The typed words select the Search screen's results (searchResults). */
+            @Override
+            public void afterTextChanged(Editable text) {
+                getViewModel().search(text.toString().trim());
+            }
+        });
+    }
+
+    private void onSelectionChanged() {
+        if (!Boolean.TRUE.equals(getViewModel().selection.state.getValue())) {
+            NavDestination destination = navController.getCurrentDestination();
+            binding.toolbar.setTitle(destination != null ? destination.getLabel() : null);
+        }
+        invalidateOptionsMenu();
+    }
+
+    /**
+     * With notes selected, the menu holds the selection actions and MainMenuVisibilityUpdater
+     * shows the count and the actions that fit the selection (labels, reminder and share act on
+     * one note). The list screens' own items are hidden meanwhile.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        SelectionState selection = getViewModel().selection;
+        if (!Boolean.TRUE.equals(selection.state.getValue()) || selection.content.isEmpty()) {
+            return super.onCreateOptionsMenu(menu);
+        }
+        getMenuInflater().inflate(R.menu.selection, menu);
+        int[] ids = {R.id.sel_labels, R.id.sel_reminder, R.id.sel_archive, R.id.sel_unarchive, R.id.sel_delete_forever, R.id.sel_delete, R.id.sel_restore, R.id.sel_share};
+        int[] kinds = {0, 1, 2, 3, 4, 5, 6, 9};
+        for (int i = 0; i < ids.length; i++) {
+            ActionMenuListener action = new ActionMenuListener(kinds[i], this);
+            menu.findItem(ids[i]).setOnMenuItemClickListener(item -> {
+                action.invoke(null);
+                return true;
+            });
+        }
+        new MainMenuVisibilityUpdater(menu, this, menu.findItem(R.id.sel_pin), menu.findItem(R.id.sel_labels),
+                menu.findItem(R.id.sel_reminder), menu.findItem(R.id.sel_share), menu.findItem(R.id.sel_archive),
+                menu.findItem(R.id.sel_delete), menu.findItem(R.id.sel_restore), menu.findItem(R.id.sel_unarchive),
+                menu.findItem(R.id.sel_delete_forever)).invoke(selection.content.size());
+        return true;
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        if (menu.findItem(R.id.sel_pin) != null) {
+            for (int i = 0; i < menu.size(); i++) {
+                if (menu.getItem(i).getGroupId() != R.id.selection_actions) {
+                    menu.getItem(i).setVisible(false);
+                }
+            }
+        }
+        return super.onPrepareOptionsMenu(menu);
     }
 
     /**
@@ -113,7 +195,8 @@ public final class MainActivity extends BaseComponentActivity implements LabelsC
     }
 
     /**
-     * Search, Deleted and Archived show a back arrow; the other screens show the drawer icon.
+     * Search, Deleted and Archived show a back arrow; the other screens show the drawer icon. The
+     * toolbar's search field shows only on Search, in place of the title.
      */
     private void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         int id = destination.getId();
@@ -121,6 +204,11 @@ public final class MainActivity extends BaseComponentActivity implements LabelsC
         boolean back = id == R.id.Search || id == R.id.Deleted || id == R.id.Archived;
         binding.toolbar.setNavigationIcon(back ? R.drawable.ic_nav_back : R.drawable.ic_menu);
         binding.toolbar.setNavigationOnClickListener(new ClickListener(2, new SidebarItem(id), this));
+        binding.searchField.setVisibility(id == R.id.Search ? View.VISIBLE : View.GONE);
+        if (id == R.id.Search) {
+            binding.toolbar.setTitle(null);
+            binding.searchField.requestFocus();
+        }
         if (binding.navigationView.getMenu().findItem(id) != null) {
             binding.navigationView.setCheckedItem(id);
         }

@@ -1,10 +1,446 @@
 package notes.checklist.todolist.notepad.app.note.ui;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextWatcher;
+import android.text.style.StyleSpan;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import notes.checklist.todolist.notepad.app.R;
+import notes.checklist.todolist.notepad.app.audio.ui.RecordAudio;
+import notes.checklist.todolist.notepad.app.util.AttachmentDeleteService;
+import notes.checklist.todolist.notepad.app.db.NoteDatabase;
+import notes.checklist.todolist.notepad.app.image.ImageAttachments;
+import unnamed.AddNoteCoroutine;
+import unnamed.Analytics;
+import unnamed.AudioItem;
+import unnamed.AutoSaveLoopCoroutine;
+import unnamed.ColorPickerDialogFragment;
+import unnamed.EditorModel;
+import unnamed.ForwardingAction;
+import unnamed.ImageItem;
+import unnamed.ImportRecordingCoroutine;
+import unnamed.Note;
+import unnamed.NoteDao;
+import unnamed.NoteEditorActivity;
+import unnamed.NoteEditorState;
+import unnamed.NoteMenuActionHandler;
+import unnamed.NoteType;
+import unnamed.ReminderRefreshCoroutine;
+import unnamed.TextInputTarget;
+import unnamed.TextStatus;
+import unnamed.UpdatedState;
 
 /**
- * The text note editor, opened with the note id as the long extra "SelectedBaseNote". A shell for
- * now: the editor's screen is added with its own issue.
+ * The text note editor, opened with the note id as the long extra "SelectedBaseNote" (0 for a new
+ * note), from the list, the new-note chooser or a reminder notification. Title and body are
+ * edited in place, the body with bold spans kept as Markdown (**word**) beside its plain text.
+ * Back or Done saves through AddNoteCoroutine; an autosave status line saves on each pass.
  */
-public class TakeNoteActivity extends AppCompatActivity {
+public class TakeNoteActivity extends NoteEditorActivity {
+    private static final Pattern BOLD = Pattern.compile("\\*\\*(.+?)\\*\\*");
+
+    public EditText titleView;
+    public EditText bodyView;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private boolean loaded;
+    private TextInputTarget inputTarget;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_take_note);
+        Intent intent = getIntent();
+        long noteId = intent.getLongExtra("SelectedBaseNote", 0L);
+        NoteDao dao = NoteDatabase.getDatabase(getApplication()).noteDao();
+        NoteEditorState state = new NoteEditorState(dao, NoteType.NOTE);
+        state.fromCalendar = intent.getBooleanExtra("is_from_calendar", false);
+        if (intent.hasExtra("fixed_timestamp")) {
+            state.selectedTime = intent.getLongExtra("fixed_timestamp", 0L);
+        }
+        state.selectedLabel = intent.getStringExtra("preset_label");
+        if ("notification".equals(intent.getStringExtra("from"))) {
+            Analytics.logEvent(null, "reminder_noti_click");
+        }
+        this.editorState = state;
+
+        Toolbar toolbar = findViewById(R.id.editor_toolbar);
+        toolbar.inflateMenu(R.menu.take_note);
+        toolbar.setOnMenuItemClickListener(this::onMenuItem);
+        this.titleView = findViewById(R.id.editor_title);
+        this.bodyView = findViewById(R.id.editor_body);
+        findViewById(R.id.format_bold).setOnClickListener(v -> toggleBold());
+        findViewById(R.id.format_picture).setOnClickListener(v -> selectImages());
+        findViewById(R.id.format_voice).setOnClickListener(v -> checkAudioPermission());
+        this.titleView.addTextChangedListener(new Watcher(true));
+        this.bodyView.addTextChangedListener(new Watcher(false));
+
+        if (noteId != 0) {
+            // Room refuses reads on the main thread.
+            new Thread(() -> {
+                Note note = dao.get(noteId);
+                runOnUiThread(() -> show(note));
+            }).start();
+        } else {
+            this.loaded = true;
+        }
+        TextStatus status = new TextStatus(findViewById(R.id.autosave_status));
+        UpdatedState<kotlin.jvm.functions.Function0<Unit>> onPass = new UpdatedState<>(() -> {
+            save();
+            return Unit.INSTANCE;
+        });
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> new AutoSaveLoopCoroutine(status, onPass).run((Continuation) cont));
+    }
+
+    private void show(Note note) {
+        if (note == null || isFinishing()) {
+            this.loaded = true;
+            return;
+        }
+        this.editorState.load(note);
+        this.titleView.setText(note.title);
+        this.bodyView.setText(fromMarkdown(note.markdown.isEmpty() ? note.plaintext : note.markdown));
+        updatePinItem();
+        applyNoteColor(note.color);
+        showImages();
+        showRecordings();
+        this.loaded = true;
+    }
+
+    /** The editor state follows the views: title, and the body as Markdown and plain text. */
+    private final class Watcher implements TextWatcher {
+        private final boolean title;
+
+        Watcher(boolean title) {
+            this.title = title;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (this.title) {
+                editorState.titleState.flow.updateState(null, s.toString());
+            } else {
+                readBody();
+            }
+        }
+    }
+
+    private void readBody() {
+        Editable body = this.bodyView.getText();
+        this.editorState.plaintext = body.toString();
+        this.editorState.markdown = toMarkdown(body);
+    }
+
+    /** The format toolbar's bold button: bolds the selection, or un-bolds it when already bold. */
+    public void toggleBold() {
+        Editable body = this.bodyView.getText();
+        int start = this.bodyView.getSelectionStart();
+        int end = this.bodyView.getSelectionEnd();
+        if (start < 0 || start == end) {
+            return;
+        }
+        boolean removed = false;
+        for (StyleSpan span : body.getSpans(start, end, StyleSpan.class)) {
+            if (span.getStyle() == Typeface.BOLD) {
+                body.removeSpan(span);
+                removed = true;
+            }
+        }
+        if (!removed) {
+            body.setSpan(new StyleSpan(Typeface.BOLD), Math.min(start, end), Math.max(start, end), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        readBody();
+    }
+
+    /** Bold spans become **text**; the rest is kept as typed. */
+    public static String toMarkdown(Spanned text) {
+        StringBuilder out = new StringBuilder(text.toString());
+        StyleSpan[] spans = text.getSpans(0, text.length(), StyleSpan.class);
+        java.util.Arrays.sort(spans, (a, b) -> text.getSpanStart(b) - text.getSpanStart(a));
+        for (StyleSpan span : spans) {
+            if (span.getStyle() == Typeface.BOLD) {
+                out.insert(text.getSpanEnd(span), "**");
+                out.insert(text.getSpanStart(span), "**");
+            }
+        }
+        return out.toString();
+    }
+
+    /** **text** becomes bold text. */
+    public static Spannable fromMarkdown(String markdown) {
+        SpannableStringBuilder out = new SpannableStringBuilder();
+        Matcher matcher = BOLD.matcher(markdown);
+        int last = 0;
+        while (matcher.find()) {
+            out.append(markdown, last, matcher.start());
+            int start = out.length();
+            out.append(matcher.group(1));
+            out.setSpan(new StyleSpan(Typeface.BOLD), start, out.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            last = matcher.end();
+        }
+        out.append(markdown, last, markdown.length());
+        return out;
+    }
+
+    /** Saves off the main thread; AddNoteCoroutine skips an empty or unchanged note. */
+    private void save() {
+        if (!this.loaded || this.discarded) {
+            return;
+        }
+        NoteEditorState state = this.editorState;
+        // Not the screen's scope: a save started on leaving must outlive the screen.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> new AddNoteCoroutine(state).run((Continuation) cont));
+    }
+
+    /** The editor's model as the first-commit editor parts read it (editorState). */
+    public final EditorModel getViewModel() {
+        return new EditorModel(this.editorState);
+    }
+
+    /** The same model, read for baseNote (the edited note's id) when the image viewer opens. */
+    public final EditorModel getModel() {
+        return getViewModel();
+    }
+
+    @Override
+    public void handleDone() {
+        finish();
+    }
+
+    /** Leaving the editor, however it is left, saves the note. */
+    @Override
+    public void finish() {
+        save();
+        super.finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        handleDone();
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(this.scope, null);
+        super.onDestroy();
+    }
+
+    private void updatePinItem() {
+        MenuItem item = ((Toolbar) findViewById(R.id.editor_toolbar)).getMenu().findItem(R.id.editor_pin);
+        boolean pinned = this.editorState.pinned;
+        item.setTitle(pinned ? R.string.unpin : R.string.pin);
+        item.setIcon(pinned ? R.drawable.unpin : R.drawable.pin);
+    }
+
+    /** The editor menu's items, in NoteMenuActionHandler's action numbers. */
+    private boolean onMenuItem(MenuItem item) {
+        int id = item.getItemId();
+        int action;
+        if (id == R.id.editor_color) {
+            onPaletteClick();
+            return true;
+        } else if (id == R.id.editor_done) {
+            action = 0;
+        } else if (id == R.id.editor_share) {
+            action = 2;
+        } else if (id == R.id.editor_reminder) {
+            action = 3;
+        } else if (id == R.id.editor_labels) {
+            action = 4;
+        } else if (id == R.id.editor_pin) {
+            action = 5;
+        } else if (id == R.id.editor_archive) {
+            action = 6;
+        } else if (id == R.id.editor_close) {
+            action = 8;
+        } else if (id == R.id.editor_delete) {
+            action = 9;
+        } else {
+            return false;
+        }
+        new NoteMenuActionHandler(this, action).invoke(item);
+        return true;
+    }
+
+    /** The colour picker; the chosen colour goes to NoteMenuActionHandler's action 1. */
+    public void onPaletteClick() {
+        ColorPickerDialogFragment picker = new ColorPickerDialogFragment();
+        Bundle args = new Bundle();
+        args.putInt("selected_color", this.editorState.color.ordinal());
+        args.putInt("tile_res", R.string.change_color);
+        picker.setArguments(args);
+        picker.colorSelectedCallback = new NoteMenuActionHandler(this, 1);
+        picker.show(getSupportFragmentManager(), "color");
+    }
+
+    /** The image picker (several images at once); its answer comes back under request 30. */
+    public void selectImages() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        startActivityForResult(intent, 30);
+    }
+
+    /** Opens the image viewer at position with this note's images (ForwardingAction kind 11, request 31). */
+    public void viewImage(int position) {
+        new ForwardingAction(1, this, TakeNoteActivity.class, "viewImage", "viewImage(I)V", 0, 11).invoke(position);
+    }
+
+    /** The row of thumbnails under the body follows the note's images. */
+    private void showImages() {
+        ImageAttachments.show(findViewById(R.id.editor_images), this.editorState.images, this::viewImage);
+    }
+
+    /**
+     * Request 30: the picked images, copied into the image folder off the main thread, then added
+     * and saved. Request 31: the images deleted in the viewer leave the note, which is saved, and
+     * their files are removed.
+     */
+    private void onImagesResult(int requestCode, Intent data) {
+        if (requestCode == 30) {
+            List<Uri> uris = ImageAttachments.picked(data);
+            new Thread(() -> {
+                List<ImageItem> added = ImageAttachments.copyIn(this, uris);
+                runOnUiThread(() -> {
+                    List<ImageItem> images = new ArrayList<>(this.editorState.images);
+                    images.addAll(added);
+                    this.editorState.images = images;
+                    showImages();
+                    save();
+                });
+            }).start();
+        } else if (requestCode == 31 && data.hasExtra("DELETED_IMAGES")) {
+            List<ImageItem> deleted = (List<ImageItem>) data.getSerializableExtra("DELETED_IMAGES");
+            List<ImageItem> images = new ArrayList<>(this.editorState.images);
+            images.removeAll(deleted);
+            this.editorState.images = images;
+            showImages();
+            save();
+            new Thread(() -> ImageAttachments.deleteFiles(this, deleted)).start();
+        }
+    }
+
+    /** The text note's view model for the recordings: they follow the editor state. */
+    public TextInputTarget getInputTarget() {
+        if (this.inputTarget == null) {
+            this.inputTarget = new TextInputTarget(getApplication());
+        }
+        this.inputTarget.editorState = this.editorState;
+        this.inputTarget.recordings.setValue(this.editorState.audios);
+        return this.inputTarget;
+    }
+
+    /** The voice button: records (RecordAudio, request 34) once RECORD_AUDIO is granted (request 33). */
+    public void checkAudioPermission() {
+        if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            startActivityForResult(new Intent(this, RecordAudio.class), 34);
+        } else {
+            requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 33);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 33 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            checkAudioPermission();
+        }
+    }
+
+    /** Opens the player for a recording (ForwardingAction kind 12, request 35). */
+    public void playAudio(AudioItem audio) {
+        new ForwardingAction(1, this, TakeNoteActivity.class, "playAudio", "playAudio(Lnotes/checklist/todolist/notepad/app/note/db/Audio;)V", 0, 12).invoke(audio);
+    }
+
+    /** The recordings under the body, each with its length; a tap plays it. */
+    private void showRecordings() {
+        LinearLayout list = findViewById(R.id.editor_recordings);
+        list.removeAllViews();
+        for (AudioItem audio : this.editorState.audios) {
+            TextView row = new TextView(this);
+            row.setText(getString(R.string.voice) + " " + android.text.format.DateUtils.formatElapsedTime(audio.duration / 1000));
+            row.setPadding(32, 16, 32, 16);
+            row.setOnClickListener(v -> playAudio(audio));
+            list.addView(row);
+        }
+    }
+
+    /**
+     * Request 34: the recording made is imported into the note and saved (ImportRecordingCoroutine).
+     * Request 35 from PlayAudio: the deleted recording leaves the note, which is saved, and its file
+     * is removed by AttachmentDeleteService.
+     */
+    private void onAudioResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 34 && resultCode == RESULT_OK) {
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportRecordingCoroutine(getInputTarget(), null)).invokeOnCompletion(e -> {
+                runOnUiThread(this::showRecordings);
+                return Unit.INSTANCE;
+            });
+        } else if (requestCode == 35 && resultCode == RESULT_OK && data != null && data.hasExtra("AUDIO")) {
+            AudioItem audio = (AudioItem) data.getSerializableExtra("AUDIO");
+            List<AudioItem> audios = new ArrayList<>(this.editorState.audios);
+            audios.remove(audio);
+            this.editorState.audios = audios;
+            showRecordings();
+            save();
+            ArrayList<Object> deleted = new ArrayList<>();
+            deleted.add(audio);
+            AttachmentDeleteService.start(this, deleted);
+        }
+    }
+
+    /**
+     * Request 35: the reminder time picked in TimePickActivity. ReminderRefreshCoroutine cancels
+     * the old alarm, saves the note and sets the new one.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if ((requestCode == 30 || requestCode == 31) && resultCode == RESULT_OK && data != null) {
+            onImagesResult(requestCode, data);
+        }
+        onAudioResult(requestCode, resultCode, data);
+        // PlayAudio answers under 35 too; only the time picker's answer carries a time.
+        if (requestCode == 35 && resultCode == RESULT_OK && data != null && data.hasExtra("selected_time_millis")) {
+            this.editorState.reminderTimeMillis = data.getLongExtra("selected_time_millis", 0L);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> new ReminderRefreshCoroutine(this).run((Continuation) cont));
+        }
+    }
 }

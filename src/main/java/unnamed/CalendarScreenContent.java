@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.Gravity;
+
+import com.kizitonwose.calendar.core.ExtensionsKt;
+import com.kizitonwose.calendar.core.OutDateStyle;
+
+import java.time.DayOfWeek;
+import java.time.YearMonth;
+
+import notes.checklist.todolist.notepad.app.R;
+
+/**
+ * The calendar screen's body: an "add" action for the chosen day (ActionSwitchLambda kind 1),
+ * then the calendar page (ContentLambda2 kind 0) with the current month, the chosen date, the days
+ * that have notes (FlowMapper kind 2) and the week-day names.
+ */
+public final class CalendarScreenContent implements ComposeFunction {
+    public final NoteDayViewModel viewModel;
+
+    public CalendarScreenContent(NoteDayViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        DayOfWeek firstDayOfWeek = ExtensionsKt.firstDayOfWeekFromLocale();
+        Object state = composer.rememberedValue();
+        if (state == ComposerSlots.EMPTY) {
+            YearMonth month = YearMonth.now();
+            state = new CalendarUiState(month.minusMonths(100), month.plusMonths(100), firstDayOfWeek, month, OutDateStyle.EndOfRow);
+            composer.updateRememberedValue(state);
+        }
+        ObservableState selectedDate = Preconditions2.collectAsState(this.viewModel.currentDate.flow, composer);
+        ObservableState noteDays = Preconditions2.collectAsState(new MappedNoteFlow(this.viewModel.lastModifiedMillis, 2), composer);
+        CalendarUiState calendarState = (CalendarUiState) state;
+        UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.END), androidx.compose.foundation.layout.c.c, composer, () -> {
+            ActionSwitchLambda add = new ActionSwitchLambda(1, selectedDate.getValue(), composer.getContext());
+            TextComposables.text(UiHelpers.stringResource(R.string.calendar_add, composer),
+                    androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 16, 8), true, null, add, 6), 0L,
+                    TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+            new ContentLambda2(this.viewModel, calendarState, selectedDate, noteDays, ExtensionsKt.daysOfWeek(firstDayOfWeek), 0)
+                    .invoke(new InsetValues(0, 0, 0, 0), composer, 0);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The checklist editor's event when nothing is pending. */
+object IdleState : UiState

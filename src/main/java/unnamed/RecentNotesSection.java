@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.Gravity;
+
+import java.util.List;
+
+/**
+ * The notes of the chosen day under the calendar: one card per NoteItem (title, preview, date); a
+ * tap opens the note (ActionSwitchLambda kind 2).
+ */
+public final class RecentNotesSection {
+
+    public static void show(List items, Composer composer, int changed) {
+        if (items == null) {
+            return;
+        }
+        UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.START), androidx.compose.foundation.layout.c.a, composer, () -> {
+            for (Object element : items) {
+                NoteItem item = (NoteItem) element;
+                ActionSwitchLambda open = new ActionSwitchLambda(2, composer.getContext(), item);
+                zv2 card = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 0, 4),
+                        ColorMath.toColor(0xFFFFFFFFL), RoundedShapes.withRadius(12)), true, null, open, 6);
+                UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.START), card, composer, () -> {
+                    TextComposables.text(item.title, EmptyModifier.INSTANCE, 0L, TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
+                            false, 1, 1, null, null, composer, 0, 0, 0);
+                    if (item.content != null && item.content.length() > 0) {
+                        TextComposables.text(item.content.toString(), EmptyModifier.INSTANCE, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
+                                false, 3, 1, null, null, composer, 0, 0, 0);
+                    }
+                    TextComposables.text(item.date, EmptyModifier.INSTANCE, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                            false, 1, 1, null, null, composer, 0, 0, 0);
+                });
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Coil Dimension.Undefined: no size given (g is the one instance).
+ */
+public final class g41 extends u02 {
+    public static final g41 g = new g41();
+}

@@ -1,0 +1,208 @@
+package notes.checklist.todolist.notepad.app.note;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import notes.checklist.todolist.notepad.app.R;
+import notes.checklist.todolist.notepad.app.db.NoteDatabase;
+import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
+import notes.checklist.todolist.notepad.app.note.ui.NoteEntryActivity;
+import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ColorPickerDialogFragment;
+import unnamed.CommonUtils;
+import unnamed.Note;
+import unnamed.NoteColor;
+import unnamed.NoteDao;
+import unnamed.NoteDestination;
+import unnamed.NoteType;
+
+/**
+ * The text note editor driven from the main screen: a new note is written with a bold word and
+ * saved on back, shows in the list, opens from its row with the bold word kept; colour and pin
+ * are stored; an empty note is not saved; a reminder notification's tap opens the note.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TextNoteEditorTest {
+
+    @Test
+    public void newNoteIsSavedListedAndReopenedWithItsBoldWord() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.add_note).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        NoteEntryActivity entry = Robolectric.buildActivity(NoteEntryActivity.class, chooser).setup().get();
+        entry.findViewById(R.id.entry_note).performClick();
+        Intent editorIntent = shadowOf(entry).getNextStartedActivity();
+        TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, editorIntent).setup().get();
+
+        editor.titleView.setText("Shopping");
+        editor.bodyView.setText("Buy milk today");
+        editor.bodyView.setSelection(4, 8);
+        editor.findViewById(R.id.format_bold).performClick();
+        editor.onBackPressed();
+
+        // The main screen opened again lists the saved note (the screen left open behind the
+        // editor does not refresh its list yet).
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        TextView title = waitFor(root, "Shopping");
+        Note stored = onlyNote();
+        assertEquals("Buy **milk** today", stored.markdown);
+        assertEquals("Buy milk today", stored.plaintext);
+
+        View row = title;
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        TakeNoteActivity reopened = Robolectric.buildActivity(TakeNoteActivity.class, open).setup().get();
+        waitFor(reopened.getWindow().getDecorView(), "Shopping");
+        Spanned body = reopened.bodyView.getText();
+        assertEquals("Buy milk today", body.toString());
+        StyleSpan[] spans = body.getSpans(0, body.length(), StyleSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(Typeface.BOLD, spans[0].getStyle());
+        assertEquals("milk", body.subSequence(body.getSpanStart(spans[0]), body.getSpanEnd(spans[0])).toString());
+
+        Toolbar toolbar = reopened.findViewById(R.id.editor_toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.editor_pin, 0);
+        toolbar.getMenu().performIdentifierAction(R.id.editor_color, 0);
+        idle();
+        ColorPickerDialogFragment picker = (ColorPickerDialogFragment) reopened.getSupportFragmentManager().findFragmentByTag("color");
+        List<View> swatches = new ArrayList<>();
+        clickables(picker.getView(), swatches);
+        swatches.get(NoteColor.RED.ordinal()).performClick();
+        idle();
+        reopened.onBackPressed();
+        for (int i = 0; i < 100 && !onlyNote().pinned; i++) {
+            idle();
+        }
+        Note changed = onlyNote();
+        assertTrue(changed.pinned);
+        assertEquals(NoteColor.RED, changed.color);
+        assertEquals("Shopping", changed.title);
+    }
+
+    @Test
+    public void emptyNewNoteIsNotSaved() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.add_note).performClick();
+        NoteEntryActivity entry = Robolectric.buildActivity(NoteEntryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        entry.findViewById(R.id.entry_note).performClick();
+        TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, shadowOf(entry).getNextStartedActivity()).setup().get();
+        editor.titleView.setText("   ");
+        editor.onBackPressed();
+        for (int i = 0; i < 20; i++) {
+            idle();
+        }
+        assertEquals(0, notes().size());
+    }
+
+    @Test
+    public void reminderNotificationTapOpensTheNote() throws Exception {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        Note note = new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.DEFAULT, "Call Anna", false, 1000, 1000, 5000, new ArrayList<>(), "about the trip", "about the trip", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        long[] id = new long[1];
+        Thread thread = new Thread(() -> id[0] = dao.insert(note));
+        thread.start();
+        thread.join();
+
+        PendingIntent tap = CommonUtils.createActivityPendingIntent(RuntimeEnvironment.getApplication(), id[0], NoteType.NOTE);
+        Intent intent = shadowOf(tap).getSavedIntent();
+        assertEquals(TakeNoteActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("notification", intent.getStringExtra("from"));
+        TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, intent).setup().get();
+        waitFor(editor.getWindow().getDecorView(), "Call Anna");
+        assertEquals("about the trip", editor.bodyView.getText().toString());
+    }
+
+    private static Note onlyNote() throws InterruptedException {
+        List<Note> notes = notes();
+        assertEquals(1, notes.size());
+        return notes.get(0);
+    }
+
+    /** Room refuses reads on the main thread, so the notes are read from another thread. */
+    private static List<Note> notes() throws InterruptedException {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        List<Note> notes = new ArrayList<>();
+        Thread thread = new Thread(() -> {
+            for (long i = 1; i < 10; i++) {
+                Note note = dao.get(i);
+                if (note != null) {
+                    notes.add(note);
+                }
+            }
+        });
+        thread.start();
+        thread.join();
+        return notes;
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Thread.sleep(20);
+    }
+
+    private static void clickables(View view, List<View> found) {
+        if (view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static TextView waitFor(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            TextView found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

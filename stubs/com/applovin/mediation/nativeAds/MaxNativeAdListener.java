@@ -1,0 +1,14 @@
+// Stand-in for AppLovin MAX (com.applovin.mediation.nativeAds.MaxNativeAdListener): events of a
+// native ad load.
+package com.applovin.mediation.nativeAds;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+
+public abstract class MaxNativeAdListener {
+    public void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {
+    }
+
+    public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+    }
+}
