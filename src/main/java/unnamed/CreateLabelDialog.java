@@ -22,6 +22,12 @@ public class CreateLabelDialog extends DialogFragment {
     };
     public final LazyValue viewModelLazy = () -> new ViewModelProvider(this).get(LabelListViewModel.class);
 
+    /** View models are made for this screen's own Application, as MainActivity's are. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication());
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CreateLabelBinding view = (CreateLabelBinding) bindingLazy.getValue();

@@ -26,6 +26,7 @@ import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
 import notes.checklist.todolist.notepad.app.note.ui.NoteEntryActivity;
+import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ import unnamed.NoteType;
 
 /**
  * The drawer's Calendar: days with notes are marked, a tapped day lists only its notes, a listed
- * note opens, and "Add" on a day starts a new note with that day's timestamp.
+ * note opens, and "Add" on a day starts a new note with that day's timestamp, which marks the day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
@@ -84,6 +85,14 @@ public class CalendarTest {
         Intent add = shadowOf(activity).getNextStartedActivity();
         assertEquals(NoteEntryActivity.class.getName(), add.getComponent().getClassName());
         assertEquals(third.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() + 1, add.getLongExtra("fixed_timestamp", -1));
+
+        // The note written from there lands on that day, which is then marked.
+        NoteEntryActivity entry = Robolectric.buildActivity(NoteEntryActivity.class, add).setup().get();
+        entry.findViewById(R.id.entry_note).performClick();
+        TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, shadowOf(entry).getNextStartedActivity()).setup().get();
+        editor.titleView.setText("Gym");
+        editor.onBackPressed();
+        waitFor(root, () -> hasMark(find(root, String.valueOf(days[2])), mark));
     }
 
     private static boolean hasMark(TextView dayNumber, String mark) {

@@ -160,7 +160,7 @@ public class LabelsTest {
             if (found != null) {
                 return found;
             }
-            Thread.sleep(50);
+            Thread.sleep(20);
         }
         throw new AssertionError("not shown: " + text);
     }
