@@ -110,6 +110,8 @@ public final class ConsentManager2 implements ConsentHandler {
             }
             
             callback = null;
+            // The About page shows its GDPR item when consent applies to this user.
+            AppGlobals.consentInfo = new ConsentInfo(isSubstantiveGDPR);
             Context context = AppContextHolder.getContext();
             Bundle bundle = analyticsParams;
             bundle.putBoolean("subject_to_gdpr", isSubstantiveGDPR);

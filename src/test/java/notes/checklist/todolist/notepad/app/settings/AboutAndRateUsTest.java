@@ -9,12 +9,14 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.material.navigation.NavigationView;
 
 import java.time.Duration;
@@ -43,6 +45,19 @@ public class AboutAndRateUsTest {
         OthersActivity about = Robolectric.buildActivity(OthersActivity.class, opened).setup().get();
         assertEquals("Notes", ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
         assertEquals("V1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals(View.GONE, about.findViewById(R.id.tv_gdpr).getVisibility());
+    }
+
+    @Test
+    public void aboutShowsTheGdprItemWhenConsentApplies() {
+        AppLovinSdkConfiguration.consentDialogState = AppLovinSdkConfiguration.ConsentDialogState.APPLIES;
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            OthersActivity about = Robolectric.buildActivity(OthersActivity.class).setup().get();
+            assertEquals(View.VISIBLE, about.findViewById(R.id.tv_gdpr).getVisibility());
+        } finally {
+            AppLovinSdkConfiguration.consentDialogState = AppLovinSdkConfiguration.ConsentDialogState.DOES_NOT_APPLY;
+        }
     }
 
     @Test
