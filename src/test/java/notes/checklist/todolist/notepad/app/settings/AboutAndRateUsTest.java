@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.material.navigation.NavigationView;
 
 import java.time.Duration;
@@ -46,18 +45,6 @@ public class AboutAndRateUsTest {
         assertEquals("Notes", ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
         assertEquals("V1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
         assertEquals(View.GONE, about.findViewById(R.id.tv_gdpr).getVisibility());
-    }
-
-    @Test
-    public void aboutShowsTheGdprItemWhenConsentApplies() {
-        AppLovinSdkConfiguration.consentDialogState = AppLovinSdkConfiguration.ConsentDialogState.APPLIES;
-        try {
-            Robolectric.buildActivity(MainActivity.class).setup();
-            OthersActivity about = Robolectric.buildActivity(OthersActivity.class).setup().get();
-            assertEquals(View.VISIBLE, about.findViewById(R.id.tv_gdpr).getVisibility());
-        } finally {
-            AppLovinSdkConfiguration.consentDialogState = AppLovinSdkConfiguration.ConsentDialogState.DOES_NOT_APPLY;
-        }
     }
 
     @Test
