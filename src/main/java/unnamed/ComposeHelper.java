@@ -1,7 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.text.format.DateUtils;
+import android.view.Gravity;
+import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import notes.checklist.todolist.notepad.app.R;
+import notes.checklist.todolist.notepad.app.image.ImageAttachments;
+
 /**
- * The app's composables for the note editor: formatOptionButton draws one format toolbar button.
+ * The app's composables for the note editor: formatOptionButton draws one format toolbar button;
+ * TitledMarkdownSection draws the text note's editor.
  */
 public final class ComposeHelper {
 
@@ -17,5 +35,100 @@ public final class ComposeHelper {
         button.selected = Boolean.TRUE.equals(isSelected.invoke(option));
         button.bold = option == FormatOption.BOLD;
         composer.emit(button);
+    }
+
+    /**
+     * The text note's editor, in a column: the title field (showing title; typing calls
+     * onTitleChanged), the body (embeddedContent), the images (a tap calls onViewImage with the
+     * position), the recordings with their length (a tap calls onPlayAudio) and the format toolbar
+     * (ContentLambda2: onFormatSelect for a format, then onImages, onAudio and onPalette). The title
+     * field and the image strip are views kept across passes, so focus, cursor and the strip stay.
+     * text (the body as Markdown) and pinned are not drawn: the body view and the menu show them.
+     */
+    public static void TitledMarkdownSection(String title, String text, Object modifier, boolean pinned, List images, List audios, ComposableLambda embeddedContent,
+            ActionFunction onTitleChanged, SimpleAction onPalette, SimpleAction onImages, SimpleAction onAudio, ActionFunction onViewImage,
+            ActionFunction onPlayAudio, ActionFunction onFormatSelect, Composer composer, int changed, int defaults) {
+        zv2 fillWidth = androidx.compose.foundation.layout.c.a;
+        UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.NO_GRAVITY), fillWidth, composer, () -> {
+            androidx.compose.ui.viewinterop.a.a(context -> titleField((Context) context, onTitleChanged), fillWidth, (ActionFunction) view -> {
+                EditText field = (EditText) view;
+                if (title != null && !title.equals(field.getText().toString())) {
+                    field.setText(title);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+            embeddedContent.invoke(composer, 0);
+            androidx.compose.ui.viewinterop.a.a(context -> imageStrip((Context) context), fillWidth, (ActionFunction) view -> {
+                LinearLayout strip = ((HorizontalScrollView) view).findViewById(R.id.editor_images);
+                ImageAttachments.show(strip, (List<ImageItem>) images, position -> onViewImage.invoke(position));
+                return Unit.INSTANCE;
+            }, composer, 0);
+            UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.NO_GRAVITY), fillWidth, composer, () -> {
+                composer.currentNode().id = R.id.editor_recordings;
+                String voice = composer.getContext().getString(R.string.voice);
+                for (Object item : audios) {
+                    AudioItem audio = (AudioItem) item;
+                    zv2 row = ElementModifier.append(ElementModifier.append(null, new ElementModifier.Clickable(true, () -> onPlayAudio.invoke(audio))), new ElementModifier.Padding(16, 8, 16, 8));
+                    composer.emit(UiNode.text(voice + " " + DateUtils.formatElapsedTime(audio.duration / 1000), row));
+                }
+            });
+            UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.CENTER_VERTICAL), fillWidth, composer, () -> {
+                UiNode toolbar = composer.currentNode();
+                toolbar.id = R.id.format_bar;
+                ActionFunction noneSelected = option -> Boolean.FALSE;
+                new ContentLambda2(onImages, onAudio, onPalette, noneSelected, onFormatSelect, 1).invoke(new SpanRowScope() {
+                }, composer, 0);
+                for (UiNode button : toolbar.children) {
+                    button.id = toolbarId(button);
+                }
+            });
+        });
+    }
+
+    /** The ids the editor's toolbar buttons are found by: bold, pictures, voice, palette. */
+    private static int toolbarId(UiNode button) {
+        if (FormatOption.BOLD.title.equals(button.contentDescription)) {
+            return R.id.format_bold;
+        } else if (button.iconRes == R.drawable.ic_picture) {
+            return R.id.format_picture;
+        } else if (button.iconRes == R.drawable.ic_voice) {
+            return R.id.format_voice;
+        } else if (button.iconRes == R.drawable.ic_palette) {
+            return R.id.format_palette;
+        }
+        return 0;
+    }
+
+    /** The title field: one line, its text handed to onTitleChanged as it changes. */
+    private static EditText titleField(Context context, ActionFunction onTitleChanged) {
+        EditText field = new EditText(context);
+        field.setId(R.id.editor_title);
+        field.setHint(R.string.title);
+        field.setInputType(InputType.TYPE_CLASS_TEXT);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onTitleChanged.invoke(s.toString());
+            }
+        });
+        return field;
+    }
+
+    /** The row of image thumbnails (editor_images), scrolling sideways. */
+    private static HorizontalScrollView imageStrip(Context context) {
+        HorizontalScrollView scroll = new HorizontalScrollView(context);
+        LinearLayout strip = new LinearLayout(context);
+        strip.setId(R.id.editor_images);
+        strip.setOrientation(LinearLayout.HORIZONTAL);
+        scroll.addView(strip);
+        return scroll;
     }
 }

@@ -1,30 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
- * A ValueFlow backed by a kotlinx MutableStateFlow, which collectors observe through flow.
+ * A ValueFlow backed by a kotlinx MutableStateFlow, which collectors observe through flow; the same
+ * role as StateFlowHolder, so the text editor's view model can hold the editor state's title as its
+ * own (TextInputTarget).
  */
-public final class MutableValueFlow implements ValueFlow {
-    public final MutableStateFlow flow;
+public final class MutableValueFlow extends StateFlowHolder implements ValueFlow {
 
     public MutableValueFlow(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
-    }
-
-    @Override
-    public final Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public final boolean updateState(Object expected, Object value) {
-        if (expected == null) {
-            flow.setValue(value);
-            return true;
-        }
-        return flow.compareAndSet(expected, value);
+        super(initial);
     }
 
     /** Sets value unconditionally (kotlinx MutableStateFlow.value = value). */

@@ -23,6 +23,11 @@ public final class Preconditions2 {
         android.widget.Toast.makeText(AppContextHolder.context, resId, android.widget.Toast.LENGTH_SHORT).show();
     }
 
+    /** Kotlin's ResultKt.throwOnFailure: rethrows the error a resumed coroutine was given. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter). */
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -69,7 +71,7 @@ public final class RichTextExporter extends SuspendLambda implements ComposeFunc
          RichSpan firstSpan = paragraph.getSpanAt(-1);
          if (firstSpan != null && firstSpan.text.length() > 0) {
             TextStyleSpec style = firstSpan.style;
-            FontWeightSpec fontWeight = style.fontWeight;
+            FontWeight fontWeight = style.fontWeight;
             int weight = fontWeight != null ? fontWeight.weight : 400;
             String headingPrefix = "";
             // Only spans heavier than the default weight of 400 can become headings; a missing

@@ -22,7 +22,8 @@ import java.util.List;
 
 /**
  * Compose LayoutNode, as the stand-in runtime records it: a layout (Column, Row or Box) with its
- * children, or a leaf text, icon or spacer. toView shows it as plain Android views.
+ * children, or a leaf text, icon, spacer or embedded Android view. toView shows it as plain Android
+ * views.
  */
 public final class UiNode {
     public static final Companion COMPANION = new Companion();
@@ -51,6 +52,12 @@ public final class UiNode {
     public String contentDescription;
     public int tint;
 
+    /** Set on an embedded Android view leaf (AndroidView): shown as itself on every pass. */
+    public View view;
+
+    /** The view id the node's view gets, when not 0. */
+    public int id;
+
     public static UiNode text(String text, zv2 modifier) {
         UiNode node = new UiNode();
         node.text = text;
@@ -74,7 +81,18 @@ public final class UiNode {
 
     public View toView(Context context) {
         View view;
-        if (this.text != null) {
+        if (this.view != null) {
+            // The runtime builds all views anew on each pass: the embedded view moves from its old
+            // parent, keeping its text, selection and (once attached again) focus.
+            view = this.view;
+            if (view.getParent() instanceof ViewGroup) {
+                boolean focused = view.hasFocus();
+                ((ViewGroup) view.getParent()).removeView(view);
+                if (focused) {
+                    view.post(view::requestFocus);
+                }
+            }
+        } else if (this.text != null) {
             TextView textView = this.button ? new Button(context) : new TextView(context);
             textView.setText(this.text);
             textView.setContentDescription(this.contentDescription);
@@ -128,7 +146,12 @@ public final class UiNode {
             }
             view = group;
         }
-        view.setSelected(this.selected);
+        if (this.id != 0) {
+            view.setId(this.id);
+        }
+        if (this.view == null) {
+            view.setSelected(this.selected);
+        }
         applyModifier(view);
         return view;
     }
@@ -193,7 +216,9 @@ public final class UiNode {
                 ((ElementModifier.SemanticsElement) element).apply(view);
             }
         }
-        view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        if (this.view == null) {
+            view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        }
         view.setLayoutParams(params);
     }
 

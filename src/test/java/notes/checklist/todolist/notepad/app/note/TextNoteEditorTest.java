@@ -110,6 +110,28 @@ public class TextNoteEditorTest {
     }
 
     @Test
+    public void blankLinesSurviveTheMarkdownRoundTrip() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.add_note).performClick();
+        NoteEntryActivity entry = Robolectric.buildActivity(NoteEntryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        entry.findViewById(R.id.entry_note).performClick();
+        TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, shadowOf(entry).getNextStartedActivity()).setup().get();
+        editor.bodyView.setText("a\n\n\nb");
+        editor.onBackPressed();
+        for (int i = 0; i < 100 && notes().isEmpty(); i++) {
+            idle();
+        }
+        Note stored = onlyNote();
+        assertEquals("a\n\n<br>\nb", stored.markdown);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), TakeNoteActivity.class).putExtra("SelectedBaseNote", stored.id);
+        TakeNoteActivity reopened = Robolectric.buildActivity(TakeNoteActivity.class, open).setup().get();
+        for (int i = 0; i < 100 && reopened.bodyView.length() == 0; i++) {
+            idle();
+        }
+        assertEquals("a\n\n\nb", reopened.bodyView.getText().toString());
+    }
+
+    @Test
     public void emptyNewNoteIsNotSaved() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.add_note).performClick();

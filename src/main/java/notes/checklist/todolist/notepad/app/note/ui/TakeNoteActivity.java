@@ -7,16 +7,16 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.StyleSpan;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -39,15 +39,21 @@ import notes.checklist.todolist.notepad.app.audio.ui.RecordAudio;
 import notes.checklist.todolist.notepad.app.util.AttachmentDeleteService;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 import notes.checklist.todolist.notepad.app.image.ImageAttachments;
+import unnamed.ActionFunction;
 import unnamed.AddNoteCoroutine;
 import unnamed.Analytics;
 import unnamed.AudioItem;
 import unnamed.AutoSaveLoopCoroutine;
 import unnamed.ColorPickerDialogFragment;
+import unnamed.ComposeState;
+import unnamed.DefaultParagraph;
 import unnamed.EditorModel;
+import unnamed.ExportResult;
+import unnamed.FontWeight;
 import unnamed.ForwardingAction;
 import unnamed.ImageItem;
 import unnamed.ImportRecordingCoroutine;
+import unnamed.MutableValue;
 import unnamed.Note;
 import unnamed.NoteDao;
 import unnamed.NoteEditorActivity;
@@ -55,8 +61,16 @@ import unnamed.NoteEditorState;
 import unnamed.NoteMenuActionHandler;
 import unnamed.NoteType;
 import unnamed.ReminderRefreshCoroutine;
+import unnamed.RichParagraph;
+import unnamed.RichSpan;
+import unnamed.RichTextExporter;
 import unnamed.TextInputTarget;
+import unnamed.ComposerHandle;
+import unnamed.ObservableState;
+import unnamed.TakeNoteContent;
+import unnamed.TitleState;
 import unnamed.TextStatus;
+import unnamed.TextStyleSpec;
 import unnamed.UpdatedState;
 
 /**
@@ -70,6 +84,10 @@ public class TakeNoteActivity extends NoteEditorActivity {
 
     public EditText titleView;
     public EditText bodyView;
+    /** Whether the note is pinned, as the editor's composable body reads it. */
+    public final ObservableState pinnedState = () -> this.editorState.pinned;
+    /** Runs the editor's composable body (TakeNoteContent) in the content area. */
+    private ComposerHandle composer;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private boolean loaded;
     private TextInputTarget inputTarget;
@@ -95,13 +113,19 @@ public class TakeNoteActivity extends NoteEditorActivity {
         Toolbar toolbar = findViewById(R.id.editor_toolbar);
         toolbar.inflateMenu(R.menu.take_note);
         toolbar.setOnMenuItemClickListener(this::onMenuItem);
+        // The body is made once and kept: the composable body shows this view on every pass
+        // (ActivityLambda kind 1), so typing and spans survive a new pass.
+        this.bodyView = new EditText(this);
+        this.bodyView.setId(R.id.editor_body);
+        this.bodyView.setHint(R.string.editor_body_hint);
+        this.bodyView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        this.bodyView.setGravity(Gravity.TOP);
+        this.bodyView.setMinLines(5);
+        this.bodyView.addTextChangedListener(new Watcher());
+        this.composer = new ComposerHandle(findViewById(R.id.editor_content), new TakeNoteContent(this, 2));
+        this.composer.recompose();
+        // The title field is the composable body's, kept across passes too.
         this.titleView = findViewById(R.id.editor_title);
-        this.bodyView = findViewById(R.id.editor_body);
-        findViewById(R.id.format_bold).setOnClickListener(v -> toggleBold());
-        findViewById(R.id.format_picture).setOnClickListener(v -> selectImages());
-        findViewById(R.id.format_voice).setOnClickListener(v -> checkAudioPermission());
-        this.titleView.addTextChangedListener(new Watcher(true));
-        this.bodyView.addTextChangedListener(new Watcher(false));
 
         if (noteId != 0) {
             // Room refuses reads on the main thread.
@@ -126,23 +150,16 @@ public class TakeNoteActivity extends NoteEditorActivity {
             return;
         }
         this.editorState.load(note);
-        this.titleView.setText(note.title);
+        getInputTarget().contentFlow.setValue(new TitleState(note.markdown));
         this.bodyView.setText(fromMarkdown(note.markdown.isEmpty() ? note.plaintext : note.markdown));
         updatePinItem();
         applyNoteColor(note.color);
-        showImages();
-        showRecordings();
+        refresh();
         this.loaded = true;
     }
 
-    /** The editor state follows the views: title, and the body as Markdown and plain text. */
+    /** The editor state follows the body view, as Markdown and plain text (the title: onTitleChanged). */
     private final class Watcher implements TextWatcher {
-        private final boolean title;
-
-        Watcher(boolean title) {
-            this.title = title;
-        }
-
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
@@ -153,18 +170,56 @@ public class TakeNoteActivity extends NoteEditorActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (this.title) {
-                editorState.titleState.flow.updateState(null, s.toString());
-            } else {
-                readBody();
-            }
+            readBody();
         }
     }
 
+    /**
+     * The body as a rich-text document, one paragraph a line, split into spans where bold starts or
+     * stops; RichTextExporter turns it into the editor state's plain text and Markdown.
+     */
     private void readBody() {
         Editable body = this.bodyView.getText();
-        this.editorState.plaintext = body.toString();
-        this.editorState.markdown = toMarkdown(body);
+        String text = body.toString();
+        List<RichParagraph> paragraphs = new ArrayList<>();
+        int lineStart = 0;
+        while (true) {
+            int lineEnd = text.indexOf('\n', lineStart);
+            if (lineEnd < 0) {
+                lineEnd = text.length();
+            }
+            RichParagraph paragraph = new RichParagraph(new DefaultParagraph());
+            int runStart = lineStart;
+            boolean runBold = false;
+            for (int at = lineStart; at < lineEnd; ) {
+                int next = body.nextSpanTransition(at, lineEnd, StyleSpan.class);
+                boolean bold = false;
+                for (StyleSpan span : body.getSpans(at, next, StyleSpan.class)) {
+                    bold |= span.getStyle() == Typeface.BOLD;
+                }
+                if (at > runStart && bold != runBold) {
+                    paragraph.children.add(new RichSpan(text.substring(runStart, at), new TextStyleSpec(runBold ? FontWeight.Bold : null, 0L)));
+                    runStart = at;
+                }
+                runBold = bold;
+                at = next;
+            }
+            if (lineEnd > runStart) {
+                paragraph.children.add(new RichSpan(text.substring(runStart, lineEnd), new TextStyleSpec(runBold ? FontWeight.Bold : null, 0L)));
+            }
+            paragraphs.add(paragraph);
+            if (lineEnd == text.length()) {
+                break;
+            }
+            lineStart = lineEnd + 1;
+        }
+        MutableValue onContent = new MutableValue((ActionFunction) value -> {
+            ExportResult result = (ExportResult) value;
+            this.editorState.plaintext = result.plain;
+            this.editorState.markdown = result.markdown;
+            return null;
+        });
+        new RichTextExporter(new ComposeState(paragraphs), this.editorState.markdown, new MutableValue(Boolean.TRUE), new MutableValue((ActionFunction) modified -> null), onContent, null).invoke(null, null);
     }
 
     /** The format toolbar's bold button: bolds the selection, or un-bolds it when already bold. */
@@ -188,22 +243,10 @@ public class TakeNoteActivity extends NoteEditorActivity {
         readBody();
     }
 
-    /** Bold spans become **text**; the rest is kept as typed. */
-    public static String toMarkdown(Spanned text) {
-        StringBuilder out = new StringBuilder(text.toString());
-        StyleSpan[] spans = text.getSpans(0, text.length(), StyleSpan.class);
-        java.util.Arrays.sort(spans, (a, b) -> text.getSpanStart(b) - text.getSpanStart(a));
-        for (StyleSpan span : spans) {
-            if (span.getStyle() == Typeface.BOLD) {
-                out.insert(text.getSpanEnd(span), "**");
-                out.insert(text.getSpanStart(span), "**");
-            }
-        }
-        return out.toString();
-    }
-
     /** **text** becomes bold text. */
     public static Spannable fromMarkdown(String markdown) {
+        // RichTextExporter marks the second and later of consecutive blank lines with <br>.
+        markdown = markdown.replace("<br>", "");
         SpannableStringBuilder out = new SpannableStringBuilder();
         Matcher matcher = BOLD.matcher(markdown);
         int last = 0;
@@ -323,9 +366,15 @@ public class TakeNoteActivity extends NoteEditorActivity {
         new ForwardingAction(1, this, TakeNoteActivity.class, "viewImage", "viewImage(I)V", 0, 11).invoke(position);
     }
 
-    /** The row of thumbnails under the body follows the note's images. */
-    private void showImages() {
-        ImageAttachments.show(findViewById(R.id.editor_images), this.editorState.images, this::viewImage);
+    /**
+     * The images and recordings of the editor state go to the view model's flows, and the
+     * composable body runs a pass at once, showing them.
+     */
+    private void refresh() {
+        TextInputTarget target = getInputTarget();
+        target.imagesFlow.setValue(this.editorState.images);
+        target.recordings.setValue(this.editorState.audios);
+        this.composer.recompose();
     }
 
     /**
@@ -342,7 +391,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
                     List<ImageItem> images = new ArrayList<>(this.editorState.images);
                     images.addAll(added);
                     this.editorState.images = images;
-                    showImages();
+                    refresh();
                     save();
                 });
             }).start();
@@ -351,19 +400,22 @@ public class TakeNoteActivity extends NoteEditorActivity {
             List<ImageItem> images = new ArrayList<>(this.editorState.images);
             images.removeAll(deleted);
             this.editorState.images = images;
-            showImages();
+            refresh();
             save();
             new Thread(() -> ImageAttachments.deleteFiles(this, deleted)).start();
         }
     }
 
-    /** The text note's view model for the recordings: they follow the editor state. */
+    /**
+     * The text note's view model: the editor state's title, body, images and recordings, as the
+     * composable body reads them (refresh hands it the editor state's later images and recordings).
+     */
     public TextInputTarget getInputTarget() {
         if (this.inputTarget == null) {
-            this.inputTarget = new TextInputTarget(getApplication());
+            this.inputTarget = new TextInputTarget(getApplication(), this.editorState);
+            this.inputTarget.imagesFlow.setValue(this.editorState.images);
+            this.inputTarget.recordings.setValue(this.editorState.audios);
         }
-        this.inputTarget.editorState = this.editorState;
-        this.inputTarget.recordings.setValue(this.editorState.audios);
         return this.inputTarget;
     }
 
@@ -389,19 +441,6 @@ public class TakeNoteActivity extends NoteEditorActivity {
         new ForwardingAction(1, this, TakeNoteActivity.class, "playAudio", "playAudio(Lnotes/checklist/todolist/notepad/app/note/db/Audio;)V", 0, 12).invoke(audio);
     }
 
-    /** The recordings under the body, each with its length; a tap plays it. */
-    private void showRecordings() {
-        LinearLayout list = findViewById(R.id.editor_recordings);
-        list.removeAllViews();
-        for (AudioItem audio : this.editorState.audios) {
-            TextView row = new TextView(this);
-            row.setText(getString(R.string.voice) + " " + android.text.format.DateUtils.formatElapsedTime(audio.duration / 1000));
-            row.setPadding(32, 16, 32, 16);
-            row.setOnClickListener(v -> playAudio(audio));
-            list.addView(row);
-        }
-    }
-
     /**
      * Request 34: the recording made is imported into the note and saved (ImportRecordingCoroutine).
      * Request 35 from PlayAudio: the deleted recording leaves the note, which is saved, and its file
@@ -410,7 +449,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
     private void onAudioResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 34 && resultCode == RESULT_OK) {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportRecordingCoroutine(getInputTarget(), null)).invokeOnCompletion(e -> {
-                runOnUiThread(this::showRecordings);
+                runOnUiThread(this::refresh);
                 return Unit.INSTANCE;
             });
         } else if (requestCode == 35 && resultCode == RESULT_OK && data != null && data.hasExtra("AUDIO")) {
@@ -418,7 +457,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
             List<AudioItem> audios = new ArrayList<>(this.editorState.audios);
             audios.remove(audio);
             this.editorState.audios = audios;
-            showRecordings();
+            refresh();
             save();
             ArrayList<Object> deleted = new ArrayList<>();
             deleted.add(audio);

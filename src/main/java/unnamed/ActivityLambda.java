@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
+
+/**
+ * The text note editor's two lambdas: kind 1 is the factory of the embedded body view (the
+ * activity's body EditText, the same one on every call); kind 0 is the format toolbar's select
+ * action (BOLD toggles bold on the body's selection; the other formats are not stored in Markdown
+ * and do nothing).
+ */
+public final class ActivityLambda implements ActionFunction {
+    public final TakeNoteActivity activity;
+    public final int kind;
+
+    public ActivityLambda(TakeNoteActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.kind == 1) {
+            return this.activity.bodyView;
+        }
+        if (arg == FormatOption.BOLD) {
+            this.activity.toggleBold();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * compose-rich-editor's RichTextState: the document, a list of paragraphs (RichParagraph).
+ */
+public final class ComposeState {
+    public final StateList paragraphs = new StateList();
+
+    public ComposeState(List paragraphs) {
+        this.paragraphs.addAll(paragraphs);
+    }
+}
