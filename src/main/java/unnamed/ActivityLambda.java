@@ -7,8 +7,7 @@ import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
 /**
  * The text note editor's two lambdas: kind 1 is the factory of the embedded body view (the
  * activity's body EditText, the same one on every call); kind 0 is the format toolbar's select
- * action (BOLD toggles bold on the body's selection; the other formats are not stored in Markdown
- * and do nothing).
+ * action (BOLD toggles bold on the body's selection).
  */
 public final class ActivityLambda implements ActionFunction {
     public final TakeNoteActivity activity;

@@ -5,15 +5,11 @@ import java.util.List;
 
 /**
  * A rich-text format the editor's toolbar offers; the toolbar shows one button per entry
- * (ContentLambda2), labelled with symbol and described by title.
+ * (ContentLambda2), labelled with symbol and described by title. Bold is the one format the
+ * note's Markdown keeps (**word**).
  */
 public enum FormatOption {
-    BOLD("B", "Bold"),
-    ITALIC("I", "Italic"),
-    UNDERLINE("U", "Underline"),
-    STRIKETHROUGH("S", "Strikethrough"),
-    BULLET_LIST("\u2022", "Bulleted list"),
-    NUMBERED_LIST("1.", "Numbered list");
+    BOLD("B", "Bold");
 
     /** Kotlin's EnumEntries: every option in declaration order. */
     public static final List<FormatOption> entries = Arrays.asList(values());
