@@ -52,13 +52,7 @@ public class TextNoteEditorTest {
 
     @Test
     public void newNoteIsSavedListedAndReopenedWithItsBoldWord() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.add_note).performClick();
-        Intent chooser = shadowOf(main).getNextStartedActivity();
-        NoteEntryActivity entry = Robolectric.buildActivity(NoteEntryActivity.class, chooser).setup().get();
-        entry.findViewById(R.id.entry_note).performClick();
-        Intent editorIntent = shadowOf(entry).getNextStartedActivity();
-        TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, editorIntent).setup().get();
+        TakeNoteActivity editor = newNoteFromMainScreen();
 
         editor.titleView.setText("Shopping");
         editor.bodyView.setText("Buy milk today");
@@ -68,7 +62,7 @@ public class TextNoteEditorTest {
 
         // The main screen opened again lists the saved note (the screen left open behind the
         // editor does not refresh its list yet).
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = main.getWindow().getDecorView();
         TextView title = waitFor(root, "Shopping");
         Note stored = onlyNote();
@@ -111,11 +105,7 @@ public class TextNoteEditorTest {
 
     @Test
     public void blankLinesSurviveTheMarkdownRoundTrip() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.add_note).performClick();
-        NoteEntryActivity entry = Robolectric.buildActivity(NoteEntryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        entry.findViewById(R.id.entry_note).performClick();
-        TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, shadowOf(entry).getNextStartedActivity()).setup().get();
+        TakeNoteActivity editor = newNoteFromMainScreen();
         editor.bodyView.setText("a\n\n\nb");
         editor.onBackPressed();
         for (int i = 0; i < 100 && notes().isEmpty(); i++) {
@@ -133,11 +123,7 @@ public class TextNoteEditorTest {
 
     @Test
     public void emptyNewNoteIsNotSaved() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.add_note).performClick();
-        NoteEntryActivity entry = Robolectric.buildActivity(NoteEntryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        entry.findViewById(R.id.entry_note).performClick();
-        TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, shadowOf(entry).getNextStartedActivity()).setup().get();
+        TakeNoteActivity editor = newNoteFromMainScreen();
         editor.titleView.setText("   ");
         editor.onBackPressed();
         for (int i = 0; i < 20; i++) {
@@ -185,6 +171,15 @@ public class TextNoteEditorTest {
         thread.start();
         thread.join();
         return notes;
+    }
+
+    /** The main screen's New note button, then the chooser's note: a new text note's editor. */
+    private static TakeNoteActivity newNoteFromMainScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.add_note).performClick();
+        NoteEntryActivity entry = Robolectric.buildActivity(NoteEntryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        entry.findViewById(R.id.entry_note).performClick();
+        return Robolectric.buildActivity(TakeNoteActivity.class, shadowOf(entry).getNextStartedActivity()).setup().get();
     }
 
     private static void idle() throws InterruptedException {
