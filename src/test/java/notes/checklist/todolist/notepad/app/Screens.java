@@ -1,5 +1,6 @@
 package notes.checklist.todolist.notepad.app;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -42,5 +43,22 @@ public final class Screens {
             Thread.sleep(20);
         }
         throw new AssertionError("not shown: " + text);
+    }
+
+    /** Runs the main looper a few times, giving background work time in between. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper until text no longer shows under root. */
+    public static void waitGone(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && find(root, text) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertNull(find(root, text));
     }
 }

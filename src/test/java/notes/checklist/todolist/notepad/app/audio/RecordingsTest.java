@@ -1,6 +1,7 @@
 package notes.checklist.todolist.notepad.app.audio;
 
 import static notes.checklist.todolist.notepad.app.Screens.find;
+import static notes.checklist.todolist.notepad.app.Screens.idle;
 import static notes.checklist.todolist.notepad.app.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +15,6 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -26,7 +26,6 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -242,12 +241,5 @@ public class RecordingsTest {
             idle();
         }
         throw new AssertionError("not stored: " + title);
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
     }
 }

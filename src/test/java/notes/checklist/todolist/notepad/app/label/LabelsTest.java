@@ -1,15 +1,15 @@
 package notes.checklist.todolist.notepad.app.label;
 
 import static notes.checklist.todolist.notepad.app.Screens.find;
+import static notes.checklist.todolist.notepad.app.Screens.idle;
 import static notes.checklist.todolist.notepad.app.Screens.waitFor;
+import static notes.checklist.todolist.notepad.app.Screens.waitGone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 import notes.checklist.todolist.notepad.app.R;
@@ -145,20 +144,5 @@ public class LabelsTest {
         Thread thread = new Thread(work);
         thread.start();
         thread.join();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
-
-    private static void waitGone(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && find(root, text) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertNull(find(root, text));
     }
 }

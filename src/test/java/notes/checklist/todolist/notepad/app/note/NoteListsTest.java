@@ -1,15 +1,15 @@
 package notes.checklist.todolist.notepad.app.note;
 
 import static notes.checklist.todolist.notepad.app.Screens.find;
+import static notes.checklist.todolist.notepad.app.Screens.idle;
 import static notes.checklist.todolist.notepad.app.Screens.waitFor;
+import static notes.checklist.todolist.notepad.app.Screens.waitGone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +20,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 import notes.checklist.todolist.notepad.app.R;
@@ -167,21 +166,6 @@ public class NoteListsTest {
             }
         }
         throw new AssertionError("no menu item: " + title);
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
-
-    private static void waitGone(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && find(root, text) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertNull(find(root, text));
     }
 
     private static Note note(String title, NoteDestination folder, boolean pinned, long modified) {

@@ -1,6 +1,7 @@
 package notes.checklist.todolist.notepad.app.note;
 
 import static notes.checklist.todolist.notepad.app.Screens.find;
+import static notes.checklist.todolist.notepad.app.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -196,16 +197,5 @@ public class TextNoteEditorTest {
                 clickables(((ViewGroup) view).getChildAt(i), found);
             }
         }
-    }
-
-    private static TextView waitFor(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            TextView found = find(root, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("not shown: " + text);
     }
 }
