@@ -18,6 +18,8 @@ class RescheduleRemindersBlock(private val reminderIds: LongArray, private val h
             }
 
             note?.let {
+                // The old alarm goes first, as in the editor: a time in the past is not armed.
+                CommonUtils.cancelReminder(id)
                 CommonUtils.scheduleReminder(id, it.reminderTime, it.type)
             }
         }

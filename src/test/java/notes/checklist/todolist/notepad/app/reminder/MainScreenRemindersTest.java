@@ -1,6 +1,7 @@
 package notes.checklist.todolist.notepad.app.reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import unnamed.CommonUtils;
 import unnamed.Note;
 import unnamed.NoteColor;
 import unnamed.NoteDestination;
@@ -38,7 +40,8 @@ import unnamed.ReminderRepository;
 
 /**
  * Reminders from the main screen's selection actions: a time picked for the selected note is
- * stored and armed (Reminder, request 11), and a note restored from the bin is armed again.
+ * stored and armed (Reminder, request 11), a time moved into the past disarms it, and a note
+ * restored from the bin is armed again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenRemindersTest {
@@ -84,6 +87,22 @@ public class MainScreenRemindersTest {
 
         assertEquals(NoteDestination.NOTES, offMain(() -> NoteDatabase.getDatabase(app).noteDao().get(id)).folder);
         assertEquals(at, alarms.peekNextScheduledAlarm().getAlarmClockInfo().getTriggerTime());
+    }
+
+    @Test
+    public void aTimeMovedIntoThePastLeavesNoAlarm() throws Exception {
+        long at = System.currentTimeMillis() + 10 * MINUTE;
+        long id = insertNote("Dentist", NoteDestination.NOTES, at);
+        CommonUtils.scheduleReminder(id, at, NoteType.NOTE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        select(activity, id);
+
+        chooseAction(activity, R.id.sel_reminder);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("selected_time_millis", at - 20 * MINUTE));
+        waitFor(() -> !registry().containsKey(id));
+
+        assertNull(alarms.peekNextScheduledAlarm());
     }
 
     private static Map<Long, Integer> registry() {
