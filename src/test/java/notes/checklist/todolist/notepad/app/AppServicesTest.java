@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.ComponentName;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -18,6 +21,8 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import androidx.work.impl.background.systemjob.SystemJobService;
 import androidx.work.impl.model.WorkSpec;
 
 import java.io.File;
@@ -55,6 +60,11 @@ public class AppServicesTest {
                 .submit(() -> WorkManagerImpl.getInstance(app).getWorkDatabase().workSpecDao().getWorkSpec(id)).get();
         assertEquals(AutoBackupWorker.class.getName(), spec.workerClassName);
         assertEquals(12 * 3600_000L, spec.intervalDuration);
+        // A device's job scheduler runs it through WorkManager's job service; the manifest declares
+        // it and WorkManager's receivers.
+        PackageManager packages = app.getPackageManager();
+        assertEquals(Manifest.permission.BIND_JOB_SERVICE, packages.getServiceInfo(new ComponentName(app, SystemJobService.class), 0).permission);
+        packages.getReceiverInfo(new ComponentName(app, RescheduleReceiver.class), PackageManager.MATCH_DISABLED_COMPONENTS);
 
         File database = app.getDatabasePath(AutoBackupWorker.DATABASE_NAME);
         database.getParentFile().mkdirs();
