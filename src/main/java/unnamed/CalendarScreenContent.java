@@ -7,13 +7,15 @@ import com.kizitonwose.calendar.core.OutDateStyle;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.Locale;
 
 import notes.checklist.todolist.notepad.app.R;
 
 /**
- * The calendar screen's body: an "add" action for the chosen day (ActionSwitchLambda kind 1),
- * then the calendar page (ContentLambda2 kind 0) with the current month, the chosen date, the days
- * that have notes (FlowMapper kind 2) and the week-day names.
+ * The calendar screen's body: the shown month's name and an "add" action for the chosen day
+ * (ActionSwitchLambda kind 1), then the calendar page (ContentLambda2 kind 0) with the current
+ * month, the chosen date, the days that have notes (FlowMapper kind 2) and the week-day names.
  */
 public final class CalendarScreenContent implements ComposeFunction {
     public final NoteDayViewModel viewModel;
@@ -37,9 +39,14 @@ public final class CalendarScreenContent implements ComposeFunction {
         CalendarUiState calendarState = (CalendarUiState) state;
         UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.END), androidx.compose.foundation.layout.c.c, composer, () -> {
             ActionSwitchLambda add = new ActionSwitchLambda(1, selectedDate.getValue(), composer.getContext());
-            TextComposables.text(UiHelpers.stringResource(R.string.calendar_add, composer),
-                    androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 16, 8), true, null, add, 6), 0L,
-                    TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+            YearMonth shown = calendarState.getStartMonth().plusMonths((Integer) calendarState.firstVisibleIndex.getValue());
+            UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.END | Gravity.CENTER_VERTICAL), androidx.compose.foundation.layout.c.a, composer, () -> {
+                TextComposables.text(shown.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + shown.getYear(), EmptyModifier.INSTANCE,
+                        0L, TextUnits.sp(18), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+                TextComposables.text(UiHelpers.stringResource(R.string.calendar_add, composer),
+                        androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 16, 8), true, null, add, 6), 0L,
+                        TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+            });
             new ContentLambda2(this.viewModel, calendarState, selectedDate, noteDays, ExtensionsKt.daysOfWeek(firstDayOfWeek), 0)
                     .invoke(new InsetValues(0, 0, 0, 0), composer, 0);
         });

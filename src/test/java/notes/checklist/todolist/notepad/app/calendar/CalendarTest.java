@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,7 +22,9 @@ import com.google.android.material.navigation.NavigationView;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
@@ -44,6 +47,7 @@ import unnamed.NoteType;
 /**
  * The drawer's Calendar: days with notes are marked, a tapped day lists only its notes, a listed
  * note opens, and "Add" on a day starts a new note with that day's timestamp, which marks the day.
+ * Each day sits under its weekday's name, and the grid's background leaves the names uncovered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
@@ -94,6 +98,44 @@ public class CalendarTest {
         editor.titleView.setText("Gym");
         editor.onBackPressed();
         waitFor(root, () -> hasMark(find(root, String.valueOf(days[2])), mark));
+    }
+
+    @Test
+    public void weekdayNamesSitOverTheirDaysAboveTheGridsBackground() throws Exception {
+        LocalDate first = LocalDate.now().withDayOfMonth(1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        chooseInDrawer(activity, R.id.Calendar);
+        waitFor(root, () -> find(root, "1") != null);
+
+        View name = find(root, first.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()));
+        int[] nameAt = new int[2];
+        int[] dayAt = new int[2];
+        name.getLocationInWindow(nameAt);
+        View day = find(root, "1");
+        day.getLocationInWindow(dayAt);
+        assertEquals(nameAt[0] + name.getWidth() / 2, dayAt[0] + day.getWidth() / 2, 1);
+        assertNull(backgroundOver(root, name, nameAt[0] + 1, nameAt[1] + name.getHeight() / 2));
+    }
+
+    /** A view with a background that holds the window point x, y but not target, or null. */
+    private static View backgroundOver(View view, View target, int x, int y) {
+        boolean holdsTarget = false;
+        for (ViewParent parent = target.getParent(); parent != null; parent = parent.getParent()) {
+            holdsTarget |= parent == view;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (!holdsTarget && view.getBackground() != null && x >= at[0] && x < at[0] + view.getWidth() && y >= at[1] && y < at[1] + view.getHeight()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = backgroundOver(((ViewGroup) view).getChildAt(i), target, x, y);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean hasMark(TextView dayNumber, String mark) {
