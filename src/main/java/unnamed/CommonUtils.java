@@ -1232,13 +1232,14 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Compose IconButton { Icon(painterResource(iconRes)) }: an ImageButton showing iconRes,
-     * described by the drawable's name, running onClick when clicked.
+     * Compose IconButton { Icon(painterResource(iconRes)) }: the editor's pictures, voice or
+     * colour icon with its word under it, running onClick when clicked.
      */
     public static void iconButton(int iconRes, int changed, int mask, Composer composer, Factory onClick, zv2 modifier) {
-        UiNode button = UiNode.icon(iconRes, composer.getContext().getResources().getResourceEntryName(iconRes),
-                ElementModifier.append(modifier, new ElementModifier.Clickable(true, onClick)));
-        button.button = true;
+        int word = iconRes == R.drawable.ic_picture ? R.string.add_images : iconRes == R.drawable.ic_voice ? R.string.voice : R.string.change_color;
+        UiNode button = UiNode.icon(iconRes, composer.getContext().getString(word),
+                ElementModifier.append(androidx.compose.foundation.layout.a.j(modifier, 4, 0), new ElementModifier.Clickable(true, onClick)));
+        button.text = button.contentDescription;
         composer.emit(button);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.TextView;
+
+import notes.checklist.todolist.notepad.app.R;
 
 /**
  * Adds an options-menu action in code: title, icon, and what a click runs (given the item).
@@ -15,6 +18,11 @@ public final class MenuHelper {
             onClick.invoke(clicked);
             return true;
         });
+        // In the toolbar the placeholder icon shows with its title under it.
+        TextView word = (TextView) item.setActionView(R.layout.menu_word).getActionView();
+        word.setText(titleRes);
+        word.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);
+        word.setOnClickListener(view -> onClick.invoke(item));
         return item;
     }
 }

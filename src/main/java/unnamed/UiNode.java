@@ -47,7 +47,7 @@ public final class UiNode {
     public boolean button;
     public boolean selected;
 
-    /** Set on an icon leaf. */
+    /** Set on an icon leaf; an icon leaf with a text shows the icon above it. */
     public int iconRes;
     public String contentDescription;
     public int tint;
@@ -96,6 +96,9 @@ public final class UiNode {
             TextView textView = this.button ? new Button(context) : new TextView(context);
             textView.setText(this.text);
             textView.setContentDescription(this.contentDescription);
+            if (this.iconRes != 0) {
+                textView.setCompoundDrawablesWithIntrinsicBounds(0, this.iconRes, 0, 0);
+            }
             if (this.textColor != 0) {
                 textView.setTextColor(this.textColor);
             }

@@ -31,6 +31,7 @@ import unnamed.MainMenuVisibilityUpdater;
 import unnamed.ReminderRepository;
 import unnamed.SelectionState;
 import unnamed.SidebarItem;
+import unnamed.WordIcon;
 
 /**
  * The main screen: a drawer beside a toolbar and the note list fragments of the nav graph. A
@@ -195,14 +196,14 @@ public final class MainActivity extends BaseComponentActivity implements LabelsC
     }
 
     /**
-     * Search, Deleted and Archived show a back arrow; the other screens show the drawer icon. The
-     * toolbar's search field shows only on Search, in place of the title.
+     * Search, Deleted and Archived show a back arrow; the other screens show the drawer icon with
+     * its word. The toolbar's search field shows only on Search, in place of the title.
      */
     private void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         int id = destination.getId();
         binding.toolbar.setTitle(destination.getLabel());
         boolean back = id == R.id.Search || id == R.id.Deleted || id == R.id.Archived;
-        binding.toolbar.setNavigationIcon(back ? R.drawable.ic_nav_back : R.drawable.ic_menu);
+        binding.toolbar.setNavigationIcon(back ? getDrawable(R.drawable.ic_nav_back) : new WordIcon(this, R.drawable.ic_menu, R.string.open_drawer));
         binding.toolbar.setNavigationOnClickListener(new ClickListener(2, new SidebarItem(id), this));
         binding.searchField.setVisibility(id == R.id.Search ? View.VISIBLE : View.GONE);
         if (id == R.id.Search) {
