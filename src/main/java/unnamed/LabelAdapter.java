@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import notes.checklist.todolist.notepad.app.note.ui.fragment.Labels;
 
 /**
- * Label names, one row each. On the Labels screen a click goes to ClickListener mode 1; in the
- * label picker a row shows whether the label is picked and a click goes to onLabelClick (none in
- * the label manager, SelectLabels).
+ * Label names, one row each. On the Labels screen a click goes to ClickListener mode 1 and a long
+ * press opens EditLabelDialog; in the label picker a row shows whether the label is picked and a
+ * click goes to onLabelClick (none in the label manager, SelectLabels).
  */
 public final class LabelAdapter extends NoteListAdapter {
     public final Labels labels;
@@ -40,6 +40,11 @@ public final class LabelAdapter extends NoteListAdapter {
         LabelViewHolder holder = new LabelViewHolder(text);
         if (labels != null) {
             text.setOnClickListener(new ClickListener(1, labels, holder));
+            // A long press renames the label.
+            text.setOnLongClickListener(view -> {
+                EditLabelDialog.newInstance((String) getItem(holder.getAdapterPosition())).show(labels.getChildFragmentManager(), "");
+                return true;
+            });
         } else {
             text.setOnClickListener(view -> {
                 if (onLabelClick != null) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import org.json.JSONObject;
+
 import java.util.List;
 
 /**
@@ -31,6 +33,32 @@ public final class LabelDao {
             long id = statement.executeInsert();
             database.setTransactionSuccessful();
             return id;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /**
+     * Renames the label and the label on every note (the notes' labels column is a JSON array of
+     * names); false, and nothing changed, when a label named newName exists already.
+     */
+    public boolean rename(String oldName, String newName) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement label = database.compileStatement("UPDATE OR IGNORE Label SET value = ? WHERE value = ?");
+        label.bindString(1, newName);
+        label.bindString(2, oldName);
+        SupportSQLiteStatement notes = database.compileStatement("UPDATE BaseNote SET labels = REPLACE(labels, ?, ?) WHERE instr(labels, ?) > 0");
+        notes.bindString(1, JSONObject.quote(oldName));
+        notes.bindString(2, JSONObject.quote(newName));
+        notes.bindString(3, JSONObject.quote(oldName));
+        database.beginTransaction();
+        try {
+            if (label.executeUpdateDelete() == 0) {
+                return false;
+            }
+            notes.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return true;
         } finally {
             database.endTransaction();
         }

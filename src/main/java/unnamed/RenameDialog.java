@@ -9,9 +9,9 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * The rename dialog: its view is RenameDialogBinding, built by SwitchedLambda kind 14. Cancel
- * closes it.
+ * closes it. EditLabelDialog is this dialog for a label.
  */
-public final class RenameDialog extends DialogFragment {
+public class RenameDialog extends DialogFragment {
     public RenameDialogBinding binding;
 
     @Override

@@ -20,10 +20,12 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
+import notes.checklist.todolist.notepad.app.note.ui.fragment.Labels;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,7 @@ import unnamed.NoteType;
 
 /**
  * Labels: the Labels screen adds and lists them A to Z (and the notes list's tabs show them) and refuses "All" or a name it has; a label
- * given to a selected note puts the note under that label's tab.
+ * given to a selected note puts the note under that label's tab; a renamed label keeps its notes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LabelsTest {
@@ -113,6 +115,49 @@ public class LabelsTest {
         waitFor(root, "Work").performClick();
         assertNotNull(waitFor(root, "Quarterly report"));
         waitGone(root, "Picnic plan");
+    }
+
+    @Test
+    public void renamedLabelKeepsItsNotesAndAnExistingNameIsRefused() throws Exception {
+        NoteDatabase database = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication());
+        run(() -> database.labelDao().insert(new LabelEntity("Travel")));
+        run(() -> database.labelDao().insert(new LabelEntity("Errands")));
+        Note trip = note("Flight times");
+        trip.labels.add("Travel");
+        run(() -> database.noteDao().insert(trip));
+        run(() -> database.noteDao().insert(note("Picnic plan")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        activity.navController.navigate(R.id.Labels);
+
+        rename(root, "Travel", "Trips");
+        waitGone(root, "Travel");
+        Labels labels = (Labels) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(Arrays.asList("Errands", "Trips"), labels.adapter.getCurrentList());
+
+        activity.navController.navigate(R.id.Notes);
+        waitFor(root, "Trips").performClick();
+        waitGone(root, "Picnic plan");
+        assertNotNull(find(root, "Flight times"));
+
+        activity.navController.navigate(R.id.Labels);
+        Dialog dialog = rename(root, "Trips", "Errands");
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            idle();
+        }
+        assertEquals(activity.getString(R.string.label_exists), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+    }
+
+    /** Long-presses the label's row, types name in the rename dialog and presses its OK. */
+    private static Dialog rename(View root, String label, String name) throws InterruptedException {
+        waitFor(root, label).performLongClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_rename)).setText(name);
+        dialog.findViewById(R.id.tv_exit).performClick();
+        idle();
+        return dialog;
     }
 
     /** Opens "Add label" from the toolbar, types name and presses the dialog's create button. */
