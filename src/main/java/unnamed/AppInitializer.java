@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
 /**
- * Stand-in for FirebaseApp (not served by any registry): init keeps the application context, and
- * get(Class) hands out the in-process components (Crashlytics = ErrorReporter).
+ * Stand-in for FirebaseApp (not served by any registry): init keeps the application context and
+ * starts Messaging, and get(Class) hands out the in-process components (Crashlytics = ErrorReporter).
  */
 public final class AppInitializer {
     private static AppInitializer instance;
@@ -20,6 +22,8 @@ public final class AppInitializer {
         if (instance == null) {
             instance = new AppInitializer(context.getApplicationContext());
         }
+        // Messaging's auto-init: a new install's token reaches the app's messaging service.
+        FirebaseMessaging.getInstance().start(context.getApplicationContext());
         return instance;
     }
 

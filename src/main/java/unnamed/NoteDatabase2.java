@@ -13,11 +13,14 @@ public final class NoteDatabase2 {
     }
 
     /**
-     * Shows the consent dialog even when an answer is stored (the About page's GDPR item), as the
-     * forced path of ConsentManager2.showConsentDialog does.
+     * Shows the consent dialog even when an answer is stored (the About page's GDPR item), through
+     * the handler's forced path, which hands the answer on to the consent SDK.
      */
     public void showConsentForm(Activity activity) {
         CommonUtils.checkNotNullParameter(activity, "activity");
-        new ConsentDialog(activity).show();
+        ConsentHandler handler = BuildersKt.handler;
+        if (handler != null) {
+            handler.showConsentDialog(activity, true, new ConsentRequest(null, activity));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tencent.mmkv.MMKV
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import retrofit2.Retrofit
 
@@ -9,8 +10,8 @@ fun createScope(): ServiceScope = ComposeFactory.createScope()
 
 /**
  * The push API's Retrofit, LazyProvider kind 8, made on first use. The system property
- * PushApiService.BASE_URL_PROPERTY, when set, replaces its placeholder base URL, and each call
- * carries the stored user token in PushApiService.USER_TOKEN_HEADER.
+ * PushApiService.BASE_URL_PROPERTY, when set at the time of a call, replaces its placeholder host,
+ * and each call carries the stored user token in PushApiService.USER_TOKEN_HEADER.
  */
 val lazyRetrofit: Lazy<Retrofit> = lazy {
     val retrofit = LazyProvider(8).invoke() as Retrofit
@@ -18,10 +19,12 @@ val lazyRetrofit: Lazy<Retrofit> = lazy {
         val request = chain.request().newBuilder()
         MMKV.defaultMMKV().decodeString("KEY_PUSH_USER_MANAGER_TOKEN")
             ?.let { request.header(PushApiService.USER_TOKEN_HEADER, it) }
+        System.getProperty(PushApiService.BASE_URL_PROPERTY)?.toHttpUrl()?.let {
+            request.url(chain.request().url.newBuilder().scheme(it.scheme).host(it.host).port(it.port).build())
+        }
         chain.proceed(request.build())
     }
     retrofit.newBuilder()
-        .baseUrl(System.getProperty(PushApiService.BASE_URL_PROPERTY) ?: retrofit.baseUrl().toString())
         .client(NetworkModule.client.newBuilder().addInterceptor(userToken).build())
         .build()
 }

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.AppContextHolder;
 import unnamed.Note;
 import unnamed.NoteColor;
 import unnamed.NoteDao;
@@ -127,7 +128,7 @@ public class NativeAdRowsTest {
 
             assertTrue(!form.isShowing());
             assertEquals(1, PrefsHolder.preferences.getInt("gdpr_status", -1));
-            assertTrue(AppLovinPrivacySettings.hasUserConsent(RuntimeEnvironment.getApplication()));
+            assertTrue(AppLovinPrivacySettings.hasUserConsent(AppContextHolder.getContext()));
 
             // The answer is kept: the main screen does not ask again.
             int shown = ShadowDialog.getShownDialogs().size();
@@ -135,7 +136,7 @@ public class NativeAdRowsTest {
             idle();
             assertEquals(shown, ShadowDialog.getShownDialogs().size());
         } finally {
-            AppLovinSdkConfiguration.consentDialogState = AppLovinSdkConfiguration.ConsentDialogState.DOES_NOT_APPLY;
+            AppLovinSdkConfiguration.consentDialogState = null;
         }
     }
 

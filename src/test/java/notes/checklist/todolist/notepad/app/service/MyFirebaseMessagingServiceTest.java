@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.tencent.mmkv.MMKV;
 
 import example.app.api.PushBackend;
@@ -14,7 +17,7 @@ import example.app.api.PushBackend;
 import java.util.Map;
 import java.util.TimeZone;
 
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,27 +26,28 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.PushApiService;
 
 /**
- * A new FCM token reaches the push backend stand-in: the user is created when none is stored, and a
- * stored user token that the backend refuses (401) makes the app register again.
+ * The FCM token made at the app's first start reaches the push backend stand-in: the user is created
+ * when none is stored, and a stored user token that the backend refuses (401) makes the app register
+ * again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     private static final String KEY = "KEY_PUSH_USER_MANAGER_TOKEN";
 
-    private PushBackend backend;
+    private static PushBackend backend;
 
-    @Before
-    public void pointAppAtBackend() throws Exception {
+    /** Before the app starts, so the registration at its first start reaches the backend. */
+    @BeforeClass
+    public static void pointAppAtBackend() throws Exception {
         backend = PushBackend.getInstance();
         System.setProperty(PushApiService.BASE_URL_PROPERTY, backend.url());
     }
 
     @Test
-    public void newTokenCreatesUserAndSubmitsPushToken() throws Exception {
-        MMKV.defaultMMKV().encode(KEY, (String) null);
-        deliverNewToken("push-token-new-user");
+    public void firstStartCreatesUserAndSubmitsItsNewToken() throws Exception {
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
 
-        Map<String, String> submitted = awaitSubmission("push-token-new-user");
+        Map<String, String> submitted = awaitSubmission(token);
         String userToken = MMKV.defaultMMKV().decodeString(KEY);
         assertNotNull(userToken);
         assertEquals(userToken, submitted.get("user_token"));
@@ -54,6 +58,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void refusedUserTokenIsDroppedAndUserRegisteredAgain() throws Exception {
+        awaitSubmission(FirebaseMessaging.getInstance().getToken().getResult());
         MMKV.defaultMMKV().encode(KEY, "stale-user-token");
         deliverNewToken("push-token-stale-user");
 
@@ -72,8 +77,9 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     /** The work runs on the service's IO scope: waits up to 10 s for the backend to record the token. */
-    private Map<String, String> awaitSubmission(String pushToken) throws InterruptedException {
+    private static Map<String, String> awaitSubmission(String pushToken) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             for (Map<String, String> submission : backend.submissions) {
                 if (pushToken.equals(submission.get("firebase_push_token"))) {
                     return submission;

@@ -1,21 +1,27 @@
 package notes.checklist.todolist.notepad.app.settings;
 
+import static notes.checklist.todolist.notepad.app.Screens.find;
+import static notes.checklist.todolist.notepad.app.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.applovin.sdk.AppLovinPrivacySettings;
 import com.google.android.material.navigation.NavigationView;
 
 import java.time.Duration;
@@ -28,10 +34,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AppContextHolder;
+import unnamed.PrefsHolder;
 
 /**
- * The drawer's About page (app name, version, share), rate-us dialog, feedback mail and invite text.
+ * The drawer's About page (app name, version, share; its GDPR item where consent applies, in the EEA,
+ * the UK and Switzerland), rate-us dialog, feedback mail and invite text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndRateUsTest {
@@ -45,6 +57,27 @@ public class AboutAndRateUsTest {
         assertEquals("Notes", ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
         assertEquals("V1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
         assertEquals(View.GONE, about.findViewById(R.id.tv_gdpr).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "en-rDE")
+    public void inGermanyConsentIsAskedAndAboutsAnswerReachesAppLovin() throws Exception {
+        PrefsHolder.preferences.edit().remove("gdpr_status").commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        answerConsent(false);
+        answerConsent(false);
+        assertFalse(AppLovinPrivacySettings.hasUserConsent(AppContextHolder.getContext()));
+
+        OthersActivity about = Robolectric.buildActivity(OthersActivity.class, chooseInDrawer(main, R.id.OthersActivity)).setup().get();
+        assertEquals(View.VISIBLE, about.findViewById(R.id.tv_gdpr).getVisibility());
+        about.findViewById(R.id.tv_gdpr).performClick();
+        answerConsent(true);
+        assertTrue(AppLovinPrivacySettings.hasUserConsent(AppContextHolder.getContext()));
+
+        Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(AppLovinPrivacySettings.hasUserConsent(AppContextHolder.getContext()));
     }
 
     @Test
@@ -88,6 +121,18 @@ public class AboutAndRateUsTest {
         assertEquals("market://details?id=notes.checklist.todolist.notepad.app",
                 shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(dialog.isShowing());
+    }
+
+    /** Answers the consent dialog on top (ticking "I agree" when agree) with its button. */
+    private static void answerConsent(boolean agree) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View view = dialog.getWindow().getDecorView();
+        if (agree) {
+            ((CheckBox) find(view, dialog.getContext().getString(R.string.consent_agree))).setChecked(true);
+        }
+        find(view, dialog.getContext().getString(R.string.consent_done)).performClick();
+        idle();
     }
 
     /**
