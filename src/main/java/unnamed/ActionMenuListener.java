@@ -102,7 +102,7 @@ public final class ActionMenuListener implements ActionFunction {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                options.popUpToId = navController.getGraph().getId();
+                options.popUpToId = navController.getGraph().getStartDestination();
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 options.popUpToInclusive = popUpTo.inclusive;
                 return unit;

@@ -101,6 +101,9 @@ public final class NoteListMapper implements ActionFunction {
                 // The mapper gets the plan and a sort field built from that same plan together.
                 adPositionMapper.slotPlan = adSlotPlan;
                 adPositionMapper.factory = new AdListFactory(adSlotPlan);
+                // The placed ads are gone: the rows are bound again (an equal list rebinds none)
+                // and the ads placed anew.
+                nativeAdListAdapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
             case 1: {

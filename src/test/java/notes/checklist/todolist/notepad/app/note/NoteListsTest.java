@@ -5,9 +5,11 @@ import static notes.checklist.todolist.notepad.app.Screens.idle;
 import static notes.checklist.todolist.notepad.app.Screens.waitFor;
 import static notes.checklist.todolist.notepad.app.Screens.waitGone;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.Menu;
@@ -18,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,6 +74,25 @@ public class NoteListsTest {
         assertTrue("pinned note first", pinnedAt[1] < groceriesAt[1]);
     }
 
+    /** Coming back to the list (pause, stop, restart, resume), a card still opens its own note. */
+    @Test
+    public void cardOpensItsOwnNoteAfterComingBackToTheList() throws Exception {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        long garden = store(dao, note("Garden plan", NoteDestination.NOTES, false, 2000));
+        long bike = store(dao, note("Bike repair", NoteDestination.NOTES, false, 1000));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        waitFor(root, "Garden plan");
+        idle(); // the ad row is placed above the cards
+        card(waitFor(root, "Garden plan")).performClick();
+        assertEquals(garden, shadowOf(controller.get()).getNextStartedActivity().getLongExtra("SelectedBaseNote", 0));
+
+        controller.pause().stop().restart().start().resume();
+        idle();
+        card(waitFor(root, "Bike repair")).performClick();
+        assertEquals(bike, shadowOf(controller.get()).getNextStartedActivity().getLongExtra("SelectedBaseNote", 0));
+    }
+
     @Test
     public void archivedAndBinShowOnlyTheirFolder() throws Exception {
         NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
@@ -83,6 +107,29 @@ public class NoteListsTest {
         assertNotNull(waitFor(root, "Tax 2020"));
         assertNull(find(root, "Draft to bin"));
         assertNull(find(root, "Today list"));
+    }
+
+    /** Back from Archived and from the bin shows Notes; on Notes it closes the drawer, then the app. */
+    @Test
+    public void backFromArchivedAndBinReturnsToNotes() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DrawerLayout drawer = activity.binding.drawerLayout;
+        for (int screen : new int[]{R.id.Archived, R.id.Deleted}) {
+            drawer.openDrawer(GravityCompat.START, false);
+            activity.binding.navigationView.getMenu().performIdentifierAction(screen, 0);
+            drawer.closeDrawer(GravityCompat.START, false);
+            idle();
+            assertEquals(screen, activity.navController.getCurrentDestination().getId());
+            activity.onBackPressed();
+            idle();
+            assertEquals(R.id.Notes, activity.navController.getCurrentDestination().getId());
+        }
+        drawer.openDrawer(GravityCompat.START, false);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        drawer.closeDrawer(GravityCompat.START, false);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -173,9 +220,11 @@ public class NoteListsTest {
     }
 
     /** Room refuses writes on the main thread, so the note is stored from another thread. */
-    private static void store(NoteDao dao, Note note) throws InterruptedException {
-        Thread thread = new Thread(() -> dao.insert(note));
+    private static long store(NoteDao dao, Note note) throws InterruptedException {
+        long[] id = new long[1];
+        Thread thread = new Thread(() -> id[0] = dao.insert(note));
         thread.start();
         thread.join();
+        return id[0];
     }
 }

@@ -61,8 +61,7 @@ public class TextNoteEditorTest {
         editor.findViewById(R.id.format_bold).performClick();
         editor.onBackPressed();
 
-        // The main screen opened again lists the saved note (the screen left open behind the
-        // editor does not refresh its list yet).
+        // The main screen opened again lists the saved note.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = main.getWindow().getDecorView();
         TextView title = waitFor(root, "Shopping");

@@ -179,6 +179,19 @@ public final class MainActivity extends BaseComponentActivity implements LabelsC
         getViewModel().setLabels(noteId, labels);
     }
 
+    /**
+     * Back closes an open drawer first; the drawer's screens go back to Notes, and Notes leaves the
+     * app.
+     */
+    @Override
+    public void onBackPressed() {
+        if (binding.drawerLayout.isOpen()) {
+            binding.drawerLayout.close();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     private boolean onDrawerItemSelected(@NonNull MenuItem item) {
         pendingFlag = true;
         setDrawerListener(new DrawerNavigationListener(new SidebarItem(item.getItemId()), this));
