@@ -6,10 +6,13 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
+import notes.checklist.todolist.notepad.app.R;
+
 /**
  * The colour picker sheet's composable body: the title (when titleRes is not 0) over a row of
  * NoteColor swatches. The swatch whose ordinal is selectedColor shows a check mark; a tap hands the
- * colour to the fragment's colorSelectedCallback and closes the sheet.
+ * colour to the fragment's colorSelectedCallback and closes the sheet. A fragment given colorScheme
+ * (a reset) shows a Reset that runs it and closes the sheet.
  */
 public final class ColorPickerContent implements ComposeFunction {
     public final int selectedColor;
@@ -53,6 +56,15 @@ public final class ColorPickerContent implements ComposeFunction {
             c.emit(swatch);
         }
         c.end(true);
+        // A picker given a reset (the Notes screen's colour filter) offers it under the colours.
+        if (this.fragment.colorScheme != null) {
+            c.emit(UiNode.text(c.getContext().getString(R.string.reset), new ElementModifier(Arrays.asList(new ElementModifier.Padding(8, 8, 8, 8),
+                    new ElementModifier.Clickable(true, () -> {
+                        this.fragment.colorScheme.invoke();
+                        this.fragment.dismiss();
+                        return Unit.INSTANCE;
+                    })))));
+        }
         c.end(true);
         return Unit.INSTANCE;
     }

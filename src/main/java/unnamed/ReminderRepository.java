@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.stream.Collectors;
 
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 import notes.checklist.todolist.notepad.app.util.AttachmentDeleteService;
@@ -44,7 +45,7 @@ public final class ReminderRepository extends AndroidViewModel {
     public final ValueFlow selectedTab = selectedCategory;
 
     /** The note colour the Notes list is filtered by; null shows every colour. */
-    public final MutableValueFlow colorFilter = new MutableValueFlow(null);
+    public final LiveValueFlow colorFilter = new LiveValueFlow(null);
 
     public final NoteDao noteDao;
     public final LabelDao labelDao;
@@ -73,7 +74,9 @@ public final class ReminderRepository extends AndroidViewModel {
         this.labelDao = database.labelDao();
         this.settings = new ListSettings(application);
         this.imagesDir = new File(application.getFilesDir(), "Images");
-        LiveData notes = noteDao.getFrom(NoteDestination.NOTES);
+        LiveData folder = noteDao.getFrom(NoteDestination.NOTES);
+        LiveData notes = Transformations.switchMap(colorFilter, color -> color == null ? folder
+                : Transformations.map(folder, list -> ((List<Note>) list).stream().filter(note -> note.color == color).collect(Collectors.toList())));
         this.baseNotes = new FilteredLiveData(Transformations.switchMap((LiveData) selectedCategory, category -> "All".equals(category) ? notes : Transformations.map(notes, new LabelFilter((String) category)::invoke)), displayOptions);
         this.archivedNotes = new FilteredLiveData(noteDao.getFrom(NoteDestination.ARCHIVED), displayOptions);
         this.deletedNotes = new FilteredLiveData(noteDao.getFrom(NoteDestination.DELETED), displayOptions);

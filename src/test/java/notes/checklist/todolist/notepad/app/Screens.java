@@ -32,6 +32,18 @@ public final class Screens {
         return null;
     }
 
+    /** Adds view and the views under it that take clicks to found, in tree order. */
+    public static void clickables(View view, java.util.List<View> found) {
+        if (view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
     /** Runs the main looper until text shows under root (background work gets time too). */
     public static TextView waitFor(View root, String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {

@@ -1,5 +1,6 @@
 package notes.checklist.todolist.notepad.app.note;
 
+import static notes.checklist.todolist.notepad.app.Screens.clickables;
 import static notes.checklist.todolist.notepad.app.Screens.find;
 import static notes.checklist.todolist.notepad.app.Screens.idle;
 import static notes.checklist.todolist.notepad.app.Screens.waitFor;
@@ -25,6 +26,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
@@ -132,6 +134,35 @@ public class NoteListsTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The Notes screen's colour filter shows only the notes of the picked colour until its reset. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void colorFilterShowsOnlyThePickedColorUntilReset() throws Exception {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        NoteColor rose = NoteColor.values()[1];
+        NoteColor fern = NoteColor.values()[2];
+        store(dao, note("Rose list", NoteDestination.NOTES, false, 1000, rose));
+        store(dao, note("Rose plan", NoteDestination.NOTES, false, 2000, rose));
+        store(dao, note("Fern list", NoteDestination.NOTES, false, 3000, fern));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, "Rose list");
+
+        clickMenu(activity, "Filter");
+        List<View> swatches = new ArrayList<>();
+        clickables(activity.getSupportFragmentManager().findFragmentByTag("color").getView(), swatches);
+        swatches.get(fern.ordinal()).performClick();
+        waitGone(root, "Rose list");
+        assertNull(find(root, "Rose plan"));
+        assertNotNull(find(root, "Fern list"));
+
+        clickMenu(activity, "Filter");
+        find(activity.getSupportFragmentManager().findFragmentByTag("color").getView(), "Reset").performClick();
+        assertNotNull(waitFor(root, "Rose list"));
+        assertNotNull(waitFor(root, "Rose plan"));
+        assertNotNull(find(root, "Fern list"));
+    }
+
     @Test
     public void searchShowsOnlyMatchingNotes() throws Exception {
         NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
@@ -216,7 +247,11 @@ public class NoteListsTest {
     }
 
     private static Note note(String title, NoteDestination folder, boolean pinned, long modified) {
-        return new Note(0, NoteType.NOTE, folder, NoteColor.DEFAULT, title, pinned, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        return note(title, folder, pinned, modified, NoteColor.DEFAULT);
+    }
+
+    private static Note note(String title, NoteDestination folder, boolean pinned, long modified, NoteColor color) {
+        return new Note(0, NoteType.NOTE, folder, color, title, pinned, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
     }
 
     /** Room refuses writes on the main thread, so the note is stored from another thread. */

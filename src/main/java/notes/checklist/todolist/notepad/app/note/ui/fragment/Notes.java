@@ -1,5 +1,6 @@
 package notes.checklist.todolist.notepad.app.note.ui.fragment;
 
+import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -10,13 +11,17 @@ import kotlin.Unit;
 
 import notes.checklist.todolist.notepad.app.R;
 
+import unnamed.ColorPickerDialogFragment;
 import unnamed.MenuHelper;
+import unnamed.NoteColor;
 import unnamed.StateLiveData;
+import unnamed.SwitchedLambda;
 import unnamed.TabbedAdListFragment;
 
 /**
- * The notes list (NOTES folder), the start screen, with its colour filter and a search action that
- * opens the Search screen. getViewModel() is the activity's shared list view model.
+ * The notes list (NOTES folder), the start screen, with its colour filter (a colour picked in the
+ * colour picker, whose reset is SwitchedLambda kind 9) and a search action that opens the Search
+ * screen. getViewModel() is the activity's shared list view model.
  */
 public class Notes extends TabbedAdListFragment {
     public MenuItem filterMenuItem;
@@ -33,6 +38,26 @@ public class Notes extends TabbedAdListFragment {
             NavHostFragment.findNavController(this).navigate(R.id.Search);
             return Unit.INSTANCE;
         });
+        // The title shows beside the icon while the icon is a placeholder.
+        int icon = filtered ? R.drawable.ic_color_filter_on : R.drawable.ic_color_filter;
+        filterMenuItem = MenuHelper.addItem(menu, R.string.color_filter, icon, false, item -> {
+            NoteColor color = (NoteColor) getViewModel().colorFilter.getValue();
+            Bundle args = new Bundle();
+            args.putInt("selected_color", color != null ? color.ordinal() : -1);
+            args.putInt("tile_res", R.string.color_filter);
+            ColorPickerDialogFragment picker = new ColorPickerDialogFragment();
+            picker.setArguments(args);
+            picker.colorSelectedCallback = picked -> {
+                filtered = true;
+                getViewModel().colorFilter.update(picked);
+                filterMenuItem.setIcon(R.drawable.ic_color_filter_on);
+                return Unit.INSTANCE;
+            };
+            picker.colorScheme = new SwitchedLambda(this, 9);
+            picker.show(requireActivity().getSupportFragmentManager(), "color");
+            return Unit.INSTANCE;
+        });
+        filterMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
     }
 
     /** reset true drops the current filter. */
