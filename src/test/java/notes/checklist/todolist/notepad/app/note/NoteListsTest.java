@@ -1,13 +1,16 @@
 package notes.checklist.todolist.notepad.app.note;
 
+import static notes.checklist.todolist.notepad.app.Screens.clickables;
 import static notes.checklist.todolist.notepad.app.Screens.find;
 import static notes.checklist.todolist.notepad.app.Screens.idle;
 import static notes.checklist.todolist.notepad.app.Screens.waitFor;
 import static notes.checklist.todolist.notepad.app.Screens.waitGone;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.Menu;
@@ -18,9 +21,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,6 +76,25 @@ public class NoteListsTest {
         assertTrue("pinned note first", pinnedAt[1] < groceriesAt[1]);
     }
 
+    /** Coming back to the list (pause, stop, restart, resume), a card still opens its own note. */
+    @Test
+    public void cardOpensItsOwnNoteAfterComingBackToTheList() throws Exception {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        long garden = store(dao, note("Garden plan", NoteDestination.NOTES, false, 2000));
+        long bike = store(dao, note("Bike repair", NoteDestination.NOTES, false, 1000));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        waitFor(root, "Garden plan");
+        idle(); // the ad row is placed above the cards
+        card(waitFor(root, "Garden plan")).performClick();
+        assertEquals(garden, shadowOf(controller.get()).getNextStartedActivity().getLongExtra("SelectedBaseNote", 0));
+
+        controller.pause().stop().restart().start().resume();
+        idle();
+        card(waitFor(root, "Bike repair")).performClick();
+        assertEquals(bike, shadowOf(controller.get()).getNextStartedActivity().getLongExtra("SelectedBaseNote", 0));
+    }
+
     @Test
     public void archivedAndBinShowOnlyTheirFolder() throws Exception {
         NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
@@ -83,6 +109,58 @@ public class NoteListsTest {
         assertNotNull(waitFor(root, "Tax 2020"));
         assertNull(find(root, "Draft to bin"));
         assertNull(find(root, "Today list"));
+    }
+
+    /** Back from Archived and from the bin shows Notes; on Notes it closes the drawer, then the app. */
+    @Test
+    public void backFromArchivedAndBinReturnsToNotes() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DrawerLayout drawer = activity.binding.drawerLayout;
+        for (int screen : new int[]{R.id.Archived, R.id.Deleted}) {
+            drawer.openDrawer(GravityCompat.START, false);
+            activity.binding.navigationView.getMenu().performIdentifierAction(screen, 0);
+            drawer.closeDrawer(GravityCompat.START, false);
+            idle();
+            assertEquals(screen, activity.navController.getCurrentDestination().getId());
+            activity.onBackPressed();
+            idle();
+            assertEquals(R.id.Notes, activity.navController.getCurrentDestination().getId());
+        }
+        drawer.openDrawer(GravityCompat.START, false);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        drawer.closeDrawer(GravityCompat.START, false);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The Notes screen's colour filter shows only the notes of the picked colour until its reset. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void colorFilterShowsOnlyThePickedColorUntilReset() throws Exception {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        NoteColor rose = NoteColor.values()[1];
+        NoteColor fern = NoteColor.values()[2];
+        store(dao, note("Rose list", NoteDestination.NOTES, false, 1000, rose));
+        store(dao, note("Rose plan", NoteDestination.NOTES, false, 2000, rose));
+        store(dao, note("Fern list", NoteDestination.NOTES, false, 3000, fern));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, "Rose list");
+
+        clickMenu(activity, "Filter");
+        List<View> swatches = new ArrayList<>();
+        clickables(activity.getSupportFragmentManager().findFragmentByTag("color").getView(), swatches);
+        swatches.get(fern.ordinal()).performClick();
+        waitGone(root, "Rose list");
+        assertNull(find(root, "Rose plan"));
+        assertNotNull(find(root, "Fern list"));
+
+        clickMenu(activity, "Filter");
+        find(activity.getSupportFragmentManager().findFragmentByTag("color").getView(), "Reset").performClick();
+        assertNotNull(waitFor(root, "Rose list"));
+        assertNotNull(waitFor(root, "Rose plan"));
+        assertNotNull(find(root, "Fern list"));
     }
 
     @Test
@@ -169,13 +247,19 @@ public class NoteListsTest {
     }
 
     private static Note note(String title, NoteDestination folder, boolean pinned, long modified) {
-        return new Note(0, NoteType.NOTE, folder, NoteColor.DEFAULT, title, pinned, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        return note(title, folder, pinned, modified, NoteColor.DEFAULT);
+    }
+
+    private static Note note(String title, NoteDestination folder, boolean pinned, long modified, NoteColor color) {
+        return new Note(0, NoteType.NOTE, folder, color, title, pinned, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
     }
 
     /** Room refuses writes on the main thread, so the note is stored from another thread. */
-    private static void store(NoteDao dao, Note note) throws InterruptedException {
-        Thread thread = new Thread(() -> dao.insert(note));
+    private static long store(NoteDao dao, Note note) throws InterruptedException {
+        long[] id = new long[1];
+        Thread thread = new Thread(() -> id[0] = dao.insert(note));
         thread.start();
         thread.join();
+        return id[0];
     }
 }
