@@ -18,7 +18,7 @@ public abstract class BaseNoteViewModel extends AndroidViewModel {
     public Note currentNote;
     public long currentNoteId;
     public NoteDestination background = NoteDestination.NOTES;
-    public NoteColor color = NoteColor.DEFAULT;
+    public NoteColor color = NoteColor.ORANGE;
     public final StateFlowHolder title = new StateFlowHolder("");
     public boolean isPinned;
     public long createdAt = System.currentTimeMillis();

@@ -1,30 +1,24 @@
 package unnamed;
 
-import android.app.Dialog;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 /**
- * A confirm dialog: confirming runs onConfirm, when set, and closes it (SwitchedLambda kind 11).
+ * A confirm dialog, shown with its arguments by ConfirmDialogs.show: its content is
+ * DialogContentSlot, where confirming runs onConfirm, when set, and closes it (SwitchedLambda kind
+ * 11) and cancel closes it.
  */
 public final class ConfirmDialogFragment extends DismissibleDialog {
     public Action onConfirm;
 
-    /**
-     * A plain alert built from the arguments ConfirmDialogs.show sets: icon, question, cancel and
-     * confirm buttons; either button closes it.
-     */
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Bundle args = requireArguments();
-        return new AlertDialogBuilder(requireContext())
-                .setIcon(args.getInt("icon"))
-                .setMessage(args.getInt("message"))
-                .setNegativeButton(args.getInt("negative"), null)
-                .setPositiveButton(args.getInt("positive"), (dialog, which) -> {
-                    if (onConfirm != null) {
-                        onConfirm.invoke();
-                    }
-                })
-                .create();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ComposeView view = new ComposeView(requireContext(), null, 0);
+        view.setContent(new DialogContentSlot(this, 1));
+        return view;
     }
 }

@@ -8,9 +8,9 @@ import java.util.Date
  * Helpers of the note cards: the colour of a note and its modified-date label.
  */
 
-/** The ARGB colour of color in palette; the DEFAULT colour when it has none. */
+/** The ARGB colour of color in palette; the first colour's when it has none. */
 fun toColorInt(palette: Map<NoteColor, Int>, color: NoteColor): Int =
-    palette[color] ?: palette.getValue(NoteColor.DEFAULT)
+    palette[color] ?: palette.getValue(NoteColor.ORANGE)
 
 /**
  * The modified date: the time for today, the weekday within the last week, else the date.

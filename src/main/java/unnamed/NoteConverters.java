@@ -1,16 +1,21 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.Gravity;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Room type converters of the BaseNote list columns, each stored as a JSON array: labels as
  * strings, items as {"text","checked"}, images as {"name","mimeType"}, audios as
- * {"name","duration","timestamp"}. A NULL or empty column reads as an empty list.
+ * {"name","duration","timestamp"}. A NULL or empty column reads as an empty list. Also the confirm
+ * dialog's composable body (showDialog).
  */
 public final class NoteConverters {
     /** A pooled query of sql taking argCount arguments. */
@@ -115,5 +120,29 @@ public final class NoteConverters {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The confirm dialog's body: its icon and question over cancel (onDismiss) and confirm
+     * (onConfirm) buttons. What it shows is the arguments ConfirmDialogs.show gave the dialog that
+     * onDismiss is bound to.
+     */
+    public static void showDialog(Factory onConfirm, Factory onDismiss, zv2 modifier, Composer composer, int changed) {
+        Bundle args = ((DismissibleDialog) ((FunctionAdapter) onDismiss).getBoundReceiver()).requireArguments();
+        composer.createNode(null);
+        composer.currentNode().policy = new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.CENTER_HORIZONTAL);
+        composer.currentNode().modifier = ElementModifier.append(modifier, new ElementModifier.Padding(24, 24, 24, 16));
+        composer.emit(UiNode.icon(args.getInt("icon"), null, null));
+        composer.emit(UiNode.text(composer.getContext().getString(args.getInt("message")), new ElementModifier(Arrays.asList(new ElementModifier.Padding(0, 16, 0, 16)))));
+        composer.createNode(null);
+        composer.currentNode().policy = new MeasurePolicy(MeasurePolicy.ROW, Gravity.CENTER_VERTICAL);
+        UiNode cancel = UiNode.text(composer.getContext().getString(args.getInt("negative")), new ElementModifier(Arrays.asList(new ElementModifier.Clickable(true, onDismiss))));
+        UiNode confirm = UiNode.text(composer.getContext().getString(args.getInt("positive")), new ElementModifier(Arrays.asList(new ElementModifier.Clickable(true, onConfirm))));
+        cancel.button = true;
+        confirm.button = true;
+        composer.emit(cancel);
+        composer.emit(confirm);
+        composer.end(true);
+        composer.end(true);
     }
 }

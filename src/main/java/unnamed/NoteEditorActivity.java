@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.view.Menu;
 import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.Flow;
+
+import notes.checklist.todolist.notepad.app.R;
 
 /**
  * Base of the note editors (text note and checklist): holds the note's editor state and the
@@ -38,6 +43,19 @@ public abstract class NoteEditorActivity extends BaseComponentActivity implement
         if (content != null && argb != null) {
             content.setBackgroundColor(argb);
         }
+    }
+
+    /**
+     * The editor menu offers what applies to the note's folder: archive in Notes, unarchive in
+     * Archived, restore and delete forever in the bin.
+     */
+    public final void showFolderItems() {
+        Menu menu = ((Toolbar) findViewById(R.id.editor_toolbar)).getMenu();
+        NoteDestination folder = this.editorState.exitSection;
+        menu.findItem(R.id.editor_archive).setVisible(folder == NoteDestination.NOTES);
+        menu.findItem(R.id.editor_unarchive).setVisible(folder == NoteDestination.ARCHIVED);
+        menu.findItem(R.id.editor_restore).setVisible(folder == NoteDestination.DELETED);
+        menu.findItem(R.id.editor_delete).setVisible(folder == NoteDestination.DELETED);
     }
 
     /** The note's state as a flow, which ObserveOwnerCoroutine collects. */

@@ -25,7 +25,7 @@ public class NoteEditorState implements EditorState {
     public long reminderTimeMillis;
     public ArrayList<String> selectedLabels = new ArrayList<>();
     public boolean pinned;
-    public NoteColor color = NoteColor.DEFAULT;
+    public NoteColor color = NoteColor.ORANGE;
     public NoteDestination exitSection = NoteDestination.NOTES;
     public long createdTime = System.currentTimeMillis();
     public String plaintext = "";

@@ -140,7 +140,7 @@ public class NativeAdRowsTest {
     }
 
     private static Note note(String title, boolean pinned, long modified) {
-        return new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.DEFAULT, title, pinned, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        return new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.ORANGE, title, pinned, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
     }
 
     /** Room refuses writes on the main thread, so the note is stored from another thread. */

@@ -210,7 +210,7 @@ public class RecordingsTest {
     }
 
     private static Note note(String title, NoteDestination folder, List<ImageItem> images, List<AudioItem> audios) {
-        return new Note(0, NoteType.NOTE, folder, NoteColor.DEFAULT, title, false, 1000, 1000, 0, new ArrayList<>(), "", "", new ArrayList<>(), images, audios);
+        return new Note(0, NoteType.NOTE, folder, NoteColor.ORANGE, title, false, 1000, 1000, 0, new ArrayList<>(), "", "", new ArrayList<>(), images, audios);
     }
 
     /** Room refuses database work on the main thread. */

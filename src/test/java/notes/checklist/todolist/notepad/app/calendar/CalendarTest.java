@@ -112,7 +112,7 @@ public class CalendarTest {
 
     private static Note note(String title, LocalDate day) {
         long modified = day.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        return new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.DEFAULT, title, false, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        return new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.ORANGE, title, false, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
     }
 
     /** Room refuses writes on the main thread, so the note is stored from another thread. */

@@ -136,7 +136,7 @@ public class LabelsTest {
     }
 
     private static Note note(String title) {
-        return new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.DEFAULT, title, false, 1000, 1000, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        return new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.ORANGE, title, false, 1000, 1000, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
     }
 
     /** Room refuses writes on the main thread. */

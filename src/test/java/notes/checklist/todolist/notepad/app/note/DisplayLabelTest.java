@@ -52,7 +52,7 @@ public class DisplayLabelTest {
     }
 
     private static Note note(String title, List<String> labels) {
-        return new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.DEFAULT, title, false, 1000, 1000, 0, new ArrayList<>(labels), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        return new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.ORANGE, title, false, 1000, 1000, 0, new ArrayList<>(labels), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
     }
 
     /** Room refuses writes on the main thread, so the note is stored from another thread. */

@@ -70,7 +70,7 @@ public class NoteDaoTest {
     public void searchMatchesTitleTextAndChecklistOutsideTheBin() throws Exception {
         NoteDao dao = database().noteDao();
         long byTitle = off(() -> dao.insert(note("Bread and milk", NoteDestination.NOTES, false, 10)));
-        Note list = new Note(0, NoteType.LIST, NoteDestination.ARCHIVED, NoteColor.DEFAULT, "Shop", false, 20, 20, 0, new ArrayList<>(), "", "", Arrays.asList(new ChecklistItem("milk", true)), new ArrayList<>(), new ArrayList<>());
+        Note list = new Note(0, NoteType.LIST, NoteDestination.ARCHIVED, NoteColor.ORANGE, "Shop", false, 20, 20, 0, new ArrayList<>(), "", "", Arrays.asList(new ChecklistItem("milk", true)), new ArrayList<>(), new ArrayList<>());
         long byItem = off(() -> dao.insert(list));
         off(() -> dao.insert(note("milk in the bin", NoteDestination.DELETED, false, 30)));
         off(() -> dao.insert(note("Tea", NoteDestination.NOTES, false, 40)));
@@ -97,7 +97,7 @@ public class NoteDaoTest {
     }
 
     private static Note note(String title, NoteDestination folder, boolean pinned, long modified, String... labels) {
-        return new Note(0, NoteType.NOTE, folder, NoteColor.DEFAULT, title, pinned, modified, modified, 0, Arrays.asList(labels), "text of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        return new Note(0, NoteType.NOTE, folder, NoteColor.ORANGE, title, pinned, modified, modified, 0, Arrays.asList(labels), "text of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
     }
 
     /** Room refuses database work on the main thread. */

@@ -135,7 +135,7 @@ public class NoteListsTest {
         idle();
         assertEquals("2", activity.binding.toolbar.getTitle().toString());
         clickMenu(activity, "Archive");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Archive").performClick();
         waitGone(root, "First idea");
 
         activity.navController.navigate(R.id.Archived);
@@ -169,7 +169,7 @@ public class NoteListsTest {
     }
 
     private static Note note(String title, NoteDestination folder, boolean pinned, long modified) {
-        return new Note(0, NoteType.NOTE, folder, NoteColor.DEFAULT, title, pinned, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        return new Note(0, NoteType.NOTE, folder, NoteColor.ORANGE, title, pinned, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
     }
 
     /** Room refuses writes on the main thread, so the note is stored from another thread. */

@@ -12,12 +12,16 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spanned;
+import android.graphics.drawable.ColorDrawable;
 import android.text.style.StyleSpan;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.card.MaterialCardView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,7 +50,8 @@ import unnamed.NoteType;
 /**
  * The text note editor driven from the main screen: a new note is written with a bold word and
  * saved on back, shows in the list, opens from its row with the bold word kept; colour and pin
- * are stored; an empty note is not saved; a reminder notification's tap opens the note.
+ * are stored; an empty note is not saved; a reminder notification's tap opens the note; the menu
+ * offers what applies to the note's folder; card and editor show the note's colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextNoteEditorTest {
@@ -92,7 +97,7 @@ public class TextNoteEditorTest {
         ColorPickerDialogFragment picker = (ColorPickerDialogFragment) reopened.getSupportFragmentManager().findFragmentByTag("color");
         List<View> swatches = new ArrayList<>();
         clickables(picker.getView(), swatches);
-        swatches.get(NoteColor.RED.ordinal()).performClick();
+        swatches.get(NoteColor.PINK.ordinal()).performClick();
         idle();
         reopened.onBackPressed();
         for (int i = 0; i < 100 && !onlyNote().pinned; i++) {
@@ -100,7 +105,7 @@ public class TextNoteEditorTest {
         }
         Note changed = onlyNote();
         assertTrue(changed.pinned);
-        assertEquals(NoteColor.RED, changed.color);
+        assertEquals(NoteColor.PINK, changed.color);
         assertEquals("Shopping", changed.title);
     }
 
@@ -136,7 +141,7 @@ public class TextNoteEditorTest {
     @Test
     public void reminderNotificationTapOpensTheNote() throws Exception {
         NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
-        Note note = new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.DEFAULT, "Call Anna", false, 1000, 1000, 5000, new ArrayList<>(), "about the trip", "about the trip", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        Note note = new Note(0, NoteType.NOTE, NoteDestination.NOTES, NoteColor.ORANGE, "Call Anna", false, 1000, 1000, 5000, new ArrayList<>(), "about the trip", "about the trip", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
         long[] id = new long[1];
         Thread thread = new Thread(() -> id[0] = dao.insert(note));
         thread.start();
@@ -149,6 +154,82 @@ public class TextNoteEditorTest {
         TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, intent).setup().get();
         waitFor(editor.getWindow().getDecorView(), "Call Anna");
         assertEquals("about the trip", editor.bodyView.getText().toString());
+    }
+
+    /**
+     * The editor menu offers what applies to the note's folder: Archive in Notes, Unarchive (and no
+     * Delete forever) in Archived, Restore and Delete forever in the bin; Unarchive puts the note
+     * back in Notes.
+     */
+    @Test
+    public void editorMenuOffersTheActionsOfTheNotesFolder() throws Exception {
+        store(stored("Fresh idea", NoteDestination.NOTES, NoteColor.ORANGE));
+        store(stored("Old plan", NoteDestination.ARCHIVED, NoteColor.ORANGE));
+        store(stored("Binned idea", NoteDestination.DELETED, NoteColor.ORANGE));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertEquals(List.of("Archive"), folderItems(openFromList(main, "Fresh idea")));
+        main.navController.navigate(R.id.Deleted);
+        assertEquals(List.of("Restore", "Delete forever"), folderItems(openFromList(main, "Binned idea")));
+        main.navController.navigate(R.id.Archived);
+        TakeNoteActivity archived = openFromList(main, "Old plan");
+        assertEquals(List.of("Unarchive"), folderItems(archived));
+
+        ((Toolbar) archived.findViewById(R.id.editor_toolbar)).getMenu().performIdentifierAction(R.id.editor_unarchive, 0);
+        assertTrue(archived.isFinishing());
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(waitFor(again.getWindow().getDecorView(), "Old plan"));
+    }
+
+    /** A note's card and its editor show the first commit's colour for the note's colour. */
+    @Test
+    public void cardAndEditorShowTheFirstCommitsColour() throws Exception {
+        store(stored("Green note", NoteDestination.NOTES, NoteColor.GREEN));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View card = waitFor(main.getWindow().getDecorView(), "Green note");
+        while (!(card instanceof MaterialCardView)) {
+            card = (View) card.getParent();
+        }
+        assertEquals(0xFFDAF6E3, ((MaterialCardView) card).getCardBackgroundColor().getDefaultColor());
+        TakeNoteActivity editor = openFromList(main, "Green note");
+        assertEquals(0xFFDAF6E3, ((ColorDrawable) editor.findViewById(android.R.id.content).getBackground()).getColor());
+    }
+
+    /** Taps the card of title in main's list and opens the editor it starts, with the note shown. */
+    private static TakeNoteActivity openFromList(MainActivity main, String title) throws InterruptedException {
+        View row = waitFor(main.getWindow().getDecorView(), title);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(editor.getWindow().getDecorView(), title);
+        return editor;
+    }
+
+    /** The titles of the editor menu's shown items that move or delete the note. */
+    private static List<String> folderItems(TakeNoteActivity editor) {
+        Menu menu = ((Toolbar) editor.findViewById(R.id.editor_toolbar)).getMenu();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            String title = menu.getItem(i).getTitle().toString();
+            if (menu.getItem(i).isVisible() && List.of("Archive", "Unarchive", "Restore", "Delete forever").contains(title)) {
+                titles.add(title);
+            }
+        }
+        return titles;
+    }
+
+    private static Note stored(String title, NoteDestination folder, NoteColor color) {
+        return new Note(0, NoteType.NOTE, folder, color, title, false, 1000, 1000, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+    }
+
+    /** Room refuses writes on the main thread, so the note is stored from another thread. */
+    private static void store(Note note) throws InterruptedException {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        Thread thread = new Thread(() -> dao.insert(note));
+        thread.start();
+        thread.join();
     }
 
     private static Note onlyNote() throws InterruptedException {

@@ -36,6 +36,7 @@ import unnamed.Note;
 import unnamed.NoteEditorActivity;
 import unnamed.NoteEditorState;
 import unnamed.NoteListViewModel;
+import unnamed.NoteMenuActionHandler;
 import unnamed.NoteType;
 import unnamed.SwitchedLambda;
 import unnamed.TodoItemAdapter;
@@ -132,12 +133,14 @@ public class MakeTodoActivity extends NoteEditorActivity implements TodoItemAdap
             editorState.load(model.currentNote);
         }
         titleView.setText((String) model.title.getValue());
+        showFolderItems();
+        applyNoteColor(editorState.color);
         loaded = true;
     }
 
     /** Saves on a scope of its own, so the save finishes after the screen is gone. */
     private void save() {
-        if (!loaded) {
+        if (!loaded || discarded) {
             return;
         }
         Note note = model().toState();
@@ -149,8 +152,14 @@ public class MakeTodoActivity extends NoteEditorActivity implements TodoItemAdap
 
     @Override
     public void handleDone() {
-        save();
         finish();
+    }
+
+    /** Leaving the editor, however it is left, saves the checklist. */
+    @Override
+    public void finish() {
+        save();
+        super.finish();
     }
 
     @Override
@@ -167,6 +176,12 @@ public class MakeTodoActivity extends NoteEditorActivity implements TodoItemAdap
             startActivity(Intent.createChooser(intent, null));
         } else if (id == R.id.editor_done) {
             handleDone();
+        } else if (id == R.id.editor_archive) {
+            new NoteMenuActionHandler(this, 6).invoke(item);
+        } else if (id == R.id.editor_unarchive || id == R.id.editor_restore) {
+            new NoteMenuActionHandler(this, 8).invoke(item);
+        } else if (id == R.id.editor_delete) {
+            new NoteMenuActionHandler(this, 9).invoke(item);
         } else {
             return false;
         }

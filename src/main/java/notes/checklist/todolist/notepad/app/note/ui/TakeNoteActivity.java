@@ -109,6 +109,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
             Analytics.logEvent(null, "reminder_noti_click");
         }
         this.editorState = state;
+        applyNoteColor(state.color);
 
         Toolbar toolbar = findViewById(R.id.editor_toolbar);
         toolbar.inflateMenu(R.menu.take_note);
@@ -153,6 +154,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
         getInputTarget().contentFlow.setValue(new TitleState(note.markdown));
         this.bodyView.setText(fromMarkdown(note.markdown.isEmpty() ? note.plaintext : note.markdown));
         updatePinItem();
+        showFolderItems();
         applyNoteColor(note.color);
         refresh();
         this.loaded = true;
@@ -330,7 +332,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
             action = 5;
         } else if (id == R.id.editor_archive) {
             action = 6;
-        } else if (id == R.id.editor_close) {
+        } else if (id == R.id.editor_unarchive || id == R.id.editor_restore) {
             action = 8;
         } else if (id == R.id.editor_delete) {
             action = 9;
