@@ -213,7 +213,7 @@ public class NoteListsTest {
         idle();
         assertEquals("2", activity.binding.toolbar.getTitle().toString());
         clickMenu(activity, "Archive");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Archive").performClick();
         waitGone(root, "First idea");
 
         activity.navController.navigate(R.id.Archived);
@@ -247,7 +247,7 @@ public class NoteListsTest {
     }
 
     private static Note note(String title, NoteDestination folder, boolean pinned, long modified) {
-        return note(title, folder, pinned, modified, NoteColor.DEFAULT);
+        return note(title, folder, pinned, modified, NoteColor.ORANGE);
     }
 
     private static Note note(String title, NoteDestination folder, boolean pinned, long modified, NoteColor color) {
