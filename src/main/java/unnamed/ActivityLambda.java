@@ -7,7 +7,7 @@ import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
 /**
  * The text note editor's two lambdas: kind 1 is the factory of the embedded body view (the
  * activity's body EditText, the same one on every call); kind 0 is the format toolbar's select
- * action (BOLD toggles bold on the body's selection).
+ * action (the option's format toggled on the body's selection or its lines).
  */
 public final class ActivityLambda implements ActionFunction {
     public final TakeNoteActivity activity;
@@ -23,8 +23,8 @@ public final class ActivityLambda implements ActionFunction {
         if (this.kind == 1) {
             return this.activity.bodyView;
         }
-        if (arg == FormatOption.BOLD) {
-            this.activity.toggleBold();
+        if (arg instanceof FormatOption) {
+            this.activity.applyFormat((FormatOption) arg);
         }
         return Unit.INSTANCE;
     }

@@ -85,11 +85,15 @@ public final class ComposeHelper {
         });
     }
 
-    /** The ids the editor's toolbar buttons are found by: bold, pictures, voice, palette. */
+    /** The ids the editor's toolbar buttons are found by: the formats, pictures, voice, palette. */
     private static int toolbarId(UiNode button) {
-        if (FormatOption.BOLD.title.equals(button.contentDescription)) {
-            return R.id.format_bold;
-        } else if (button.iconRes == R.drawable.ic_picture) {
+        int[] formatIds = {R.id.format_bold, R.id.format_italic, R.id.format_underline, R.id.format_strikethrough, R.id.format_bulleted, R.id.format_numbered};
+        for (FormatOption option : FormatOption.values()) {
+            if (option.title.equals(button.contentDescription)) {
+                return formatIds[option.ordinal()];
+            }
+        }
+        if (button.iconRes == R.drawable.ic_picture) {
             return R.id.format_picture;
         } else if (button.iconRes == R.drawable.ic_voice) {
             return R.id.format_voice;

@@ -11,4 +11,10 @@ public final class ComposeState {
     public ComposeState(List paragraphs) {
         this.paragraphs.addAll(paragraphs);
     }
+
+    /** The document becomes these paragraphs. */
+    public void update(List paragraphs) {
+        this.paragraphs.clear();
+        this.paragraphs.addAll(paragraphs);
+    }
 }

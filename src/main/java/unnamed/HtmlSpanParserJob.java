@@ -5,11 +5,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Parses the text as markdown blocks, then walks the tree with span handlers. The output state is
  * updated once, at the end.
  */
-public final class HtmlSpanParserJob extends SuspendBlock implements ComposeFunction {
+public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFunction {
     public final String html;
     public final ComposeState output;
 
@@ -21,7 +26,7 @@ public final class HtmlSpanParserJob extends SuspendBlock implements ComposeFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HtmlSpanParserJob) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HtmlSpanParserJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -31,22 +36,21 @@ public final class HtmlSpanParserJob extends SuspendBlock implements ComposeFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Preconditions2.throwOnFailure(obj);
         // All later offsets refer to the replaced text. For example, "a<br>b" (6 chars) becomes "a
         // b" (4 chars).
-        String text = TextReplace.replace(this.html, "<br>", "  ");
+        String text = this.html.replace("<br>", "  ");
         ComposeState composeState = this.output;
         composeState.getClass();
-        Object spanDefaults = SpanDefaults.INSTANCE;
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         // The style frame stack starts with one base frame. The handlers share this stack and the
         // refs below.
-        ArrayList frames = ListBuilders.arrayListOf(new StyleFrame[]{new StyleFrame(null, null, 15)});
+        ArrayList frames = CollectionsKt.arrayListOf(new RichParagraph[]{new RichParagraph(null, null, 15)});
         ValueRef valueRef = new ValueRef();
         ValueRef pendingRef = new ValueRef();
-        pendingRef.value = new PendingSpan();
+        pendingRef.value = new DefaultParagraph();
         TextNodeHandler textHandler = new TextNodeHandler(arrayList, frames, pendingRef, valueRef, text);
         MarkdownNodeVisitor markdownNodeVisitor = new MarkdownNodeVisitor(arrayList, valueRef, frames, pendingRef);
         StyleNodeHandler openHandler = new StyleNodeHandler(frames, valueRef, 0);
@@ -124,7 +128,7 @@ public final class HtmlSpanParserJob extends SuspendBlock implements ComposeFunc
                         }
                         // PASS leaves all blocks as they are. Any other result closes inner blocks
                         // first, then may remove this block.
-                        if (!Preconditions2.areEqual(outcome, ProcessingResult.PASS)) {
+                        if (!CommonUtils.areEqual(outcome, ProcessingResult.PASS)) {
                             processor.closeBlocks(size, outcome.childrenAction);
                             if (block.acceptAction(outcome.selfAction)) {
                                 openBlocks.remove(size);
@@ -149,16 +153,16 @@ public final class HtmlSpanParserJob extends SuspendBlock implements ComposeFunc
             boolean atBlockStart = localPos == ConstraintUtils.offsetIn(currentConstraints, lineText);
             ProductionHolder blockHolder = (ProductionHolder) processor.holder;
             if (atBlockStart) {
-                MarkerBlock lastBlock = (MarkerBlock) CollectionUtils.lastOrNull(openBlocks);
+                MarkerBlock lastBlock = (MarkerBlock) CollectionsKt.lastOrNull(openBlocks);
                 if (lastBlock == null || lastBlock.allowsSubBlocks()) {
-                    List newBlocks = EmptyLists.INSTANCE;
+                    List newBlocks = CollectionsKt.emptyList();
                     if (localPos != -1) {
                         ConstraintSpec constraints = ((StatePair) processor.state).current;
                         Preconditions2.checkNotNullParameter(constraints, "constraints");
                         if (localPos != ConstraintUtils.offsetIn(constraints, lineText)) {
                             // Guards that the position still matches the constraint offset checked
                             // above.
-                            throw new AssertionFailure("", 0);
+                            throw new IllegalStateException("");
                         }
                         boolean provided = false;
                         Iterator iterator = ((ArrayList) processor.providers).iterator();
@@ -175,7 +179,7 @@ public final class HtmlSpanParserJob extends SuspendBlock implements ComposeFunc
                         // no provider started a block: fall back to a paragraph
                         if (!provided && localPos >= ConstraintUtils.offsetIn(((StatePair) processor.state).next, lineText) && line.nextLineOrNull() != null) {
                             ConstraintSpec paragraphConstraints = ((StatePair) processor.state).current;
-                            newBlocks = MarkdownTokens.singletonList(new ParagraphMarkerBlock(paragraphConstraints, new HolderSnapshot(blockHolder), (ProcessingContext) processor.context));
+                            newBlocks = CollectionsKt.listOf(new ParagraphMarkerBlock(paragraphConstraints, new HolderSnapshot(blockHolder), (ProcessingContext) processor.context));
                         }
                     }
                     // Each added block refreshes the state and marks the position as changed.
@@ -188,7 +192,7 @@ public final class HtmlSpanParserJob extends SuspendBlock implements ComposeFunc
                 }
             }
             if (changed) {
-                MarkerBlock lastBlock = (MarkerBlock) CollectionUtils.lastOrNull(openBlocks);
+                MarkerBlock lastBlock = (MarkerBlock) CollectionsKt.lastOrNull(openBlocks);
                 int nextOffset;
                 if (lastBlock != null) {
                     if (lastBlock.cachedResult != null) {
@@ -245,7 +249,7 @@ public final class HtmlSpanParserJob extends SuspendBlock implements ComposeFunc
                                 processor.addConstraintTokens(line, nextConstraints, blockHolder);
                             } else {
                                 // split the marker tokens at the '['
-                                Character lastMarker = CharArrays.lastOrNull(((LineConstraints) nextConstraints).markerTypes);
+                                Character lastMarker = ArraysKt.lastOrNull(((LineConstraints) nextConstraints).markerTypes);
                                 // The last marker character picks the type: '>' gives quote, '.'
                                 // or ')' gives ordered, anything else gives bullet.
                                 ElementType markerType = lastMarker == null || lastMarker.charValue() != '>'
@@ -264,7 +268,7 @@ public final class HtmlSpanParserJob extends SuspendBlock implements ComposeFunc
                                 RangeNode markerNode = new RangeNode(markerRange, markerType);
                                 IndexRange tailRange = new IndexRange(splitPos, end, 1);
                                 ElementType tailType = SegmentTypes.TAIL;
-                                blockHolder.addAll((Collection) ListBuilders.listOf(new RangeNode[]{markerNode, new RangeNode(tailRange, tailType)}));
+                                blockHolder.addAll((Collection) CollectionsKt.listOf(new RangeNode[]{markerNode, new RangeNode(tailRange, tailType)}));
                             }
                         } else {
                             processor.addConstraintTokens(line, nextConstraints, blockHolder);
@@ -299,7 +303,7 @@ public final class HtmlSpanParserJob extends SuspendBlock implements ComposeFunc
         for (int i = 0; i < size2; i++) {
             SpanWalker.walk((AstNode) nodes.get(i), text, textHandler, markdownNodeVisitor, openHandler, nodeCollector, closeHandler);
         }
-        composeState.update(new ComposeState(frames).spans);
+        composeState.update(new ComposeState(frames).paragraphs);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,8 +6,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import com.mohamedrejeb.ksoup.entities.KsoupEntities;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 // Mode 0 appends a chunk of text, mode 1 closes an element.
-public final class MarkdownNodeVisitor implements Factory {
+public final class MarkdownNodeVisitor implements ActionFunction {
     public final int mode;
     public final ArrayList tagStack;
     public final Serializable extra;
@@ -52,19 +60,19 @@ public final class MarkdownNodeVisitor implements Factory {
                 CommonUtils.checkNotNullParameter(chunk, "it");
                 // The innermost open tag decides whether text is kept. Text directly inside ul, ol
                 // or any tag in SkippedTags.names is dropped.
-                TagPair openTag = (TagPair) CollectionUtils.lastOrNull(tagStack);
+                Pair openTag = (Pair) CollectionsKt.lastOrNull(tagStack);
                 String tag = null;
                 if (openTag != null) {
-                    tag = (String) openTag.first;
+                    tag = (String) openTag.getFirst();
                 }
-                if (!CommonUtils.areEqual(tag, "ul") && !CommonUtils.areEqual(tag, "ol") && !CollectionUtils.containsElement((Iterable) SkippedTags.names, tag)) {
+                if (!CommonUtils.areEqual(tag, "ul") && !CommonUtils.areEqual(tag, "ol") && !CollectionsKt.contains((Iterable) SkippedTags.names, tag)) {
                     // Leading whitespace is dropped when the text is empty or already ends in a space or newline.
                     boolean trimLeading;
-                    Character lastChar = TextUtil.lastCharOrNull(sb);
+                    Character lastChar = StringsKt.lastOrNull(sb);
                     if (lastChar != null) {
-                        Character lastChar2 = TextUtil.lastCharOrNull(sb);
+                        Character lastChar2 = StringsKt.lastOrNull(sb);
                         if (lastChar2 == null || lastChar2.charValue() != ' ') {
-                            Character lastChar3 = TextUtil.lastCharOrNull(sb);
+                            Character lastChar3 = StringsKt.lastOrNull(sb);
                             trimLeading = lastChar3 != null && lastChar3.charValue() == '\n';
                         } else {
                             trimLeading = true;
@@ -74,7 +82,7 @@ public final class MarkdownNodeVisitor implements Factory {
                     }
                     // Newlines become spaces, then whitespace runs collapse to a single space:
                     // "a\n\n  b" becomes "a b".
-                    String singleLine = StringUtil.replaceChar(chunk, '\n', ' ');
+                    String singleLine = chunk.replace('\n', ' ');
                     Pattern whitespace = Pattern.compile("\\s+");
                     CommonUtils.checkNotNullMessage(whitespace, "compile(...)");
                     String collapsed = whitespace.matcher(singleLine).replaceAll(" ");
@@ -89,7 +97,7 @@ public final class MarkdownNodeVisitor implements Factory {
                                 collapsed = "";
                                 break;
                             } else {
-                                if (!ArrayChecks.isWhitespace(collapsed.charAt(index))) {
+                                if (!CharsKt.isWhitespace(collapsed.charAt(index))) {
                                     collapsed = collapsed.subSequence(index, collapsed.length()).toString();
                                     break;
                                 }
@@ -100,16 +108,16 @@ public final class MarkdownNodeVisitor implements Factory {
                     CommonUtils.checkNotNullParameter(collapsed, "input");
                     // Decoding comes after collapsing and trimming, so any whitespace the decoder
                     // produces is kept as it is.
-                    String decoded = HtmlText.decoder.decode(collapsed);
+                    String decoded = KsoupEntities.INSTANCE.decodeHtml(collapsed);
                     // When TextUtil.isBlank holds, neither the builder nor any span changes.
-                    if (!TextUtil.isBlank(decoded)) {
+                    if (!StringsKt.isBlank(decoded)) {
                         sb.append(decoded);
                         // Text always goes to the last paragraph in the list.
-                        Paragraph paragraph = (Paragraph) CollectionUtils.last(paragraphs);
-                        Span span = (Span) currentSpan.value;
+                        RichParagraph paragraph = (RichParagraph) CollectionsKt.last(paragraphs);
+                        RichSpan span = (RichSpan) currentSpan.value;
                         // With no open span, a new one is created here and then registered below.
                         if (span == null) {
-                            span = new Span(paragraph, null, null, 0L, null, null, 251);
+                            span = new RichSpan(paragraph, null, null, 0L, null, null, 251);
                         }
                         List children = span.children;
                         // A span with no children takes the text directly. Once it has children,
@@ -118,7 +126,7 @@ public final class MarkdownNodeVisitor implements Factory {
                         if (children.isEmpty()) {
                             span.setText(span.text + decoded);
                         } else {
-                            Span child = new Span(paragraph, null, null, 0L, null, null, 251);
+                            RichSpan child = new RichSpan(paragraph, null, null, 0L, null, null, 251);
                             child.text = decoded;
                             children.add(child);
                         }
@@ -126,66 +134,66 @@ public final class MarkdownNodeVisitor implements Factory {
                         // current. An existing current span is already attached.
                         if (currentSpan.value == null) {
                             currentSpan.value = span;
-                            paragraph.spans.add(span);
+                            paragraph.children.add(span);
                         }
                     }
                 }
                 return result;
             }
             default: {
-                HtmlNode node = (HtmlNode) obj;
+                AstNode node = (AstNode) obj;
                 ValueRef counterRef = (ValueRef) extra;
                 CommonUtils.checkNotNullParameter(node, "node");
                 // Pops the innermost open tag as its element closes.
-                MutableListUtils.removeLast(tagStack);
-                Span closing = (Span) currentSpan.value;
+                CollectionsKt.removeLast(tagStack);
+                RichSpan closing = (RichSpan) currentSpan.value;
                 // An empty span is detached from its parent span, or from its paragraph when it has none.
                 if (closing != null && closing.isEmpty()) {
                     Object value = currentSpan.value;
-                    Span span = (Span) value;
+                    RichSpan span = (RichSpan) value;
                     if ((span != null ? span.parent : null) != null) {
                         if (span != null) {
-                            Span parent = span.parent;
+                            RichSpan parent = span.parent;
                             if (parent != null) {
                                 List siblings = parent.children;
                                 if (siblings != null) {
-                                    TypeCasts.asMutableCollection((Collection) siblings).remove(value);
+                                    TypeIntrinsics.asMutableCollection((Collection) siblings).remove(value);
                                 }
                             }
                         }
                     } else if (span != null) {
-                        Paragraph paragraph = span.paragraph;
+                        RichParagraph paragraph = span.paragraph;
                         if (paragraph != null) {
-                            List spans = paragraph.spans;
+                            List spans = paragraph.children;
                             if (spans != null) {
-                                TypeCasts.asMutableCollection((Collection) spans).remove(value);
+                                TypeIntrinsics.asMutableCollection((Collection) spans).remove(value);
                             }
                         }
                     }
                 }
                 // Removing the span above does not clear currentSpan, so the merge below can still
                 // apply to that detached span.
-                Span current = (Span) currentSpan.value;
+                RichSpan current = (RichSpan) currentSpan.value;
                 if (current != null) {
                     String currentText = current.text;
                     // Only a span whose text is empty qualifies; null text does not.
                     if (currentText != null && currentText.length() == 0) {
-                        Span checked = (Span) currentSpan.value;
+                        RichSpan checked = (RichSpan) currentSpan.value;
                         if (checked != null) {
                             List checkedChildren = checked.children;
                             if (checkedChildren != null && checkedChildren.size() == 1) {
-                                Span owner = (Span) currentSpan.value;
+                                RichSpan owner = (RichSpan) currentSpan.value;
                                 if (owner != null) {
                                     List ownerChildren = owner.children;
                                     if (ownerChildren != null) {
                                         // An empty span with a single child takes over that child's content.
-                                        Span onlyChild = (Span) CollectionUtils.firstOrNull(ownerChildren);
+                                        RichSpan onlyChild = (RichSpan) CollectionsKt.firstOrNull(ownerChildren);
                                         if (onlyChild != null) {
-                                            Span textTarget = (Span) currentSpan.value;
+                                            RichSpan textTarget = (RichSpan) currentSpan.value;
                                             if (textTarget != null) {
                                                 textTarget.setText(onlyChild.text);
                                             }
-                                            Span styleTarget = (Span) currentSpan.value;
+                                            RichSpan styleTarget = (RichSpan) currentSpan.value;
                                             if (styleTarget != null) {
                                                 TextStyleSpec style = styleTarget.style;
                                                 // The span's own style is the receiver of merge.
@@ -193,7 +201,7 @@ public final class MarkdownNodeVisitor implements Factory {
                                                 // alone.
                                                 styleTarget.setStyle(style != null ? style.merge(onlyChild.style) : onlyChild.style);
                                             }
-                                            Span attributesTarget = (Span) currentSpan.value;
+                                            RichSpan attributesTarget = (RichSpan) currentSpan.value;
                                             if (attributesTarget != null) {
                                                 SpanAttributes attributes = onlyChild.attributes;
                                                 CommonUtils.checkNotNullParameter(attributes, "<set-?>");
@@ -201,7 +209,7 @@ public final class MarkdownNodeVisitor implements Factory {
                                                 // attributes outright.
                                                 attributesTarget.attributes = attributes;
                                             }
-                                            Span clearTarget = (Span) currentSpan.value;
+                                            RichSpan clearTarget = (RichSpan) currentSpan.value;
                                             if (clearTarget != null) {
                                                 List list = clearTarget.children;
                                                 if (list != null) {
@@ -211,7 +219,7 @@ public final class MarkdownNodeVisitor implements Factory {
                                                     list.clear();
                                                 }
                                             }
-                                            Span addTarget = (Span) currentSpan.value;
+                                            RichSpan addTarget = (RichSpan) currentSpan.value;
                                             if (addTarget != null) {
                                                 List list = addTarget.children;
                                                 if (list != null) {
@@ -228,22 +236,22 @@ public final class MarkdownNodeVisitor implements Factory {
                 NodeType paragraphType = NodeTypes.paragraphType;
                 NodeType type = node.type;
                 if (CommonUtils.areEqual(type, paragraphType)) {
-                    Paragraph last = (Paragraph) CollectionUtils.lastOrNull(paragraphs);
-                    Paragraph previous = (Paragraph) CollectionUtils.getOrNull(ListIndices.lastIndex(paragraphs) - 1, paragraphs);
+                    RichParagraph last = (RichParagraph) CollectionsKt.lastOrNull(paragraphs);
+                    RichParagraph previous = (RichParagraph) CollectionsKt.getOrNull(paragraphs, CollectionsKt.getLastIndex(paragraphs) - 1);
                     // A new paragraph is started when either of the last two still holds content.
                     if ((last != null && !last.isBlank(true)) || (previous != null && !previous.isBlank(true))) {
                         // For example, [text, blank] gets a third paragraph, but [text, blank,
                         // blank] does not, so at most two blank paragraphs trail.
-                        paragraphs.add(new Paragraph(null, null, 15));
+                        paragraphs.add(new RichParagraph(null, null, 15));
                     }
                     // After a paragraph closes, the next text starts a new span.
                     currentSpan.value = null;
                 }
                 if (CommonUtils.areEqual(type, NoteConverters.orderedListType) || CommonUtils.areEqual(type, NoteConverters.bulletListType)) {
                     // Closing an ordered or bullet list puts a new ListCounter in counterRef.
-                    counterRef.value = new ListCounter();
+                    counterRef.value = new DefaultParagraph();
                 }
-                Span open = (Span) currentSpan.value;
+                RichSpan open = (RichSpan) currentSpan.value;
                 // The current span moves up to its parent. After a paragraph close it was set to
                 // null and stays null.
                 currentSpan.value = open != null ? open.parent : null;

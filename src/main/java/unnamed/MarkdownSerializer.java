@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * compose-rich-editor's Markdown encoding of one span (RichTextStateMarkdownParser): a bold span is
- * wrapped in **, around its own text and its nested spans'. The editor makes no other style yet.
+ * compose-rich-editor's Markdown encoding of one span (RichTextStateMarkdownParser): its own text
+ * and its nested spans' are wrapped in ~~ (line-through), * (italic), ** (bold) and <u></u>
+ * (underline), with the blanks at either end left outside the marks.
  */
 public final class MarkdownSerializer {
     public static String spanToMarkdown(RichSpan span) {
@@ -15,9 +16,16 @@ public final class MarkdownSerializer {
         if (content.isEmpty()) {
             return "";
         }
-        if (FontWeight.Bold.equals(span.style.fontWeight)) {
-            return "**" + content + "**";
+        String core = content.trim();
+        if (core.isEmpty()) {
+            return content;
         }
-        return content;
+        TextStyleSpec style = span.style;
+        String marked = style.lineThrough ? "~~" + core + "~~" : core;
+        marked = style.italic ? "*" + marked + "*" : marked;
+        marked = FontWeight.Bold.equals(style.fontWeight) ? "**" + marked + "**" : marked;
+        marked = style.underline ? "<u>" + marked + "</u>" : marked;
+        int start = content.indexOf(core);
+        return content.substring(0, start) + marked + content.substring(start + core.length());
     }
 }

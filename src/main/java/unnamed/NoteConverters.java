@@ -13,6 +13,10 @@ import java.util.List;
  * {"name","duration","timestamp"}. A NULL or empty column reads as an empty list.
  */
 public final class NoteConverters {
+    /** The Markdown list types the rich-text import closes a list on. */
+    public static final NodeType orderedListType = NodeTypes.of(org.intellij.markdown.MarkdownElementTypes.ORDERED_LIST);
+    public static final NodeType bulletListType = NodeTypes.of(org.intellij.markdown.MarkdownElementTypes.UNORDERED_LIST);
+
     /** A pooled query of sql taking argCount arguments. */
     public static SqlQuery k(int argCount, String sql) {
         return SqlQuery.acquire(sql, argCount);

@@ -7,11 +7,23 @@ import java.util.List;
  * compose-rich-editor's RichParagraph: one line of the document, its type and its spans.
  */
 public final class RichParagraph {
-    public final ParagraphType type;
+    public ParagraphType type;
     public final List children = new ArrayList();
 
     public RichParagraph(ParagraphType type) {
         this.type = type;
+    }
+
+    /** A paragraph of the given type, or a plain one (DefaultParagraph) when type is null. */
+    public RichParagraph(Object key, ParagraphType type, int defaults) {
+        this(type != null ? type : new DefaultParagraph());
+    }
+
+    /** Whether the spans hold no text but blanks (the type's start span is not counted either way). */
+    public boolean isBlank(boolean ignoreStartSpan) {
+        StringBuilder text = new StringBuilder();
+        AppUtils.appendPlainText(text, this.children);
+        return text.toString().trim().isEmpty();
     }
 
     /**

@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,8 +47,9 @@ import unnamed.NoteType;
 
 /**
  * The text note editor driven from the main screen: a new note is written with a bold word and
- * saved on back, shows in the list, opens from its row with the bold word kept; colour and pin
- * are stored; an empty note is not saved; a reminder notification's tap opens the note.
+ * saved on back, shows in the list, opens from its row with the bold word kept; the other inline
+ * formats and the two lists come back the same way; colour and pin are stored; an empty note is
+ * not saved; a reminder notification's tap opens the note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextNoteEditorTest {
@@ -105,6 +108,47 @@ public class TextNoteEditorTest {
     }
 
     @Test
+    public void inlineFormatsAreKeptThroughSaveAndReopen() throws Exception {
+        TakeNoteActivity editor = newNoteFromMainScreen();
+        editor.titleView.setText("Styles");
+        editor.bodyView.setText("Say bold it under gone");
+        int[][] words = {{4, 8, R.id.format_bold}, {9, 11, R.id.format_italic}, {12, 17, R.id.format_underline}, {18, 22, R.id.format_strikethrough}};
+        for (int[] word : words) {
+            editor.bodyView.setSelection(word[0], word[1]);
+            editor.findViewById(word[2]).performClick();
+        }
+        editor.onBackPressed();
+
+        Spanned body = reopenFromCard("Styles").bodyView.getText();
+        assertEquals("Say **bold** *it* <u>under</u> ~~gone~~", onlyNote().markdown);
+        assertEquals("Say bold it under gone", body.toString());
+        StyleSpan[] styles = body.getSpans(0, body.length(), StyleSpan.class);
+        assertEquals(2, styles.length);
+        assertEquals("bold", marked(body, styles[0]));
+        assertEquals(Typeface.BOLD, styles[0].getStyle());
+        assertEquals("it", marked(body, styles[1]));
+        assertEquals(Typeface.ITALIC, styles[1].getStyle());
+        assertEquals("under", marked(body, body.getSpans(0, body.length(), UnderlineSpan.class)[0]));
+        assertEquals("gone", marked(body, body.getSpans(0, body.length(), StrikethroughSpan.class)[0]));
+    }
+
+    @Test
+    public void bulletedAndNumberedListsAreKeptThroughSaveAndReopen() throws Exception {
+        TakeNoteActivity editor = newNoteFromMainScreen();
+        editor.titleView.setText("Lists");
+        editor.bodyView.setText("Buy\nmilk\nbread\nwash\ncook");
+        editor.bodyView.setSelection(5, 14);
+        editor.findViewById(R.id.format_bulleted).performClick();
+        editor.bodyView.setSelection(editor.bodyView.length() - 6, editor.bodyView.length());
+        editor.findViewById(R.id.format_numbered).performClick();
+        editor.onBackPressed();
+
+        TakeNoteActivity reopened = reopenFromCard("Lists");
+        assertEquals("Buy\n- milk\n- bread\n1. wash\n2. cook", onlyNote().markdown);
+        assertEquals("Buy\n\u2022 milk\n\u2022 bread\n1. wash\n2. cook", reopened.bodyView.getText().toString());
+    }
+
+    @Test
     public void blankLinesSurviveTheMarkdownRoundTrip() throws Exception {
         TakeNoteActivity editor = newNoteFromMainScreen();
         editor.bodyView.setText("a\n\n\nb");
@@ -149,6 +193,23 @@ public class TextNoteEditorTest {
         TakeNoteActivity editor = Robolectric.buildActivity(TakeNoteActivity.class, intent).setup().get();
         waitFor(editor.getWindow().getDecorView(), "Call Anna");
         assertEquals("about the trip", editor.bodyView.getText().toString());
+    }
+
+    /** The main screen opened again, then the saved note's card there: the note's editor. */
+    private static TakeNoteActivity reopenFromCard(String title) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View row = waitFor(main.getWindow().getDecorView(), title);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        TakeNoteActivity reopened = Robolectric.buildActivity(TakeNoteActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(reopened.getWindow().getDecorView(), title);
+        return reopened;
+    }
+
+    private static String marked(Spanned text, Object span) {
+        return text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString();
     }
 
     private static Note onlyNote() throws InterruptedException {

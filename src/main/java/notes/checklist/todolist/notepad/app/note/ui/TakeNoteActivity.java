@@ -12,7 +12,9 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextWatcher;
+import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -24,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,7 +54,9 @@ import unnamed.DefaultParagraph;
 import unnamed.EditorModel;
 import unnamed.ExportResult;
 import unnamed.FontWeight;
+import unnamed.FormatOption;
 import unnamed.ForwardingAction;
+import unnamed.HtmlSpanParserJob;
 import unnamed.ImageItem;
 import unnamed.ImportRecordingCoroutine;
 import unnamed.MutableValue;
@@ -60,6 +66,8 @@ import unnamed.NoteEditorActivity;
 import unnamed.NoteEditorState;
 import unnamed.NoteMenuActionHandler;
 import unnamed.NoteType;
+import unnamed.OrderedList;
+import unnamed.ParagraphType;
 import unnamed.ReminderRefreshCoroutine;
 import unnamed.RichParagraph;
 import unnamed.RichSpan;
@@ -71,16 +79,19 @@ import unnamed.TakeNoteContent;
 import unnamed.TitleState;
 import unnamed.TextStatus;
 import unnamed.TextStyleSpec;
+import unnamed.UnorderedList;
 import unnamed.UpdatedState;
 
 /**
  * The text note editor, opened with the note id as the long extra "SelectedBaseNote" (0 for a new
  * note), from the list, the new-note chooser or a reminder notification. Title and body are
- * edited in place, the body with bold spans kept as Markdown (**word**) beside its plain text.
+ * edited in place, the body with its formats (bold, italic, underline, strikethrough, bulleted and
+ * numbered lines) kept as Markdown beside its plain text, and read back by HtmlSpanParserJob.
  * Back or Done saves through AddNoteCoroutine; an autosave status line saves on each pass.
  */
 public class TakeNoteActivity extends NoteEditorActivity {
-    private static final Pattern BOLD = Pattern.compile("\\*\\*(.+?)\\*\\*");
+    /** A list line's start as the body shows it: "• " or "N. " (the paragraph types' start spans). */
+    private static final Pattern LIST_START = Pattern.compile("^(\u2022 |(\\d+)\\. )");
 
     public EditText titleView;
     public EditText bodyView;
@@ -151,7 +162,9 @@ public class TakeNoteActivity extends NoteEditorActivity {
         }
         this.editorState.load(note);
         getInputTarget().contentFlow.setValue(new TitleState(note.markdown));
-        this.bodyView.setText(fromMarkdown(note.markdown.isEmpty() ? note.plaintext : note.markdown));
+        ComposeState document = new ComposeState(new ArrayList());
+        ((Function2) new HtmlSpanParserJob(note.markdown.isEmpty() ? note.plaintext : note.markdown, document, null)).invoke(null, null);
+        this.bodyView.setText(toBody(document));
         updatePinItem();
         applyNoteColor(note.color);
         refresh();
@@ -175,8 +188,9 @@ public class TakeNoteActivity extends NoteEditorActivity {
     }
 
     /**
-     * The body as a rich-text document, one paragraph a line, split into spans where bold starts or
-     * stops; RichTextExporter turns it into the editor state's plain text and Markdown.
+     * The body as a rich-text document, one paragraph a line (a list line's start giving its type),
+     * split into spans where bold, italic, underline or strikethrough starts or stops;
+     * RichTextExporter turns it into the editor state's plain text and Markdown.
      */
     private void readBody() {
         Editable body = this.bodyView.getText();
@@ -188,24 +202,26 @@ public class TakeNoteActivity extends NoteEditorActivity {
             if (lineEnd < 0) {
                 lineEnd = text.length();
             }
-            RichParagraph paragraph = new RichParagraph(new DefaultParagraph());
-            int runStart = lineStart;
-            boolean runBold = false;
-            for (int at = lineStart; at < lineEnd; ) {
-                int next = body.nextSpanTransition(at, lineEnd, StyleSpan.class);
-                boolean bold = false;
-                for (StyleSpan span : body.getSpans(at, next, StyleSpan.class)) {
-                    bold |= span.getStyle() == Typeface.BOLD;
-                }
-                if (at > runStart && bold != runBold) {
-                    paragraph.children.add(new RichSpan(text.substring(runStart, at), new TextStyleSpec(runBold ? FontWeight.Bold : null, 0L)));
+            Matcher start = LIST_START.matcher(text.substring(lineStart, lineEnd));
+            ParagraphType type = new DefaultParagraph();
+            if (start.find()) {
+                type = start.group(2) == null ? new UnorderedList() : new OrderedList(Integer.parseInt(start.group(2)));
+            }
+            RichParagraph paragraph = new RichParagraph(type);
+            int runStart = lineStart + type.getStartSpan().text.length();
+            TextStyleSpec runStyle = styleAt(body, runStart);
+            for (int at = runStart; at < lineEnd; ) {
+                int next = body.nextSpanTransition(at, lineEnd, Object.class);
+                TextStyleSpec style = styleAt(body, at);
+                if (at > runStart && !sameStyle(style, runStyle)) {
+                    paragraph.children.add(new RichSpan(text.substring(runStart, at), runStyle));
                     runStart = at;
                 }
-                runBold = bold;
+                runStyle = style;
                 at = next;
             }
             if (lineEnd > runStart) {
-                paragraph.children.add(new RichSpan(text.substring(runStart, lineEnd), new TextStyleSpec(runBold ? FontWeight.Bold : null, 0L)));
+                paragraph.children.add(new RichSpan(text.substring(runStart, lineEnd), runStyle));
             }
             paragraphs.add(paragraph);
             if (lineEnd == text.length()) {
@@ -222,43 +238,127 @@ public class TakeNoteActivity extends NoteEditorActivity {
         new RichTextExporter(new ComposeState(paragraphs), this.editorState.markdown, new MutableValue(Boolean.TRUE), new MutableValue((ActionFunction) modified -> null), onContent, null).invoke(null, null);
     }
 
-    /** The format toolbar's bold button: bolds the selection, or un-bolds it when already bold. */
-    public void toggleBold() {
-        Editable body = this.bodyView.getText();
-        int start = this.bodyView.getSelectionStart();
-        int end = this.bodyView.getSelectionEnd();
-        if (start < 0 || start == end) {
-            return;
-        }
-        boolean removed = false;
-        for (StyleSpan span : body.getSpans(start, end, StyleSpan.class)) {
-            if (span.getStyle() == Typeface.BOLD) {
-                body.removeSpan(span);
-                removed = true;
+    /** The style of the body's character at index, from its spans (an input method's composing ones aside). */
+    private static TextStyleSpec styleAt(Spanned body, int index) {
+        boolean bold = false;
+        boolean italic = false;
+        boolean underline = false;
+        boolean lineThrough = false;
+        for (Object span : body.getSpans(index, Math.min(index + 1, body.length()), Object.class)) {
+            if ((body.getSpanFlags(span) & Spanned.SPAN_COMPOSING) != 0 || body.getSpanStart(span) > index || body.getSpanEnd(span) <= index) {
+                continue;
             }
+            if (span instanceof StyleSpan) {
+                int style = ((StyleSpan) span).getStyle();
+                bold |= style == Typeface.BOLD || style == Typeface.BOLD_ITALIC;
+                italic |= style == Typeface.ITALIC || style == Typeface.BOLD_ITALIC;
+            }
+            underline |= span instanceof UnderlineSpan;
+            lineThrough |= span instanceof StrikethroughSpan;
         }
-        if (!removed) {
-            body.setSpan(new StyleSpan(Typeface.BOLD), Math.min(start, end), Math.max(start, end), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-        readBody();
+        return new TextStyleSpec(bold ? FontWeight.Bold : null, 0L, italic, underline, lineThrough);
     }
 
-    /** **text** becomes bold text. */
-    public static Spannable fromMarkdown(String markdown) {
-        // RichTextExporter marks the second and later of consecutive blank lines with <br>.
-        markdown = markdown.replace("<br>", "");
-        SpannableStringBuilder out = new SpannableStringBuilder();
-        Matcher matcher = BOLD.matcher(markdown);
-        int last = 0;
-        while (matcher.find()) {
-            out.append(markdown, last, matcher.start());
-            int start = out.length();
-            out.append(matcher.group(1));
-            out.setSpan(new StyleSpan(Typeface.BOLD), start, out.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            last = matcher.end();
+    private static boolean sameStyle(TextStyleSpec a, TextStyleSpec b) {
+        return a.fontWeight == b.fontWeight && a.italic == b.italic && a.underline == b.underline && a.lineThrough == b.lineThrough;
+    }
+
+    /** The document as the body shows it: a line a paragraph, led by its list start, its spans styled. */
+    private static Spannable toBody(ComposeState document) {
+        SpannableStringBuilder body = new SpannableStringBuilder();
+        int count = document.paragraphs.size();
+        // The importer leaves an empty paragraph after the last block.
+        if (count > 1 && RichParagraph.isEmpty((RichParagraph) document.paragraphs.get(count - 1))) {
+            count--;
         }
-        out.append(markdown, last, markdown.length());
-        return out;
+        for (int index = 0; index < count; index++) {
+            RichParagraph paragraph = (RichParagraph) document.paragraphs.get(index);
+            body.append(index > 0 ? "\n" : "").append(paragraph.type.getStartSpan().text);
+            for (Object span : paragraph.children) {
+                appendSpan(body, (RichSpan) span);
+            }
+        }
+        return body;
+    }
+
+    private static void appendSpan(SpannableStringBuilder body, RichSpan span) {
+        int start = body.length();
+        body.append(span.text);
+        for (Object child : span.children) {
+            appendSpan(body, (RichSpan) child);
+        }
+        TextStyleSpec style = span.style;
+        List<Object> marks = new ArrayList<>();
+        if (FontWeight.Bold.equals(style.fontWeight)) {
+            marks.add(new StyleSpan(Typeface.BOLD));
+        }
+        if (style.italic) {
+            marks.add(new StyleSpan(Typeface.ITALIC));
+        }
+        if (style.underline) {
+            marks.add(new UnderlineSpan());
+        }
+        if (style.lineThrough) {
+            marks.add(new StrikethroughSpan());
+        }
+        for (Object mark : marks) {
+            body.setSpan(mark, start, body.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+    }
+
+    /**
+     * A format toolbar button: bold, italic, underline or strikethrough toggled on the selection
+     * (removed where the selection has it, else added); a list toggled on the selected lines (a
+     * numbered line counts on from a numbered line above it).
+     */
+    public void applyFormat(FormatOption option) {
+        Editable body = this.bodyView.getText();
+        int start = Math.min(this.bodyView.getSelectionStart(), this.bodyView.getSelectionEnd());
+        int end = Math.max(this.bodyView.getSelectionStart(), this.bodyView.getSelectionEnd());
+        if (start < 0) {
+            return;
+        }
+        if (option == FormatOption.BULLETED_LIST || option == FormatOption.NUMBERED_LIST) {
+            int lineStart = body.toString().lastIndexOf('\n', start - 1) + 1;
+            while (lineStart <= end && lineStart <= body.length()) {
+                Matcher current = LIST_START.matcher(body.subSequence(lineStart, body.length()));
+                boolean had = current.find() && (current.group(2) == null) == (option == FormatOption.BULLETED_LIST);
+                int oldLength = current.find(0) ? current.end() : 0;
+                String mark = "";
+                if (!had) {
+                    mark = "\u2022 ";
+                    if (option == FormatOption.NUMBERED_LIST) {
+                        int previousStart = body.toString().lastIndexOf('\n', lineStart - 2) + 1;
+                        Matcher previous = LIST_START.matcher(lineStart > 0 ? body.subSequence(previousStart, lineStart) : "");
+                        mark = (previous.find() && previous.group(2) != null ? Integer.parseInt(previous.group(2)) + 1 : 1) + ". ";
+                    }
+                }
+                body.replace(lineStart, lineStart + oldLength, mark);
+                end += mark.length() - oldLength;
+                int lineEnd = body.toString().indexOf('\n', lineStart);
+                if (lineEnd < 0) {
+                    break;
+                }
+                lineStart = lineEnd + 1;
+            }
+        } else if (start < end) {
+            boolean removed = false;
+            for (Object span : body.getSpans(start, end, Object.class)) {
+                boolean bold = span instanceof StyleSpan && ((StyleSpan) span).getStyle() == Typeface.BOLD;
+                boolean italic = span instanceof StyleSpan && ((StyleSpan) span).getStyle() == Typeface.ITALIC;
+                if (option == FormatOption.BOLD && bold || option == FormatOption.ITALIC && italic
+                        || option == FormatOption.UNDERLINE && span instanceof UnderlineSpan || option == FormatOption.STRIKETHROUGH && span instanceof StrikethroughSpan) {
+                    body.removeSpan(span);
+                    removed = true;
+                }
+            }
+            if (!removed) {
+                Object mark = option == FormatOption.BOLD ? new StyleSpan(Typeface.BOLD) : option == FormatOption.ITALIC ? new StyleSpan(Typeface.ITALIC)
+                        : option == FormatOption.UNDERLINE ? new UnderlineSpan() : new StrikethroughSpan();
+                body.setSpan(mark, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        readBody();
     }
 
     /** Saves off the main thread; AddNoteCoroutine skips an empty or unchanged note. */
