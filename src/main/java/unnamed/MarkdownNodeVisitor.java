@@ -34,7 +34,7 @@ public final class MarkdownNodeVisitor implements ActionFunction {
     }
 
     /**
-     * Mode 1 constructor: extra is the ValueRef that gets a new ListCounter when a list closes.
+     * Mode 1 constructor: extra is the ValueRef that gets a new DefaultParagraph when a list closes.
      * The parameter order differs from the mode 0 constructor.
      */
     public MarkdownNodeVisitor(ArrayList tagStack, ValueRef currentSpan, ArrayList paragraphs, ValueRef counterRef) {
@@ -248,7 +248,7 @@ public final class MarkdownNodeVisitor implements ActionFunction {
                     currentSpan.value = null;
                 }
                 if (CommonUtils.areEqual(type, NoteConverters.orderedListType) || CommonUtils.areEqual(type, NoteConverters.bulletListType)) {
-                    // Closing an ordered or bullet list puts a new ListCounter in counterRef.
+                    // Closing an ordered or bullet list puts a new DefaultParagraph in counterRef.
                     counterRef.value = new DefaultParagraph();
                 }
                 RichSpan open = (RichSpan) currentSpan.value;
