@@ -18,6 +18,10 @@ import java.util.List;
  * dialog's composable body (showDialog).
  */
 public final class NoteConverters {
+    /** The Markdown list types the rich-text import closes a list on. */
+    public static final NodeType orderedListType = NodeTypes.of(org.intellij.markdown.MarkdownElementTypes.ORDERED_LIST);
+    public static final NodeType bulletListType = NodeTypes.of(org.intellij.markdown.MarkdownElementTypes.UNORDERED_LIST);
+
     /** A pooled query of sql taking argCount arguments. */
     public static SqlQuery k(int argCount, String sql) {
         return SqlQuery.acquire(sql, argCount);

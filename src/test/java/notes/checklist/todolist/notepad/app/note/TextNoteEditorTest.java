@@ -13,7 +13,9 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spanned;
 import android.graphics.drawable.ColorDrawable;
+import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,9 +51,10 @@ import unnamed.NoteType;
 
 /**
  * The text note editor driven from the main screen: a new note is written with a bold word and
- * saved on back, shows in the list, opens from its row with the bold word kept; colour and pin
- * are stored; an empty note is not saved; a reminder notification's tap opens the note; the menu
- * offers what applies to the note's folder; card and editor show the note's colour.
+ * saved on back, shows in the list, opens from its row with the bold word kept; the other inline
+ * formats and the two lists come back the same way; colour and pin are stored; an empty note is
+ * not saved; a reminder notification's tap opens the note; the menu offers what applies to the
+ * note's folder; card and editor show the note's colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextNoteEditorTest {
@@ -106,6 +109,47 @@ public class TextNoteEditorTest {
         assertTrue(changed.pinned);
         assertEquals(NoteColor.PINK, changed.color);
         assertEquals("Shopping", changed.title);
+    }
+
+    @Test
+    public void inlineFormatsAreKeptThroughSaveAndReopen() throws Exception {
+        TakeNoteActivity editor = newNoteFromMainScreen();
+        editor.titleView.setText("Styles");
+        editor.bodyView.setText("Say bold it under gone");
+        int[][] words = {{4, 8, R.id.format_bold}, {9, 11, R.id.format_italic}, {12, 17, R.id.format_underline}, {18, 22, R.id.format_strikethrough}};
+        for (int[] word : words) {
+            editor.bodyView.setSelection(word[0], word[1]);
+            editor.findViewById(word[2]).performClick();
+        }
+        editor.onBackPressed();
+
+        Spanned body = reopenFromCard("Styles").bodyView.getText();
+        assertEquals("Say **bold** *it* <u>under</u> ~~gone~~", onlyNote().markdown);
+        assertEquals("Say bold it under gone", body.toString());
+        StyleSpan[] styles = body.getSpans(0, body.length(), StyleSpan.class);
+        assertEquals(2, styles.length);
+        assertEquals("bold", marked(body, styles[0]));
+        assertEquals(Typeface.BOLD, styles[0].getStyle());
+        assertEquals("it", marked(body, styles[1]));
+        assertEquals(Typeface.ITALIC, styles[1].getStyle());
+        assertEquals("under", marked(body, body.getSpans(0, body.length(), UnderlineSpan.class)[0]));
+        assertEquals("gone", marked(body, body.getSpans(0, body.length(), StrikethroughSpan.class)[0]));
+    }
+
+    @Test
+    public void bulletedAndNumberedListsAreKeptThroughSaveAndReopen() throws Exception {
+        TakeNoteActivity editor = newNoteFromMainScreen();
+        editor.titleView.setText("Lists");
+        editor.bodyView.setText("Buy\nmilk\nbread\nwash\ncook");
+        editor.bodyView.setSelection(5, 14);
+        editor.findViewById(R.id.format_bulleted).performClick();
+        editor.bodyView.setSelection(editor.bodyView.length() - 6, editor.bodyView.length());
+        editor.findViewById(R.id.format_numbered).performClick();
+        editor.onBackPressed();
+
+        TakeNoteActivity reopened = reopenFromCard("Lists");
+        assertEquals("Buy\n- milk\n- bread\n1. wash\n2. cook", onlyNote().markdown);
+        assertEquals("Buy\n\u2022 milk\n\u2022 bread\n1. wash\n2. cook", reopened.bodyView.getText().toString());
     }
 
     @Test
@@ -194,6 +238,11 @@ public class TextNoteEditorTest {
         assertEquals(0xFFDAF6E3, ((ColorDrawable) editor.findViewById(android.R.id.content).getBackground()).getColor());
     }
 
+    /** The main screen opened again, then the saved note's card there: the note's editor. */
+    private static TakeNoteActivity reopenFromCard(String title) throws InterruptedException {
+        return openFromList(Robolectric.buildActivity(MainActivity.class).setup().get(), title);
+    }
+
     /** Taps the card of title in main's list and opens the editor it starts, with the note shown. */
     private static TakeNoteActivity openFromList(MainActivity main, String title) throws InterruptedException {
         View row = waitFor(main.getWindow().getDecorView(), title);
@@ -229,6 +278,10 @@ public class TextNoteEditorTest {
         Thread thread = new Thread(() -> dao.insert(note));
         thread.start();
         thread.join();
+    }
+
+    private static String marked(Spanned text, Object span) {
+        return text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString();
     }
 
     private static Note onlyNote() throws InterruptedException {
