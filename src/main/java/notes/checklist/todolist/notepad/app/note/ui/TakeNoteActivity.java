@@ -27,8 +27,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -163,7 +161,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
         this.editorState.load(note);
         getInputTarget().contentFlow.setValue(new TitleState(note.markdown));
         ComposeState document = new ComposeState(new ArrayList());
-        ((Function2) new HtmlSpanParserJob(note.markdown.isEmpty() ? note.plaintext : note.markdown, document, null)).invoke(null, null);
+        new HtmlSpanParserJob(note.markdown.isEmpty() ? note.plaintext : note.markdown, document, null).invoke(null, null);
         this.bodyView.setText(toBody(document));
         updatePinItem();
         applyNoteColor(note.color);
