@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.widget.EditText;
@@ -109,15 +108,7 @@ public final class ComposeHelper {
         field.setId(R.id.editor_title);
         field.setHint(R.string.title);
         field.setInputType(InputType.TYPE_CLASS_TEXT);
-        field.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        field.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 onTitleChanged.invoke(s.toString());

@@ -3,7 +3,6 @@ package notes.checklist.todolist.notepad.app.main.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -31,6 +30,7 @@ import unnamed.MainMenuVisibilityUpdater;
 import unnamed.ReminderRepository;
 import unnamed.SelectionState;
 import unnamed.SidebarItem;
+import unnamed.SimpleTextWatcher;
 import unnamed.WordIcon;
 
 /**
@@ -97,15 +97,7 @@ public final class MainActivity extends BaseComponentActivity implements LabelsC
         // Selection mode (a long press on a note) turns the toolbar's menu into the selection actions.
         getViewModel().selection.state.observe(this, on -> onSelectionChanged());
         getViewModel().selection.liveData.observe(this, change -> onSelectionChanged());
-        binding.searchField.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence text, int start, int before, int count) {
-            }
-
+        binding.searchField.addTextChangedListener(new SimpleTextWatcher() {
             /** The typed words select the Search screen's results (searchResults). */
             @Override
             public void afterTextChanged(Editable text) {

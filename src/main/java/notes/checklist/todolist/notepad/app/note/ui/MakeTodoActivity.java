@@ -3,7 +3,6 @@ package notes.checklist.todolist.notepad.app.note.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -38,6 +37,7 @@ import unnamed.NoteEditorState;
 import unnamed.NoteListViewModel;
 import unnamed.NoteMenuActionHandler;
 import unnamed.NoteType;
+import unnamed.SimpleTextWatcher;
 import unnamed.SwitchedLambda;
 import unnamed.TodoItemAdapter;
 import unnamed.TodoItemViewHolder;
@@ -75,15 +75,7 @@ public class MakeTodoActivity extends NoteEditorActivity implements TodoItemAdap
         toolbar.inflateMenu(R.menu.make_todo);
         toolbar.setOnMenuItemClickListener(this::onMenuItem);
         titleView = findViewById(R.id.EnterTitle);
-        titleView.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        titleView.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 model().title.set(s.toString());

@@ -11,7 +11,6 @@ import android.text.InputType;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
-import android.text.TextWatcher;
 import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -70,6 +69,7 @@ import unnamed.ReminderRefreshCoroutine;
 import unnamed.RichParagraph;
 import unnamed.RichSpan;
 import unnamed.RichTextExporter;
+import unnamed.SimpleTextWatcher;
 import unnamed.TextInputTarget;
 import unnamed.ComposerHandle;
 import unnamed.ObservableState;
@@ -172,15 +172,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
     }
 
     /** The editor state follows the body view, as Markdown and plain text (the title: onTitleChanged). */
-    private final class Watcher implements TextWatcher {
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-        }
-
+    private final class Watcher extends SimpleTextWatcher {
         @Override
         public void afterTextChanged(Editable s) {
             readBody();
