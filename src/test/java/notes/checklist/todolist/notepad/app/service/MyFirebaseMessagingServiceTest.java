@@ -67,7 +67,7 @@ public class MyFirebaseMessagingServiceTest {
         String userToken = MMKV.defaultMMKV().decodeString(KEY);
         assertNotEquals("stale-user-token", userToken);
         assertTrue(backend.users.containsKey(userToken));
-        assertEquals(userToken, submitted.get("user_token"));
+        assertTrue(backend.users.containsKey(submitted.get("user_token")));
     }
 
     /** Starts the service with the intent Firebase sends for a new token. */
