@@ -23,12 +23,12 @@ import notes.checklist.todolist.notepad.app.image.ImageAttachments;
 public final class ComposeHelper {
 
     /**
-     * A button for option: shown as a Button labelled with the option's symbol, described by its
+     * A button for option: shown as a 48dp Button labelled with the option's symbol, described by its
      * title, marked selected when isSelected answers true for the option, and calling
      * onSelect(option) when clicked.
      */
     public static void formatOptionButton(FormatOption option, ActionFunction isSelected, ActionFunction onSelect, zv2 modifier, Composer composer, int changed) {
-        UiNode button = UiNode.text(option.symbol, ElementModifier.append(modifier, new ElementModifier.Clickable(true, () -> onSelect.invoke(option))));
+        UiNode button = UiNode.text(option.symbol, ElementModifier.append(androidx.compose.foundation.layout.c.j(modifier, 48), new ElementModifier.Clickable(true, () -> onSelect.invoke(option))));
         button.button = true;
         button.contentDescription = option.title;
         button.selected = Boolean.TRUE.equals(isSelected.invoke(option));
@@ -40,8 +40,9 @@ public final class ComposeHelper {
      * The text note's editor, in a column: the title field (showing title; typing calls
      * onTitleChanged), the body (embeddedContent), the images (a tap calls onViewImage with the
      * position), the recordings with their length (a tap calls onPlayAudio) and the format toolbar
-     * (ContentLambda2: onFormatSelect for a format, then onImages, onAudio and onPalette). The title
-     * field and the image strip are views kept across passes, so focus, cursor and the strip stay.
+     * (ContentLambda2: onFormatSelect for a format, then onImages, onAudio and onPalette), scrolling
+     * sideways where it is wider than the screen. The title field and the image strip are views
+     * kept across passes, so focus, cursor and the strip stay.
      * text (the body as Markdown) and pinned are not drawn: the body view and the menu show them.
      */
     public static void TitledMarkdownSection(String title, String text, Object modifier, boolean pinned, List images, List audios, ComposableLambda embeddedContent,
@@ -74,6 +75,7 @@ public final class ComposeHelper {
             UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.CENTER_VERTICAL), fillWidth, composer, () -> {
                 UiNode toolbar = composer.currentNode();
                 toolbar.id = R.id.format_bar;
+                toolbar.scrollsSideways = true;
                 ActionFunction noneSelected = option -> Boolean.FALSE;
                 new ContentLambda2(onImages, onAudio, onPalette, noneSelected, onFormatSelect, 1).invoke(new SpanRowScope() {
                 }, composer, 0);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,6 +47,9 @@ public final class UiNode {
     /** Set on a text or icon leaf shown as a Button or ImageButton, selected when selected. */
     public boolean button;
     public boolean selected;
+
+    /** Set on a Row shown scrolling sideways (Modifier.horizontalScroll). */
+    public boolean scrollsSideways;
 
     /** Set on an icon leaf; an icon leaf with a text shows the icon above it. */
     public int iconRes;
@@ -148,6 +152,11 @@ public final class UiNode {
                 }
             }
             view = group;
+            if (this.scrollsSideways) {
+                HorizontalScrollView scroll = new HorizontalScrollView(context);
+                scroll.addView(group);
+                view = scroll;
+            }
         }
         if (this.id != 0) {
             view.setId(this.id);

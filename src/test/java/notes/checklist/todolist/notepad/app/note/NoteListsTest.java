@@ -117,10 +117,7 @@ public class NoteListsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DrawerLayout drawer = activity.binding.drawerLayout;
         for (int screen : new int[]{R.id.Archived, R.id.Deleted}) {
-            drawer.openDrawer(GravityCompat.START, false);
-            activity.binding.navigationView.getMenu().performIdentifierAction(screen, 0);
-            drawer.closeDrawer(GravityCompat.START, false);
-            idle();
+            openFromDrawer(activity, screen);
             assertEquals(screen, activity.navController.getCurrentDestination().getId());
             activity.onBackPressed();
             idle();
@@ -134,7 +131,10 @@ public class NoteListsTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The Notes screen's colour filter shows only the notes of the picked colour until its reset. */
+    /**
+     * The Notes screen's colour filter shows only the notes of the picked colour, also after another
+     * screen, until its reset; the toolbar's Filter shows whether it is on.
+     */
     @Test
     @Config(qualifiers = "h1200dp")
     public void colorFilterShowsOnlyThePickedColorUntilReset() throws Exception {
@@ -147,6 +147,7 @@ public class NoteListsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         waitFor(root, "Rose list");
+        assertFilterIcon(activity, R.drawable.ic_color_filter);
 
         clickMenu(activity, "Filter");
         List<View> swatches = new ArrayList<>();
@@ -155,12 +156,36 @@ public class NoteListsTest {
         waitGone(root, "Rose list");
         assertNull(find(root, "Rose plan"));
         assertNotNull(find(root, "Fern list"));
+        assertFilterIcon(activity, R.drawable.ic_color_filter_on);
+
+        openFromDrawer(activity, R.id.Labels);
+        openFromDrawer(activity, R.id.Notes);
+        assertNotNull(waitFor(root, "Fern list"));
+        assertNull(find(root, "Rose list"));
+        assertFilterIcon(activity, R.drawable.ic_color_filter_on);
 
         clickMenu(activity, "Filter");
         find(activity.getSupportFragmentManager().findFragmentByTag("color").getView(), "Reset").performClick();
         assertNotNull(waitFor(root, "Rose list"));
         assertNotNull(waitFor(root, "Rose plan"));
         assertNotNull(find(root, "Fern list"));
+        assertFilterIcon(activity, R.drawable.ic_color_filter);
+    }
+
+    /** Opens screen from the drawer, as a tap on its item there does. */
+    private static void openFromDrawer(MainActivity activity, int screen) throws InterruptedException {
+        DrawerLayout drawer = activity.binding.drawerLayout;
+        drawer.openDrawer(GravityCompat.START, false);
+        activity.binding.navigationView.getMenu().performIdentifierAction(screen, 0);
+        drawer.closeDrawer(GravityCompat.START, false);
+        idle();
+    }
+
+    /** The icon that the toolbar shows for its Filter item (drawn on the item's word view) is icon. */
+    private static void assertFilterIcon(MainActivity activity, int icon) throws InterruptedException {
+        idle();
+        TextView filter = find(activity.binding.toolbar, activity.getString(R.string.color_filter));
+        assertEquals(activity.getDrawable(icon).getConstantState(), filter.getCompoundDrawables()[1].getConstantState());
     }
 
     @Test

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.Spanned;
@@ -19,6 +21,7 @@ import android.text.style.UnderlineSpan;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -30,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import notes.checklist.todolist.notepad.app.R;
+import notes.checklist.todolist.notepad.app.audio.ui.RecordAudio;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
 import notes.checklist.todolist.notepad.app.note.ui.NoteEntryActivity;
@@ -40,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.ColorPickerDialogFragment;
 import unnamed.CommonUtils;
@@ -136,15 +141,32 @@ public class TextNoteEditorTest {
         assertEquals("gone", marked(body, body.getSpans(0, body.length(), StrikethroughSpan.class)[0]));
     }
 
+    /**
+     * On a phone-wide screen every button of the row under the body has a width and scrolls into
+     * view: pictures, voice and colour start their pickers, and the two lists are kept.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void bulletedAndNumberedListsAreKeptThroughSaveAndReopen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         TakeNoteActivity editor = newNoteFromMainScreen();
         editor.titleView.setText("Lists");
         editor.bodyView.setText("Buy\nmilk\nbread\nwash\ncook");
+        for (int id : new int[]{R.id.format_bold, R.id.format_italic, R.id.format_underline, R.id.format_strikethrough}) {
+            showInFormatRow(editor, id);
+        }
+        showInFormatRow(editor, R.id.format_picture).performClick();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(editor).getNextStartedActivityForResult().intent.getAction());
+        showInFormatRow(editor, R.id.format_voice).performClick();
+        assertEquals(RecordAudio.class.getName(), shadowOf(editor).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        showInFormatRow(editor, R.id.format_palette).performClick();
+        idle();
+        ((ColorPickerDialogFragment) editor.getSupportFragmentManager().findFragmentByTag("color")).dismiss();
+
         editor.bodyView.setSelection(5, 14);
-        editor.findViewById(R.id.format_bulleted).performClick();
+        showInFormatRow(editor, R.id.format_bulleted).performClick();
         editor.bodyView.setSelection(editor.bodyView.length() - 6, editor.bodyView.length());
-        editor.findViewById(R.id.format_numbered).performClick();
+        showInFormatRow(editor, R.id.format_numbered).performClick();
         editor.onBackPressed();
 
         TakeNoteActivity reopened = reopenFromCard("Lists");
@@ -278,6 +300,19 @@ public class TextNoteEditorTest {
         Thread thread = new Thread(() -> dao.insert(note));
         thread.start();
         thread.join();
+    }
+
+    /** The format row's button id, after checking that it has a width and the row shows it whole. */
+    private static View showInFormatRow(TakeNoteActivity editor, int id) throws InterruptedException {
+        idle();
+        HorizontalScrollView row = editor.findViewById(R.id.format_bar);
+        View button = row.findViewById(id);
+        assertTrue(button.getWidth() > 0);
+        row.scrollTo(button.getLeft(), 0);
+        Rect shown = new Rect();
+        assertTrue(button.getGlobalVisibleRect(shown));
+        assertEquals(button.getWidth(), shown.width());
+        return button;
     }
 
     private static String marked(Spanned text, Object span) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -39,7 +40,7 @@ public class Notes extends TabbedAdListFragment {
             return Unit.INSTANCE;
         });
         // The title shows beside the icon while the icon is a placeholder.
-        int icon = filtered ? R.drawable.ic_color_filter_on : R.drawable.ic_color_filter;
+        int icon = getViewModel().colorFilter.getValue() != null ? R.drawable.ic_color_filter_on : R.drawable.ic_color_filter;
         filterMenuItem = MenuHelper.addItem(menu, R.string.color_filter, icon, false, item -> {
             NoteColor color = (NoteColor) getViewModel().colorFilter.getValue();
             Bundle args = new Bundle();
@@ -50,7 +51,6 @@ public class Notes extends TabbedAdListFragment {
             picker.colorSelectedCallback = picked -> {
                 filtered = true;
                 getViewModel().colorFilter.update(picked);
-                filterMenuItem.setIcon(R.drawable.ic_color_filter_on);
                 return Unit.INSTANCE;
             };
             picker.colorScheme = new SwitchedLambda(this, 9);
@@ -58,6 +58,13 @@ public class Notes extends TabbedAdListFragment {
             return Unit.INSTANCE;
         });
         filterMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The Filter item's word view draws its icon once, so the menu is made again on a change.
+        getViewModel().colorFilter.observe(getViewLifecycleOwner(), color -> requireActivity().invalidateOptionsMenu());
     }
 
     /** reset true drops the current filter. */
