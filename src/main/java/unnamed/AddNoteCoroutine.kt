@@ -46,7 +46,7 @@ class AddNoteCoroutine(val repository: NoteEditorState) {
                     me1.b().e(NoteAddedEvent())
                     Analytics.logEvent(null, "add_note_todo_success")
                     
-                    if (updated.text.isNotEmpty()) {
+                    if (updated.type == NoteType.NOTE) {
                         Analytics.logEvent(null, "note_add_success")
                         if (repository.fromCalendar) Analytics.logEvent(null, "calendar_note_success")
                     } else {

@@ -129,7 +129,8 @@ public final class ClickListener implements View.OnClickListener {
                     int adapterPosition = ((LabelViewHolder) second).getAdapterPosition();
                     Labels labels = (Labels) first;
                     NoteListAdapter noteListAdapter = labels.adapter;
-                    if (noteListAdapter != null) {
+                    // A row that is no longer bound (-1) does nothing on click.
+                    if (noteListAdapter != null && adapterPosition != -1) {
                         List currentList = noteListAdapter.differ.currentList;
                         if (currentList != null) {
                             String str = (String) currentList.get(adapterPosition);

@@ -1083,9 +1083,13 @@ public abstract class CommonUtils {
                         throw null;
                     }
 
-                    // The alarm is set before the map is updated and saved. If this throws a
-                    // SecurityException, the reminder map and the stored copy stay unchanged.
-                    n6.b(alarmManager, n6.a(triggerTimeMillis, activityPendingIntent), broadcastPendingIntent);
+                    // The alarm is set before the map is updated and saved. Without the permission
+                    // for exact alarms an inexact one is set, so the reminder still fires.
+                    try {
+                        n6.b(alarmManager, n6.a(triggerTimeMillis, activityPendingIntent), broadcastPendingIntent);
+                    } catch (SecurityException e) {
+                        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTimeMillis, broadcastPendingIntent);
+                    }
 
                     int typeId = Integer.valueOf(noteType.ordinal());
                     ((Map) RemindJobReceiver.reminderMap.getValue()).put(Long.valueOf(noteId), Integer.valueOf(typeId));

@@ -16,7 +16,7 @@ public final class ContentEntries {
     }
 
     public final void render(ContentScope scope, Composer composer, int i) {
-        composer.startMoveableGroup(1320309496);
+        composer.startRestartGroup(1320309496);
         int i2;
         // When the caller gives no state for scope, it is marked changed (4) or unchanged (2).
         if ((i & 6) == 0) {

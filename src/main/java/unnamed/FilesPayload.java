@@ -18,7 +18,7 @@ public final class FilesPayload extends Payload {
         if (some == this) {
             return true;
         }
-        if ((some instanceof Payload)) {
+        if ((some instanceof FilesPayload)) {
             Payload save = (Payload) some;
             if (this.files.equals(((FilesPayload) save).files)) {
                 String orgId = this.orgId;

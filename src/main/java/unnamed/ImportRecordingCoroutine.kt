@@ -53,9 +53,14 @@ internal class ImportRecordingCoroutine(
 			temp.delete()
 
 			val mmr = MediaMetadataRetriever()
-			mmr.setDataSource(dest.path)
-			// If this throws, the copied file stays in audioRoot with no list entry.
-			val durStr = mmr.extractMetadata(9) ?: throw IllegalArgumentException("Required value was null.")
+			// If this throws, the copied file stays in audioRoot with no list entry; the retriever is
+			// released either way.
+			val durStr = try {
+				mmr.setDataSource(dest.path)
+				mmr.extractMetadata(9)
+			} finally {
+				mmr.release()
+			} ?: throw IllegalArgumentException("Required value was null.")
 			val listState = viewModel.recordings
 			val current = listState.value
 			val fileName = dest.name

@@ -66,6 +66,7 @@ public final class IndexedListIterator implements ListIterator, MutableIteratorP
 
     @Override
     public final void set(Object element) {
-        ((List) this.list).set(this.cursor, element);
+        // Replaces the element next() just returned, the one before the cursor, as remove() does.
+        ((List) this.list).set(this.cursor - 1, element);
     }
 }

@@ -41,9 +41,9 @@ public final class MainMenuVisibilityUpdater implements ActionFunction {
         Integer num = (Integer) i;
         boolean z;
         MainActivity activity = this.activity;
-        // A count of zero hides every menu item. Any other count becomes the toolbar title and
-        // drives the item states below.
-        if (num == null || num != 0) {
+        // A count of zero or none hides every menu item. Any other count becomes the toolbar title
+        // and drives the item states below.
+        if (num != null && num != 0) {
             MaterialToolbar materialToolbar = (MaterialToolbar) activity.getBinding().toolbar;
             String num2 = num.toString();
             materialToolbar.setTitle(num2);

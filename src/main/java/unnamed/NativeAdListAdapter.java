@@ -68,11 +68,11 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
             return -1L;
         }
         AdState mapper = adState;
-        // Ad rows never reach the wrapped adapter; their id is a negated identity hash of a boxed
-        // position. Other rows take the wrapped id at the mapped index.
+        // Ad rows never reach the wrapped adapter; their id is the negated position plus 100, the
+        // same on every call. Other rows take the wrapped id at the mapped index.
         return ((AdListFactory) mapper.factory).isAdPosition(pos)
                 ? (((AdListFactory) mapper.factory).isAdPosition(pos)
-                ? (long) (-System.identityHashCode(Integer.valueOf(pos + 100))) : 0L)
+                ? (long) (-(pos + 100)) : 0L)
                 : delegate.getItemId(mapper.mapPosition(pos));
     }
 
@@ -179,8 +179,10 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                         Object item = nextIndex < dataList.size() && nextIndex >= 0
                                 ? dataList.get(nextIndex) : null;
                         boolean previousIsHeader = previousItem instanceof HeaderItem;
-                        bg = !previousIsHeader && !(item instanceof HeaderItem) ? SectionPosition.SECTION_MIDDLE
-                                : previousIsHeader ? SectionPosition.SECTION_TOP : SectionPosition.SECTION_LONELY;
+                        boolean nextIsHeader = item instanceof HeaderItem;
+                        bg = !previousIsHeader && !nextIsHeader ? SectionPosition.SECTION_MIDDLE
+                                : previousIsHeader && nextIsHeader ? SectionPosition.SECTION_LONELY
+                                : previousIsHeader ? SectionPosition.SECTION_TOP : SectionPosition.SECTION_BOTTOM;
                     }
 
                     AdState slotState = adState;

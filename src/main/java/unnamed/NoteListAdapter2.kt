@@ -101,8 +101,8 @@ class NoteListAdapter2(
                 binding.LinearLayout.run {
                     isVisible = true
                     if (listItems.isNotEmpty()) {
-                        // At most two items are previewed. Extra child TextViews are cleared so
-                        // they don't keep text from a recycled row.
+                        // At most two items are previewed. Extra child TextViews are cleared of
+                        // text and icon so they don't keep a recycled row's content.
                         val preview = listItems.take(2)
                         children.forEachIndexed { index, child ->
                             (child as TextView).run {
@@ -115,9 +115,13 @@ class NoteListAdapter2(
                                     )
                                 } else {
                                     text = ""
+                                    setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
                                 }
                             }
                         }
+                    } else {
+                        // A list with no items shows none of a recycled row's.
+                        children.forEach { (it as TextView).run { text = ""; setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0) } }
                     }
                 }
             }

@@ -497,10 +497,9 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
             extras = empty
         } else {
             extras = LinkedHashMap<Any?, Any?>()
-            val iterator = entries.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next().value!!
-                throw ClassCastException()
+            // Each parameter with a value joins the key as its text.
+            for ((key, value) in entries) {
+                if (value != null) extras[key] = value.toString()
             }
         }
         if (extras.isEmpty()) {

@@ -83,27 +83,27 @@ public final class RichTextExporter extends SuspendLambda implements ComposeFunc
                   TextStyleSpec heading = TextStyles.heading;
                   long headingSize = heading.fontSize;
                   TextUnitChecks.requireSameType(fontSize, headingSize);
-                  // Below the heading style's size no prefix is chosen here; at or above it the
-                  // paragraph becomes a level-one heading.
+                  // At or above the level-one heading's size the paragraph becomes a level-one
+                  // heading; below it, the first of the level-two to six sizes it reaches decides.
                   if (Float.compare(TextUnits.value(fontSize), TextUnits.value(headingSize)) < 0) {
-                     long compareSize = heading.fontSize;
+                     long compareSize = TextStyles.heading2.fontSize;
                      TextUnitChecks.requireSameType(fontSize, compareSize);
                      if (Float.compare(TextUnits.value(fontSize), TextUnits.value(compareSize)) >= 0) {
                         headingPrefix = "## ";
                      } else {
-                        TextUnitChecks.requireSameType(fontSize, compareSize);
+                        TextUnitChecks.requireSameType(fontSize, compareSize = TextStyles.heading3.fontSize);
                         if (Float.compare(TextUnits.value(fontSize), TextUnits.value(compareSize)) >= 0) {
                            headingPrefix = "### ";
                         } else {
-                           TextUnitChecks.requireSameType(fontSize, compareSize);
+                           TextUnitChecks.requireSameType(fontSize, compareSize = TextStyles.heading4.fontSize);
                            if (Float.compare(TextUnits.value(fontSize), TextUnits.value(compareSize)) >= 0) {
                               headingPrefix = "#### ";
                            } else {
-                              TextUnitChecks.requireSameType(fontSize, compareSize);
+                              TextUnitChecks.requireSameType(fontSize, compareSize = TextStyles.heading5.fontSize);
                               if (Float.compare(TextUnits.value(fontSize), TextUnits.value(compareSize)) >= 0) {
                                  headingPrefix = "##### ";
                               } else {
-                                 TextUnitChecks.requireSameType(fontSize, compareSize);
+                                 TextUnitChecks.requireSameType(fontSize, compareSize = TextStyles.heading6.fontSize);
                                  if (Float.compare(TextUnits.value(fontSize), TextUnits.value(compareSize)) >= 0) {
                                     headingPrefix = "###### ";
                                  }
@@ -124,15 +124,15 @@ public final class RichTextExporter extends SuspendLambda implements ComposeFunc
                   if (!(sizeValue >= headingValue * scale)) {
                      float sizeValue2 = TextUnits.value(fontSize);
                      long headingSize = heading.fontSize;
-                     if (sizeValue2 >= TextUnits.value(headingSize) * scale) {
+                     if (sizeValue2 >= TextUnits.value(TextStyles.heading2.fontSize) * scale) {
                         headingPrefix = "## ";
-                     } else if (TextUnits.value(fontSize) >= TextUnits.value(headingSize) * scale) {
+                     } else if (TextUnits.value(fontSize) >= TextUnits.value(TextStyles.heading3.fontSize) * scale) {
                         headingPrefix = "### ";
-                     } else if (TextUnits.value(fontSize) >= TextUnits.value(headingSize) * scale) {
+                     } else if (TextUnits.value(fontSize) >= TextUnits.value(TextStyles.heading4.fontSize) * scale) {
                         headingPrefix = "#### ";
-                     } else if (TextUnits.value(fontSize) >= TextUnits.value(headingSize) * scale) {
+                     } else if (TextUnits.value(fontSize) >= TextUnits.value(TextStyles.heading5.fontSize) * scale) {
                         headingPrefix = "##### ";
-                     } else if (TextUnits.value(fontSize) >= TextUnits.value(headingSize) * scale) {
+                     } else if (TextUnits.value(fontSize) >= TextUnits.value(TextStyles.heading6.fontSize) * scale) {
                         headingPrefix = "###### ";
                      }
                   } else {

@@ -69,8 +69,13 @@ public final class RichTextSaver implements ComposeFunction {
                     if ((tag.equals("ol") || tag.equals("ul")) && !Intrinsics.areEqual(prevTag, tag)) {
                         htmlBuilder.append('<' + tag + '>');
                     } else if (paragraph.isEmpty(true)) {
-                        // An empty paragraph becomes a line break and keeps the previous tag open
+                        // An empty paragraph becomes a line break and keeps a list of its own kind
+                        // open; as the last paragraph it closes that list.
                         htmlBuilder.append("<br>");
+                        if ((tag.equals("ol") || tag.equals("ul")) && i == ListUtils.getLastIndex(paragraphs)) {
+                            htmlBuilder.append("</" + tag + '>');
+                        }
+                        prevTag = tag;
                         continue;
                     }
                     String itemTag = (tag.equals("ol") || tag.equals("ul")) ? "li" : "p";
@@ -120,8 +125,6 @@ public final class RichTextSaver implements ComposeFunction {
                     if ((tag.equals("ol") || tag.equals("ul")) && i == ListUtils.getLastIndex(paragraphs)) {
                         htmlBuilder.append("</" + tag + '>');
                     }
-                    // Reached only for paragraphs actually written, so skipped empty ones leave
-                    // prevTag unchanged.
                     prevTag = tag;
                 }
                 Intrinsics.checkNotNullExpressionValue(htmlBuilder.toString(), "toString(...)");

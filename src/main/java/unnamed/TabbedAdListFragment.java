@@ -87,7 +87,6 @@ public abstract class TabbedAdListFragment extends ActivityHost implements NoteC
         bundle.putLong("Pos_Hold_Duration", this.duration);
         bundle.putBoolean("Is_Action_Move", this.isActionMove);
         Analytics.logEvent(bundle, "Ad_Main_Last_Position");
-        super.onDestroy();
     }
 
     @Override

@@ -26,11 +26,11 @@ public abstract class TinkKeyTemplates {
     public static final zzgcn aesCmacKeyFormat;
 
     static {
-        // The type URL is converted once and passed to both key-format entries.
+        // Each key-format entry is bound to its own key type's URL.
         zzgoj hmacTypeUrl = zzgek.zzb("type.googleapis.com/google.crypto.tink.HmacKey");
         hmacPrimitiveSet = zzgdn.zza(zzgfv.zza, zzgfu.class, zzgea.class);
         hmacKeyFormat = zzgdj.zza(zzgfw.zza, hmacTypeUrl, zzgea.class);
         aesCmacPrimitive = zzgcr.zza(zzgfx.zza, zzgfk.class, zzgdz.class);
-        aesCmacKeyFormat = zzgcn.zzb(zzgfy.zza, hmacTypeUrl, zzgdz.class);
+        aesCmacKeyFormat = zzgcn.zzb(zzgfy.zza, zzgek.zzb("type.googleapis.com/google.crypto.tink.AesCmacKey"), zzgdz.class);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The create-user answer (PushUserManager.TokenBean): the user token and a long whose JSON name was
- * lost from the serializer (read as expiry). TokenBeanSerializer reads and writes it; kotlinx.serialization
+ * The create-user answer (PushUserManager.TokenBean): the user token and its expiry. TokenBeanSerializer
+ * reads and writes it; kotlinx.serialization
  * finds that serializer through Companion.
  */
 public final class TokenBean implements TokenResponse {

@@ -69,7 +69,7 @@ public final class TokenBeanSerializer implements ModelSerializer {
         INSTANCE = instance;
         GeneratedDescriptor serialDesc = new GeneratedDescriptor("notes.checklist.todolist.notepad.app.network.PushUserManager.TokenBean", instance, 2);
         serialDesc.addElement("token", false);
-        serialDesc.addElement("", false);
+        serialDesc.addElement("expiry", false);
         descriptor = serialDesc;
     }
 

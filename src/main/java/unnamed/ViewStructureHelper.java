@@ -12,7 +12,7 @@ public abstract class ViewStructureHelper {
      */
     public static void setId(ViewStructure structure, int id, String idPackage) {
         // Only the id and its package are set; the type and entry names are passed as null.
-        structure.setId(id, null, null, idPackage);
+        structure.setId(id, idPackage, null, null);
     }
 
     /**

@@ -1,6 +1,7 @@
 // Stand-in for the app's push backend (the real host is not in the tree; the app's placeholder is
 // https://api.app.example/): a small local HTTP server (the JDK's com.sun.net.httpserver) on
-// localhost. Create-user answers a new user token for a package name and country; submit-token
+// localhost. Create-user answers a new user token, with its expiry a day ahead, for a package name
+// and country; submit-token
 // records the push token, time zone and language under the user token in the header, refusing an
 // unknown or missing user token with 401. Paths and header are those of unnamed.PushApiService.
 package example.app.api;
@@ -58,7 +59,7 @@ public final class PushBackend {
         Map<String, String> body = readBody(exchange);
         String token = "user-" + (users.size() + 1) + "-" + Long.toHexString(System.nanoTime());
         users.put(token, body);
-        answer(exchange, 200, "{\"token\":\"" + token + "\"}");
+        answer(exchange, 200, "{\"token\":\"" + token + "\",\"expiry\":" + (System.currentTimeMillis() + 86_400_000L) + "}");
     }
 
     private void submitToken(HttpExchange exchange) throws IOException {

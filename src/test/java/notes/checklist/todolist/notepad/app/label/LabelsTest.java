@@ -130,8 +130,11 @@ public class LabelsTest {
         View root = activity.getWindow().getDecorView();
         activity.navController.navigate(R.id.Labels);
 
+        TextView travelRow = waitFor(root, "Travel");
         rename(root, "Travel", "Trips");
         waitGone(root, "Travel");
+        travelRow.performClick(); // the renamed label's old row is no longer bound: a tap does nothing
+        assertEquals(R.id.Labels, activity.navController.getCurrentDestination().getId());
         Labels labels = (Labels) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals(Arrays.asList("Errands", "Trips"), labels.adapter.getCurrentList());
 

@@ -16,6 +16,7 @@ import android.content.DialogInterface;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 
@@ -26,6 +27,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import notes.checklist.todolist.notepad.app.R;
@@ -41,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ChecklistItem;
 import unnamed.Note;
 import unnamed.NoteColor;
 import unnamed.NoteDao;
@@ -93,6 +96,35 @@ public class NoteListsTest {
         idle();
         card(waitFor(root, "Bike repair")).performClick();
         assertEquals(bike, shadowOf(controller.get()).getNextStartedActivity().getLongExtra("SelectedBaseNote", 0));
+    }
+
+    /** A card that showed two checklist items, bound again to a list of one or none, keeps none of them. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void reboundChecklistCardShowsOnlyItsOwnItems() throws Exception {
+        NoteDao dao = NoteDatabase.getDatabase(RuntimeEnvironment.getApplication()).noteDao();
+        store(dao, list("Two items", 3000, new ChecklistItem("milk", true), new ChecklistItem("eggs", false)));
+        store(dao, list("One item", 2000, new ChecklistItem("tea", false)));
+        store(dao, list("No items", 1000));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        View two = card(waitFor(root, "Two items"));
+        RecyclerView recycler = (RecyclerView) two.getParent();
+        RecyclerView.ViewHolder holder = recycler.getChildViewHolder(two);
+        ViewGroup items = two.findViewById(R.id.LinearLayout);
+        assertEquals("eggs", ((TextView) items.getChildAt(1)).getText().toString());
+
+        recycler.getAdapter().bindViewHolder(holder, recycler.getChildAdapterPosition(card(waitFor(root, "One item"))));
+        assertEquals("tea", ((TextView) items.getChildAt(0)).getText().toString());
+        assertPreviewRowEmpty((TextView) items.getChildAt(1));
+        recycler.getAdapter().bindViewHolder(holder, recycler.getChildAdapterPosition(card(waitFor(root, "No items"))));
+        assertPreviewRowEmpty((TextView) items.getChildAt(0));
+        assertPreviewRowEmpty((TextView) items.getChildAt(1));
+    }
+
+    private static void assertPreviewRowEmpty(TextView row) {
+        assertEquals("", row.getText().toString());
+        assertNull(row.getCompoundDrawablesRelative()[0]);
     }
 
     @Test
@@ -277,6 +309,10 @@ public class NoteListsTest {
 
     private static Note note(String title, NoteDestination folder, boolean pinned, long modified, NoteColor color) {
         return new Note(0, NoteType.NOTE, folder, color, title, pinned, modified, modified, 0, new ArrayList<>(), "body of " + title, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+    }
+
+    private static Note list(String title, long modified, ChecklistItem... items) {
+        return new Note(0, NoteType.LIST, NoteDestination.NOTES, NoteColor.ORANGE, title, false, modified, modified, 0, new ArrayList<>(), "", "", new ArrayList<>(Arrays.asList(items)), new ArrayList<>(), new ArrayList<>());
     }
 
     /** Room refuses writes on the main thread, so the note is stored from another thread. */
