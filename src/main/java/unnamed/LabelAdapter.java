@@ -40,14 +40,16 @@ public final class LabelAdapter extends NoteListAdapter {
         LabelViewHolder holder = new LabelViewHolder(text);
         if (labels != null) {
             text.setOnClickListener(new ClickListener(1, labels, holder));
-            // A long press renames the label.
+            // A long press renames the label; a row no longer bound (-1) does nothing.
             text.setOnLongClickListener(view -> {
-                EditLabelDialog.newInstance((String) getItem(holder.getAdapterPosition())).show(labels.getChildFragmentManager(), "");
+                if (holder.getAdapterPosition() != -1) {
+                    EditLabelDialog.newInstance((String) getItem(holder.getAdapterPosition())).show(labels.getChildFragmentManager(), "");
+                }
                 return true;
             });
         } else {
             text.setOnClickListener(view -> {
-                if (onLabelClick != null) {
+                if (onLabelClick != null && holder.getAdapterPosition() != -1) {
                     onLabelClick.onClick((String) getItem(holder.getAdapterPosition()));
                 }
             });

@@ -133,7 +133,9 @@ public class LabelsTest {
         TextView travelRow = waitFor(root, "Travel");
         rename(root, "Travel", "Trips");
         waitGone(root, "Travel");
-        travelRow.performClick(); // the renamed label's old row is no longer bound: a tap does nothing
+        // The renamed label's old row is no longer bound: a tap or a long press does nothing.
+        travelRow.performClick();
+        travelRow.performLongClick();
         assertEquals(R.id.Labels, activity.navController.getCurrentDestination().getId());
         Labels labels = (Labels) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals(Arrays.asList("Errands", "Trips"), labels.adapter.getCurrentList());
