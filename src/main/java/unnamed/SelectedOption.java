@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The option a composable's click passes to its selection callback (the option type is not
- * visible in the first commit).
+ * The option a composable's click passes to its selection callback; it declares nothing, as the
+ * callers read nothing of it.
  */
 public interface SelectedOption {
 }

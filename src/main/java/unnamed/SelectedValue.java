@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The value a composable's click passes to its value callback (the value type is not visible in
- * the first commit).
+ * The value a composable's click passes to its value callback; it declares nothing, as the
+ * callers read nothing of it.
  */
 public interface SelectedValue {
 }

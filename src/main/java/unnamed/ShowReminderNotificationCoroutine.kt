@@ -69,7 +69,7 @@ suspend fun showReminderNotification(noteId: Long, context: Context, contentInte
 
 /**
  * The block RemindJobReceiver launches on its IO scope: shows the reminder notification for noteId.
- * completion is the decompiled lambda's continuation slot; callers pass null.
+ * completion is the lambda's continuation slot; callers pass null.
  */
 class ShowReminderNotificationCoroutine(
     private val noteId: Long,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) as the decompiled Java bodies extend it:
+ * Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) as the Java lambda bodies extend it:
  * their create takes and returns a Continuation2. The Kotlin files of this package that import
  * Kotlin's class reach this one (Kotlin's is internal to its library), so it keeps Kotlin's
  * constructor, and create(value, Continuation2) is only required of the Java bodies.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The "no result" value the decompiled callbacks return (Kotlin's Unit under the name they use).
+ * The "no result" value the callbacks return (Kotlin's Unit under the name they use).
  */
 public final class UnitResult {
     public static final UnitResult INSTANCE = new UnitResult();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose node accessors (requireOwner and the like) as the first-commit files call them.
+ * Compose node accessors (requireOwner and the like) as the app's files call them.
  */
 public final class ViewAccessor {
     /** The view hosting the composition that holder belongs to. */
