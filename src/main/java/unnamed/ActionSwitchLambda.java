@@ -16,7 +16,6 @@ import kotlinx.serialization.json.Json;
 import notes.checklist.todolist.notepad.app.audio.service.AudioPlayService;
 import notes.checklist.todolist.notepad.app.audio.ui.PlayAudio;
 import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
-import notes.checklist.todolist.notepad.app.note.ui.NoteEntryActivity;
 import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
 
 /**
@@ -28,23 +27,21 @@ public final class ActionSwitchLambda implements Factory {
     public final Object target;
     public final Object extra;
 
-    public ActionSwitchLambda(int kind, Object a, Object b) {
+    public ActionSwitchLambda(int kind, Object target, Object extra) {
         this.kind = kind;
-        this.target = a;
-        this.extra = b;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object a = this.target;
-        Object b = this.extra;
         switch (this.kind) {
             case 0:
-                ((ActionFunction) a).invoke((SelectedOption) b);
+                ((ActionFunction) target).invoke((SelectedOption) extra);
                 return unit;
             case 1:
-                LocalDate selectedDate = (LocalDate) a;
+                LocalDate selectedDate = (LocalDate) target;
                 Intrinsics.checkNotNullParameter(selectedDate, "<this>");
                 if (selectedDate.isAfter(LocalDate.now())) {
                     Analytics.logEvent(null, "future_calendar_add");
@@ -55,26 +52,24 @@ public final class ActionSwitchLambda implements Factory {
                 // system zone plus 1 ms.
                 Long timestamp = selectedDate.equals(LocalDate.now()) ? null : Long.valueOf((selectedDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() + 1L));
                 Analytics.logEvent(null, "calendar_new");
-                int i2 = NoteEntryActivity.STABILITY;
-                NoteEntryStarter.start((Context) b, timestamp, null, true, 4);
+                NoteEntryStarter.start((Context) extra, timestamp, null, true, 4);
                 return unit;
             case 2:
-                int i3 = NoteEditorActivity.STABILITY;
-                NoteItem noteItem = (NoteItem) b;
+                NoteItem noteItem = (NoteItem) extra;
                 NoteType noteKind = noteItem.kind;
-                NoteIntentLauncher.startNoteActivity((Context) a, noteKind, noteItem.id, null, null, false, 56);
+                NoteIntentLauncher.startNoteActivity((Context) target, noteKind, noteItem.id, null, null, false, 56);
                 return unit;
-            // a runs before b.
+            // target runs before extra.
             case 3:
-                ((Factory) a).invoke();
-                ((Factory) b).invoke();
+                ((Factory) target).invoke();
+                ((Factory) extra).invoke();
                 return unit;
             case 4:
-                EnumTypeSerializer enumSerializer = (EnumTypeSerializer) a;
+                EnumTypeSerializer enumSerializer = (EnumTypeSerializer) target;
                 enumSerializer.getClass();
                 Enum[] values = enumSerializer.values;
                 int length = values.length;
-                String serialName = (String) b;
+                String serialName = (String) extra;
                 GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName, length);
                 // Elements are added in the order of values, one per constant and named by name(),
                 // so the element index matches the array index.
@@ -84,20 +79,20 @@ public final class ActionSwitchLambda implements Factory {
                 return descriptor;
             case 5:
                 LinkedHashMap map = new LinkedHashMap();
-                Json json = (Json) b;
-                Descriptor mayUseConstructor = (Descriptor) a;
+                Json json = (Json) extra;
+                Descriptor serialDescriptor = (Descriptor) target;
                 // Names are lowercased only when case-insensitive enum decoding is on and the
                 // descriptor is an enum.
-                boolean z2 = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(mayUseConstructor.getKind(), SerialKinds.ENUM);
-                JsonAliasesKt.buildAlternativeNamesMap(json, mayUseConstructor);
-                int descriptorEndIndex = mayUseConstructor.getElementsCount();
-                for (int i4 = 0; i4 < descriptorEndIndex; i4++) {
-                    Iterable annotations = (Iterable) mayUseConstructor.getElementAnnotations(i4);
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM);
+                JsonAliasesKt.buildAlternativeNamesMap(json, serialDescriptor);
+                int descriptorEndIndex = serialDescriptor.getElementsCount();
+                for (int index = 0; index < descriptorEndIndex; index++) {
+                    Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(index);
                     AlternativeNames found = null;
                     ArrayList arrayList = new ArrayList();
-                    for (Object info2 : annotations) {
-                        if (info2 instanceof AlternativeNames) {
-                            arrayList.add(info2);
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof AlternativeNames) {
+                            arrayList.add(annotation);
                         }
                     }
                     // Alternative names apply only when there is exactly one AlternativeNames
@@ -109,57 +104,56 @@ public final class ActionSwitchLambda implements Factory {
                     if (alternativeNames != null) {
                         String[] value = alternativeNames.names();
                         if (value != null) {
-                            for (String str7 : value) {
-                                if (z2) {
+                            for (String alias : value) {
+                                if (caseInsensitive) {
                                     // Locale.ROOT keeps lowercasing independent of the device
                                     // locale.
-                                    str7 = str7.toLowerCase(Locale.ROOT);
-                                    Intrinsics.checkNotNullExpressionValue(str7, "toLowerCase(...)");
+                                    alias = alias.toLowerCase(Locale.ROOT);
+                                    Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                                 }
-                                JsonAliasesKt.putsAlternativeNamesOnIndex(map, mayUseConstructor, str7, i4);
+                                JsonAliasesKt.putsAlternativeNamesOnIndex(map, serialDescriptor, alias, index);
                             }
                         }
                     }
-                    String str8 = null;
+                    String lowercaseName = null;
                     // The element's own name is added under its lowercase form only in
                     // case-insensitive mode.
-                    if (z2 && (str8 = mayUseConstructor.getElementName(i4).toLowerCase(Locale.ROOT)) != null) {
-                        Intrinsics.checkNotNullExpressionValue(str8, "toLowerCase(...)");
+                    if (caseInsensitive && (lowercaseName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT)) != null) {
+                        Intrinsics.checkNotNullExpressionValue(lowercaseName, "toLowerCase(...)");
                     }
-                    if (str8 != null) {
-                        JsonAliasesKt.putsAlternativeNamesOnIndex(map, mayUseConstructor, str8, i4);
+                    if (lowercaseName != null) {
+                        JsonAliasesKt.putsAlternativeNamesOnIndex(map, serialDescriptor, lowercaseName, index);
                     }
                 }
                 // A map with no aliases is replaced by EmptyMap.
                 return map.isEmpty() ? EmptyMap.INSTANCE : map;
             case 6:
-                MainActivity mainActivity = (MainActivity) a;
-                int i5 = MainActivity.DEFAULT_ZERO;
+                MainActivity mainActivity = (MainActivity) target;
                 Analytics.logEvent(null, "pin_click");
-                ReminderRepository repository = mainActivity.getRepository();
-                // The new pin state is the opposite of b's state and is applied to every selected
+                MainViewModel repository = mainActivity.getRepository();
+                // The new pin state is the opposite of extra's state and is applied to every selected
                 // note. The ids are taken before selection mode is turned off.
-                boolean pin = !((Note) b).pinned;
+                boolean pin = !((Note) extra).pinned;
                 SelectionState selection = repository.selection;
                 long[] ids = CollectionUtils.toLongArray((Collection) (Set) selection.selectedIds);
                 selection.setSelectionMode(false);
                 repository.launch(new PinNotesTask(repository, ids, pin, null));
                 return unit;
             case 7:
-                PlayAudio.onServiceBound((PlayAudio) a, (AudioPlayService) b);
+                PlayAudio.onServiceBound((PlayAudio) target, (AudioPlayService) extra);
                 return unit;
             // The first value is set false before the second is set true.
             case 8:
-                ((SnapshotValue) a).setValue(Boolean.FALSE);
-                ((SnapshotValue) b).setValue(Boolean.TRUE);
+                ((SnapshotValue) target).setValue(Boolean.FALSE);
+                ((SnapshotValue) extra).setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                ((ActionFunction) a).invoke((SelectedValue) b);
+                ((ActionFunction) target).invoke((SelectedValue) extra);
                 return unit;
             default:
-                SnapshotValue valueHolder = (SnapshotValue) b;
+                SnapshotValue valueHolder = (SnapshotValue) extra;
                 EditorState current = (EditorState) valueHolder.getValue();
-                TakeNoteActivity takeNoteActivity = (TakeNoteActivity) a;
+                TakeNoteActivity takeNoteActivity = (TakeNoteActivity) target;
                 // When the values are equal, the existing value is returned rather than the view
                 // model's instance.
                 return Intrinsics.areEqual(current, takeNoteActivity.getViewModel().editorState) ? (EditorState) valueHolder.getValue() : takeNoteActivity.getViewModel().editorState;
