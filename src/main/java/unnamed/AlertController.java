@@ -78,9 +78,8 @@ public final class AlertController {
         attributes.getDimensionPixelSize(1, 0);
         // Recycle only after every read; the TypedArray must not be touched afterwards.
         attributes.recycle();
-        // Feature 1 is Window.FEATURE_NO_TITLE. Window features must be requested before any
-        // content is set.
-        dialog.getDelegate().requestWindowFeature(1);
+        // Window features must be requested before any content is set.
+        dialog.getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     /**
@@ -106,75 +105,75 @@ public final class AlertController {
     }
 
     /**
-     * The top indicator (view) is shown only while viewGroup can scroll up (-1), and the bottom
-     * one (view2) only while it can scroll down (1). 0 is VISIBLE and 4 is INVISIBLE, so layout
-     * space is kept. Either indicator may be null.
+     * The top indicator is shown only while content can scroll up (-1), and the bottom one only
+     * while it can scroll down (1). Hidden indicators are INVISIBLE, so layout space is kept.
+     * Either indicator may be null.
      */
-    public static void updateScrollIndicators(View view, ViewGroup viewGroup, View view2) {
-        int i;
-        int i2 = 4;
-        if (view != null) {
-            if (viewGroup.canScrollVertically(-1)) {
-                i = 0;
+    public static void updateScrollIndicators(View top, ViewGroup content, View bottom) {
+        int visibility;
+        int bottomVisibility = View.INVISIBLE;
+        if (top != null) {
+            if (content.canScrollVertically(-1)) {
+                visibility = View.VISIBLE;
             } else {
-                i = 4;
+                visibility = View.INVISIBLE;
             }
-            view.setVisibility(i);
+            top.setVisibility(visibility);
         }
-        if (view2 != null) {
-            if (viewGroup.canScrollVertically(1)) {
-                i2 = 0;
+        if (bottom != null) {
+            if (content.canScrollVertically(1)) {
+                bottomVisibility = View.VISIBLE;
             }
-            view2.setVisibility(i2);
+            bottom.setVisibility(bottomVisibility);
         }
     }
 
     /**
-     * A non-null view wins and view2 is detached from its parent; otherwise view2 is used. A
-     * ViewStub is inflated and its inflated root is returned. If both are null, the result is
-     * null.
+     * A non-null customPanel wins and defaultPanel is detached from its parent; otherwise
+     * defaultPanel is used. A ViewStub is inflated and its inflated root is returned. If both are
+     * null, the result is null.
      */
-    public static ViewGroup resolvePanel(View view, View view2) {
-        if (view != null) {
-            if (view2 != null) {
-                ViewParent parent = view2.getParent();
+    public static ViewGroup resolvePanel(View customPanel, View defaultPanel) {
+        if (customPanel != null) {
+            if (defaultPanel != null) {
+                ViewParent parent = defaultPanel.getParent();
                 if (parent instanceof ViewGroup) {
-                    ((ViewGroup) parent).removeView(view2);
+                    ((ViewGroup) parent).removeView(defaultPanel);
                 }
             }
-            if (!(view instanceof ViewStub)) {
-                return (ViewGroup) view;
+            if (!(customPanel instanceof ViewStub)) {
+                return (ViewGroup) customPanel;
             }
-            return (ViewGroup) ((ViewStub) view).inflate();
+            return (ViewGroup) ((ViewStub) customPanel).inflate();
         }
-        if (!(view2 instanceof ViewStub)) {
-            return (ViewGroup) view2;
+        if (!(defaultPanel instanceof ViewStub)) {
+            return (ViewGroup) defaultPanel;
         }
-        return (ViewGroup) ((ViewStub) view2).inflate();
+        return (ViewGroup) ((ViewStub) defaultPanel).inflate();
     }
 
     /**
      * The button id is -1 for positive, -2 for negative and -3 for neutral; any other id throws. A
      * null listener stores a null message. Calling again replaces both text and message.
      */
-    public final void setButton(int i, CharSequence charSequence, DialogInterface.OnClickListener onClickListener) {
+    public final void setButton(int whichButton, CharSequence text, DialogInterface.OnClickListener listener) {
         Message message;
-        if (onClickListener != null) {
-            message = this.handler.obtainMessage(i, onClickListener);
+        if (listener != null) {
+            message = this.handler.obtainMessage(whichButton, listener);
         } else {
             message = null;
         }
-        if (i == -3) {
-            this.neutralButtonText = charSequence;
+        if (whichButton == DialogInterface.BUTTON_NEUTRAL) {
+            this.neutralButtonText = text;
             this.neutralButtonMessage = message;
-        } else if (i != -2) {
-            if (i != -1) {
+        } else if (whichButton != DialogInterface.BUTTON_NEGATIVE) {
+            if (whichButton != DialogInterface.BUTTON_POSITIVE) {
                 throw new IllegalArgumentException("Button does not exist");
             }
-            this.positiveButtonText = charSequence;
+            this.positiveButtonText = text;
             this.positiveButtonMessage = message;
         } else {
-            this.negativeButtonText = charSequence;
+            this.negativeButtonText = text;
             this.negativeButtonMessage = message;
         }
     }
