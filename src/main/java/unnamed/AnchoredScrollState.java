@@ -32,26 +32,26 @@ public final class AnchoredScrollState extends ObserverBase implements Remeasure
     }
 
     @Override
-    public void onOffsetChanged(long j) {
-        long j2 = this.offset;
-        this.offset = j;
+    public void onOffsetChanged(long newOffset) {
+        long oldOffset = this.offset;
+        this.offset = newOffset;
 
-        int d;
+        int comparison;
         // Ordinal 1 compares the high 32 bits of the packed offset and ordinal 0 the low 32 bits.
         // Any other ordinal throws.
         switch (this.orientation.ordinal()) {
             case 1:
-                d = CommonUtils.compareInts((int) (j >> 32), (int) (j2 >> 32));
+                comparison = CommonUtils.compareInts((int) (newOffset >> 32), (int) (oldOffset >> 32));
                 break;
             case 0:
-                d = CommonUtils.compareInts((int) (j & 0xFFFFFFFFL), (int) (j2 & 0xFFFFFFFFL));
+                comparison = CommonUtils.compareInts((int) (newOffset & 0xFFFFFFFFL), (int) (oldOffset & 0xFFFFFFFFL));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         // Only a decrease on that axis can start a snap. Increases and unchanged offsets still
         // update offset but nothing else.
-        if (d < 0) {
+        if (comparison < 0) {
             FocusBounds anchorTarget = findAnchorTarget();
             if (anchorTarget != null) {
                 FocusBounds previousTarget = this.previousTarget;
@@ -61,7 +61,7 @@ public final class AnchoredScrollState extends ObserverBase implements Remeasure
                 // Launches only on the transition from inside the threshold at the old offset to
                 // outside it at the new one. The animating and snapPending checks stop a second
                 // launch, which launchAnimation would reject by throwing.
-                if (!this.animating && !this.snapPending && isWithinThreshold(previousTarget, j2) && !isWithinThreshold(anchorTarget, j)) {
+                if (!this.animating && !this.snapPending && isWithinThreshold(previousTarget, oldOffset) && !isWithinThreshold(anchorTarget, newOffset)) {
                     this.snapPending = true;
                     launchAnimation();
                 }
@@ -84,9 +84,9 @@ public final class AnchoredScrollState extends ObserverBase implements Remeasure
         ScrollAnchor anchor = this.anchor;
 
         if (anchor != null) {
-            ScrollAnchor anchor2 = anchor.isValid() ? anchor : null;
-            if (anchor2 != null) {
-                return remeasureScope.boundsOf(anchor2, false);
+            ScrollAnchor validAnchor = anchor.isValid() ? anchor : null;
+            if (validAnchor != null) {
+                return remeasureScope.boundsOf(validAnchor, false);
             }
         }
         return null;
@@ -100,9 +100,9 @@ public final class AnchoredScrollState extends ObserverBase implements Remeasure
     /**
      * Both components must be within 0.5 of zero. For example, a delta of (0, 0.6) is outside.
      */
-    public final boolean isWithinThreshold(FocusBounds focusBounds, long j) {
-        long d = computeOffsetDelta(focusBounds, j);
-        return Math.abs(OffsetValues.getX(d)) <= 0.5f && Math.abs(OffsetValues.getY(d)) <= 0.5f;
+    public final boolean isWithinThreshold(FocusBounds focusBounds, long offset) {
+        long delta = computeOffsetDelta(focusBounds, offset);
+        return Math.abs(OffsetValues.getX(delta)) <= 0.5f && Math.abs(OffsetValues.getY(delta)) <= 0.5f;
     }
 
     /**
@@ -125,24 +125,24 @@ public final class AnchoredScrollState extends ObserverBase implements Remeasure
      * Ordinal 0 reads x from the offset and yields a y-only delta. Ordinal 1 reads y and yields an
      * x-only delta.
      */
-    public final long computeOffsetDelta(FocusBounds focusBounds, long j) {
-        long packedOffset = DefaultValues.toOffset(j);
+    public final long computeOffsetDelta(FocusBounds focusBounds, long offset) {
+        long packedOffset = DefaultValues.toOffset(offset);
         switch (this.orientation.ordinal()) {
             case 0: {
                 FlingSpec flingSpec = this.flingSpec;
                 if (flingSpec == null) {
                     flingSpec = (FlingSpec) Analytics.resolve(this, FlingDefaults.localFlingSpec);
                 }
-                float c = Offset.xOf(packedOffset);
-                return OffsetPacker.pack(0.0f, flingSpec.interpolate(focusBounds.top, focusBounds.bottom - focusBounds.top, c));
+                float position = Offset.xOf(packedOffset);
+                return OffsetPacker.pack(0.0f, flingSpec.interpolate(focusBounds.top, focusBounds.bottom - focusBounds.top, position));
             }
             case 1: {
                 FlingSpec flingSpec = this.flingSpec;
                 if (flingSpec == null) {
                     flingSpec = (FlingSpec) Analytics.resolve(this, FlingDefaults.localFlingSpec);
                 }
-                float c = Offset.yOf(packedOffset);
-                return OffsetPacker.pack(flingSpec.interpolate(focusBounds.left, focusBounds.right - focusBounds.left, c), 0.0f);
+                float position = Offset.yOf(packedOffset);
+                return OffsetPacker.pack(flingSpec.interpolate(focusBounds.left, focusBounds.right - focusBounds.left, position), 0.0f);
             }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -165,27 +165,27 @@ public final class AnchoredScrollState extends ObserverBase implements Remeasure
                 Object[] content = vector.entries;
                 // Walk the targets from last to first until one extends past the current offset
                 do {
-                    Object o = ((TargetEntry) content[i]).provider.invoke();
-                    if (o != null) {
-                        FocusBounds focusBounds = (FocusBounds) o;
+                    Object bounds = ((TargetEntry) content[i]).provider.invoke();
+                    if (bounds != null) {
+                        FocusBounds focusBounds = (FocusBounds) bounds;
                         // Ordinal 0 compares width with the offset's x, and ordinal 1 compares
                         // height with its y.
-                        long size2 = SizePacker.packFloats(focusBounds.width(), focusBounds.height());
+                        long targetSize = SizePacker.packFloats(focusBounds.width(), focusBounds.height());
                         long old = DefaultValues.toOffset(state.offset);
-                        int d;
+                        int comparison;
                         switch (state.orientation.ordinal()) {
                             case 0:
-                                d = Float.compare(Offset.xOf(size2), Offset.xOf(old));
+                                comparison = Float.compare(Offset.xOf(targetSize), Offset.xOf(old));
                                 break;
                             case 1:
-                                d = Float.compare(Offset.yOf(size2), Offset.yOf(old));
+                                comparison = Float.compare(Offset.yOf(targetSize), Offset.yOf(old));
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
                         // A target extending past the offset is used only if it is the first
                         // non-null one seen. Otherwise the previously visited target is kept.
-                        if (d > 0) {
+                        if (comparison > 0) {
                             if (anchorTarget == null) {
                                 anchorTarget = focusBounds;
                             }
