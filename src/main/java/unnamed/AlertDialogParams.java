@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
@@ -30,6 +31,6 @@ public final class AlertDialogParams {
    public AlertDialogParams(ContextThemeWrapper context) {
       this.context = context;
       // The inflater comes from the themed context, so the views it inflates pick up that theme.
-      this.inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+      this.inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
    }
 }

@@ -30,11 +30,6 @@ public final class AppIdCallable implements Callable {
 
     @Override
     public final Object call() {
-        Context context = this.context;
-        ScheduledThreadPoolExecutor executor = this.executor;
-        FirebaseMessaging messaging = this.messaging;
-        SettingsProvider settingsProvider = this.settingsProvider;
-        ExecutorHolder executorHolder = this.executorHolder;
         PreferenceStore store;
         // The class lock stops two callers from each building and initializing their own store.
         synchronized (PreferenceStore.class) {
@@ -46,8 +41,7 @@ public final class AppIdCallable implements Callable {
                 store = null;
             }
             if (store == null) {
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
                 store = new PreferenceStore(sharedPreferences, executor);
                 // The store is initialized before it is published, so a caller reading the cache
                 // under this lock never gets an uninitialized store.
