@@ -7,14 +7,14 @@ import com.applovin.mediation.ads.MaxAppOpenAd;
 public final class AppOpenAdController extends AppLovinAdProvider {
     public MaxAppOpenAd appOpenAd;
 
-    public AppOpenAdController(Activity activity, String str) {
-        super(activity, str);
+    public AppOpenAdController(Activity activity, String adUnitId) {
+        super(activity, adUnitId);
     }
 
     @Override
-    public final void load(final String str) {
-        onLoadStart(str);
-        // An existing ad is reused, so the listener built with the first load's str stays attached
+    public final void load(final String placement) {
+        onLoadStart(placement);
+        // An existing ad is reused, so the listener built with the first load's placement stays attached
         // for later loads.
         MaxAppOpenAd ad = appOpenAd;
         if (ad != null) {
@@ -23,7 +23,7 @@ public final class AppOpenAdController extends AppLovinAdProvider {
         }
         MaxAppOpenAd newAppOpenAd = new MaxAppOpenAd(adUnitId, activity);
         appOpenAd = newAppOpenAd;
-        newAppOpenAd.setListener(new ListenerDispatcher(18, this, str));
+        newAppOpenAd.setListener(new ListenerDispatcher(18, this, placement));
         appOpenAd.setRevenueListener(new RevenueDispatcher(this, 8));
         appOpenAd.loadAd();
     }
@@ -34,8 +34,8 @@ public final class AppOpenAdController extends AppLovinAdProvider {
     }
 
     @Override
-    public final void show(String str) {
-        // The placement is always "Note_Open"; the str argument is not used.
+    public final void show(String placement) {
+        // The placement is always "Note_Open"; the placement argument is not used.
         if (!isReady()) {
             onShowResult("Note_Open", "Ad Not Ready");
             return;
