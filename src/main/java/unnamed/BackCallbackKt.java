@@ -5,8 +5,8 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 public abstract class BackCallbackKt {
-    public static final OnBackInvokedCallback toBackCallback(final Factory function0) {
-        return new BackInvokeCallback(function0, 0);
+    public static final OnBackInvokedCallback toBackCallback(final Factory onBack) {
+        return new BackInvokeCallback(onBack, 0);
     }
 
     /**
@@ -17,8 +17,8 @@ public abstract class BackCallbackKt {
         if (onBackInvokedCallback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher onBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
             if (onBackInvokedDispatcher != null) {
-                // 1000000 is PRIORITY_OVERLAY, so this callback runs before default-priority ones.
-                onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) onBackInvokedCallback);
+                // The overlay priority makes this callback run before default-priority ones.
+                onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback) onBackInvokedCallback);
             }
         }
     }

@@ -12,11 +12,11 @@ public abstract class BigPictureStyleHelper {
         bigPictureStyle.bigPicture(icon);
     }
 
-    public static void setContentDescription(Notification.BigPictureStyle bigPictureStyle, CharSequence str) {
-        bigPictureStyle.setContentDescription(str);
+    public static void setContentDescription(Notification.BigPictureStyle bigPictureStyle, CharSequence contentDescription) {
+        bigPictureStyle.setContentDescription(contentDescription);
     }
 
-    public static void setShowBigPictureWhenCollapsed(Notification.BigPictureStyle bigPictureStyle, boolean z) {
-        bigPictureStyle.showBigPictureWhenCollapsed(z);
+    public static void setShowBigPictureWhenCollapsed(Notification.BigPictureStyle bigPictureStyle, boolean show) {
+        bigPictureStyle.showBigPictureWhenCollapsed(show);
     }
 }

@@ -12,6 +12,6 @@ public final class BitmapConfigs {
 
     /** True for Bitmap.Config.HARDWARE, which exists from API 26. */
     public static boolean isHardware(Bitmap.Config config) {
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 }

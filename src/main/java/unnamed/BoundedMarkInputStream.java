@@ -23,8 +23,8 @@ public final class BoundedMarkInputStream extends FilterInputStream {
         this.remaining = 1048577L;
     }
 
-    private synchronized void saveMark(int i) {
-        this.in.mark(i);
+    private synchronized void saveMark(int readLimit) {
+        this.in.mark(readLimit);
         // The mark saves the remaining budget, so reset() restores the limit together with the
         // position.
         this.markOffset = this.remaining;
@@ -54,13 +54,13 @@ public final class BoundedMarkInputStream extends FilterInputStream {
     }
 
     @Override
-    public void mark(int i) {
+    public void mark(int readLimit) {
         switch (this.mode) {
             case 0:
-                saveMark(i);
+                saveMark(readLimit);
                 return;
             default:
-                super.mark(i);
+                super.mark(readLimit);
                 return;
         }
     }
@@ -69,10 +69,10 @@ public final class BoundedMarkInputStream extends FilterInputStream {
     public final int read() throws IOException {
         switch (this.mode) {
             case 0: {
-                long j = this.remaining;
+                long remaining = this.remaining;
                 // Once the limit is reached, reads report end of stream without touching the
                 // wrapped stream.
-                if (j == 0) {
+                if (remaining == 0) {
                     return -1;
                 }
                 int read = this.in.read();
@@ -106,46 +106,46 @@ public final class BoundedMarkInputStream extends FilterInputStream {
     }
 
     @Override
-    public long skip(long j) throws IOException {
+    public long skip(long byteCount) throws IOException {
         switch (this.mode) {
             case 0: {
                 // A skip never passes the limit, and the budget drops only by the bytes actually
                 // skipped.
-                long min = Math.min(j, this.remaining);
+                long min = Math.min(byteCount, this.remaining);
                 long skip = this.in.skip(min);
                 this.remaining -= skip;
                 return skip;
             }
             default:
-                return super.skip(j);
+                return super.skip(byteCount);
         }
     }
 
-    public BoundedMarkInputStream(BufferedInputStream bufferedInputStream, long j) {
+    public BoundedMarkInputStream(BufferedInputStream bufferedInputStream, long limit) {
         super(bufferedInputStream);
         this.mode = 1;
         // markOffset keeps its default of 0, so the byte count in mode 1 starts from zero.
-        this.remaining = j;
+        this.remaining = limit;
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         switch (this.mode) {
             case 0: {
-                long j = this.remaining;
-                if (j == 0) {
+                long remaining = this.remaining;
+                if (remaining == 0) {
                     return -1;
                 }
-                // The requested length is capped by the remaining budget. The min with i2 keeps
-                // the value within int range.
-                int read = this.in.read(bArr, i, (int) Math.min((long) i2, j));
+                // The requested length is capped by the remaining budget. The min with length
+                // keeps the value within int range.
+                int read = this.in.read(buffer, offset, (int) Math.min((long) length, remaining));
                 if (read != -1) {
                     this.remaining -= (long) read;
                 }
                 return read;
             }
             default: {
-                int read = super.read(bArr, i, i2);
+                int read = super.read(buffer, offset, length);
                 if (read != -1) {
                     this.markOffset += (long) read;
                 }

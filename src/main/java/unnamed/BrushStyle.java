@@ -16,7 +16,6 @@ public final class BrushStyle implements BrushStyleSpec {
 
     @Override
     public final long getId() {
-        int i = ColorDefaults.initFlag;
         return ColorDefaults.unspecified;
     }
 

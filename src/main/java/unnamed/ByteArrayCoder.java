@@ -15,16 +15,16 @@ public final class ByteArrayCoder extends PrimitiveArrayCoder {
     }
 
     @Override
-    public final void readElement(Reader reader, int index, Object value, boolean flag) {
+    public final void readElement(Reader reader, int index, Object value, boolean checkIndex) {
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) value;
         CommonUtils.checkNotNullParameter(byteArrayBuilder, "builder");
-        byte b = reader.decodeInlineElement(descriptor, index).decodeByte();
+        byte element = reader.decodeInlineElement(descriptor, index).decodeByte();
         // Capacity is ensured before writing at position, which then advances by one.
         BuilderChecks.ensureCapacityDefault(byteArrayBuilder);
         byte[] bytes = byteArrayBuilder.buffer;
         int position = byteArrayBuilder.position;
         byteArrayBuilder.position = position + 1;
-        bytes[position] = b;
+        bytes[position] = element;
     }
 
     @Override

@@ -7,14 +7,14 @@ public final class ByteBufferWriter {
     public int count;
 
     // Variant 2 keeps no buffer; every other variant starts with an empty item vector.
-    public ByteBufferWriter(int offset, int length) {
-        switch (length) {
+    public ByteBufferWriter(int initialCount, int variant) {
+        switch (variant) {
             case 2:
-                count = offset;
+                count = initialCount;
                 mark = -1;
                 break;
             default:
-                count = offset;
+                count = initialCount;
                 mark = -1;
                 buffer = new ItemVector(new VectorEntry[16]);
                 break;
