@@ -12,7 +12,6 @@ import java.util.TreeMap;
 public final class SqlQuery implements SupportSQLiteQuery {
     public static final TreeMap<Integer, SqlQuery> queries = new TreeMap<>();
     public static final TreeMap<Integer, SqlQuery> queryPool = queries;
-    public static final TreeMap<Integer, SqlQuery> k = queries;
 
     public String sql;
     public Object[] args;

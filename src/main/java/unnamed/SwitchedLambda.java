@@ -56,37 +56,36 @@ public final class SwitchedLambda implements Factory {
         try {
         // These ids are preset for the missing-view message. A case overwrites one only when a
         // view other than the preset one is the first missing.
-        int i = R.id.et_rename;
-        int i2 = R.id.tv_exit;
+        int missingId = R.id.et_rename;
+        int missingLastId = R.id.tv_exit;
         Unit unit = Unit.INSTANCE;
         OpenAdLoader loader = null;
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                AddLabelsDialog addLabelsDialog = (AddLabelsDialog) obj;
-                View inflate = addLabelsDialog.getLayoutInflater().inflate(R.layout.add_labels_dialog, null, false);
-                EditText addLabelText = (EditText) ContextUtils.findChildViewById(R.id.et_add, inflate);
+                AddLabelsDialog addLabelsDialog = (AddLabelsDialog) this.target;
+                View labelsView = addLabelsDialog.getLayoutInflater().inflate(R.layout.add_labels_dialog, null, false);
+                EditText addLabelText = (EditText) ContextUtils.findChildViewById(R.id.et_add, labelsView);
                 if (addLabelText != null) {
-                    TextView textView = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, inflate);
-                    if (textView != null) {
-                        TextView textView2 = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, inflate);
-                        if (textView2 != null) {
-                            return new AddLabelsDialogBinding((LinearLayout) inflate, addLabelText, textView, textView2);
+                    TextView labelsCancel = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, labelsView);
+                    if (labelsCancel != null) {
+                        TextView labelsExit = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, labelsView);
+                        if (labelsExit != null) {
+                            return new AddLabelsDialogBinding((LinearLayout) labelsView, addLabelText, labelsCancel, labelsExit);
                         }
                     } else {
-                        i2 = R.id.tv_cancel;
+                        missingLastId = R.id.tv_cancel;
                     }
                 } else {
-                    i2 = R.id.et_add;
+                    missingLastId = R.id.et_add;
                 }
                 // The message names the first required view not found. When only tv_exit is
-                // missing, the preset i2 already names it.
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+                // missing, the preset missingLastId already names it.
+                throw new NullPointerException("Missing required view with ID: ".concat(labelsView.getResources().getResourceName(missingLastId)));
             case 1:
-                return (ProvidedValue) ((LazyProvider) obj).lazyValue.getValue();
+                return (ProvidedValue) ((LazyProvider) this.target).lazyValue.getValue();
             case 2:
                 BitmapFactory.Options options = new BitmapFactory.Options();
-                BitmapStreamDecoder decoder = (BitmapStreamDecoder) obj;
+                BitmapStreamDecoder decoder = (BitmapStreamDecoder) this.target;
                 ImageSource imageSource = decoder.source;
                 // The wrapper records read errors, and BitmapFactory can only signal a failure
                 // with a null result. The recorded exception is therefore checked after each pass
@@ -98,26 +97,23 @@ public final class SwitchedLambda implements Factory {
                 // peek() reads ahead without consuming, so the full decode below still starts at
                 // the first byte.
                 BitmapFactory.decodeStream(buffer.peek().inputStream(), null, options);
-                Exception exc = trackingSource.exception;
-                if (exc != null) {
-                    throw exc;
+                Exception boundsError = trackingSource.exception;
+                if (boundsError != null) {
+                    throw boundsError;
                 }
                 options.inJustDecodeBounds = false;
-                Paint paint = ImagePaints.paint;
-                String str = options.outMimeType;
-                Set exifMimeTypes = ExifSupport.mimeTypes;
+                String mimeType = options.outMimeType;
                 // Ordinal 0 skips EXIF and ordinal 1 reads it only for MIME types in
                 // ExifSupport.mimeTypes. Ordinal 2 always reads it, and any other ordinal throws.
                 int policy = decoder.exifPolicy.ordinal();
                 ExifData exifData;
                 if (policy == 0) {
                     exifData = ExifData.NONE;
-                } else if (policy == 1 && (str == null || !ExifSupport.mimeTypes.contains(str))) {
+                } else if (policy == 1 && (mimeType == null || !ExifSupport.mimeTypes.contains(mimeType))) {
                     exifData = ExifData.NONE;
                 } else if (policy != 1 && policy != 2) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    boolean exifEnabled = ExifReader.enabled;
                     // This is a second peek, so reading EXIF also leaves the buffer at its start.
                     InputStream stream = buffer.peek().inputStream();
                     ExifReader exifReader = new ExifReader(new ExifStream(stream));
@@ -146,9 +142,9 @@ public final class SwitchedLambda implements Factory {
                     }
                     exifData = new ExifData(mirrored, degrees);
                 }
-                Exception exc2 = trackingSource.exception;
-                if (exc2 != null) {
-                    throw exc2;
+                Exception exifError = trackingSource.exception;
+                if (exifError != null) {
+                    throw exifError;
                 }
                 options.inMutable = false;
                 int sdk = Build.VERSION.SDK_INT;
@@ -223,154 +219,153 @@ public final class SwitchedLambda implements Factory {
                         // 4000x3000 source and a 1000x1000 target, width gives 4 and height 3,
                         // which becomes 2. Ordinal 0 takes 2 and ordinal 1 takes 4. A source
                         // smaller than the target gives 0, which is clamped to 1 below.
-                        int highestOneBit = Integer.highestOneBit(srcWidth / dstWidth);
-                        int highestOneBit2 = Integer.highestOneBit(srcHeight / dstHeight);
-                        int max;
+                        int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
+                        int heightSample = Integer.highestOneBit(srcHeight / dstHeight);
+                        int sampleSize;
                         switch (scale.ordinal()) {
                             case 0:
-                                max = Math.min(highestOneBit, highestOneBit2);
+                                sampleSize = Math.min(widthSample, heightSample);
                                 break;
                             case 1:
-                                max = Math.max(highestOneBit, highestOneBit2);
+                                sampleSize = Math.max(widthSample, heightSample);
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        if (max < 1) {
-                            max = 1;
+                        if (sampleSize < 1) {
+                            sampleSize = 1;
                         }
-                        options.inSampleSize = max;
-                        double d = max;
+                        options.inSampleSize = sampleSize;
+                        double sampled = sampleSize;
                         // This is the scale left after sampling. With sample 2 in that example,
                         // width gives 1000/2000 = 0.5 and height 1000/1500 ≈ 0.667. Ordinal 0
                         // takes the larger so both sides reach the target; ordinal 1 takes the
                         // smaller so both fit inside it.
-                        double d2 = dstWidth / (srcWidth / d);
-                        double d3 = dstHeight / (srcHeight / d);
-                        double min;
+                        double widthScale = dstWidth / (srcWidth / sampled);
+                        double heightScale = dstHeight / (srcHeight / sampled);
+                        double factor;
                         switch (scale.ordinal()) {
                             case 0:
-                                min = Math.max(d2, d3);
+                                factor = Math.max(widthScale, heightScale);
                                 break;
                             case 1:
-                                min = Math.min(d2, d3);
+                                factor = Math.min(widthScale, heightScale);
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
                         // With inexact size allowed, the image is never enlarged.
-                        if (decodeOptions.allowInexactSize && min > 1.0d) {
-                            min = 1.0d;
+                        if (decodeOptions.allowInexactSize && factor > 1.0d) {
+                            factor = 1.0d;
                         }
-                        boolean unscaled = min == 1.0d;
+                        boolean unscaled = factor == 1.0d;
                         options.inScaled = !unscaled;
                         if (!unscaled) {
-                            if (min > 1.0d) {
+                            if (factor > 1.0d) {
                                 // The decoder scales by inTargetDensity/inDensity. Putting
                                 // Integer.MAX_VALUE on one side keeps that ratio precise without
                                 // overflowing int. A scale of 0.5 gives a target density of about
                                 // half of Integer.MAX_VALUE.
-                                options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / min);
+                                options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / factor);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * min);
+                                options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * factor);
                             }
                         }
                     }
                 }
-                Bitmap decodeStream;
+                Bitmap bitmap;
                 try {
                     // This full decode consumes the buffer. Whether it returns or throws, the
                     // buffer is closed, and any failure from closing is attached to the decode
                     // error.
-                    decodeStream = BitmapFactory.decodeStream(buffer.inputStream(), null, options);
-                } catch (Throwable th2) {
+                    bitmap = BitmapFactory.decodeStream(buffer.inputStream(), null, options);
+                } catch (Throwable error) {
                     try {
-                        throw th2;
+                        throw error;
                     } finally {
-                        CloseableUtils.closeFinally(buffer, th2);
+                        CloseableUtils.closeFinally(buffer, error);
                     }
                 }
                 CloseableUtils.closeFinally(buffer, null);
-                Exception exc3 = trackingSource.exception;
-                if (exc3 != null) {
-                    throw exc3;
+                Exception decodeError = trackingSource.exception;
+                if (decodeError != null) {
+                    throw decodeError;
                 }
                 // A null result with no recorded read error means the bytes were not an image
                 // format BitmapFactory understands.
-                if (decodeStream == null) {
+                if (bitmap == null) {
                     throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                 }
                 // The bitmap is marked with the display density so the drawable does not rescale
                 // it again.
-                decodeStream.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+                bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
                 // The flip comes first and then the rotation, both about the center. A translation
                 // then moves the result back to the origin. Rotating 400x300 by 90 gives bounds
                 // from (50, -50) to (350, 350), so the translation is (-50, 50).
                 if (flipped || rotationDegrees > 0) {
                     Matrix matrix = new Matrix();
-                    float width = decodeStream.getWidth() / 2.0f;
-                    float height = decodeStream.getHeight() / 2.0f;
+                    float centerX = bitmap.getWidth() / 2.0f;
+                    float centerY = bitmap.getHeight() / 2.0f;
                     if (flipped) {
-                        matrix.postScale(-1.0f, 1.0f, width, height);
+                        matrix.postScale(-1.0f, 1.0f, centerX, centerY);
                     }
                     if (rotationDegrees > 0) {
-                        matrix.postRotate(rotationDegrees, width, height);
+                        matrix.postRotate(rotationDegrees, centerX, centerY);
                     }
-                    RectF rectF = new RectF(0.0f, 0.0f, decodeStream.getWidth(), decodeStream.getHeight());
-                    matrix.mapRect(rectF);
-                    if (rectF.left != 0.0f || rectF.top != 0.0f) {
-                        matrix.postTranslate(-rectF.left, -rectF.top);
+                    RectF bounds = new RectF(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight());
+                    matrix.mapRect(bounds);
+                    if (bounds.left != 0.0f || bounds.top != 0.0f) {
+                        matrix.postTranslate(-bounds.left, -bounds.top);
                     }
-                    int width2;
-                    int height2;
+                    int outWidth;
+                    int outHeight;
                     if (rotationDegrees == 90 || rotationDegrees == 270) {
-                        width2 = decodeStream.getHeight();
-                        height2 = decodeStream.getWidth();
+                        outWidth = bitmap.getHeight();
+                        outHeight = bitmap.getWidth();
                     } else {
-                        width2 = decodeStream.getWidth();
-                        height2 = decodeStream.getHeight();
+                        outWidth = bitmap.getWidth();
+                        outHeight = bitmap.getHeight();
                     }
                     // getConfig() may return null, so ARGB_8888 is the fallback.
-                    Bitmap.Config config2 = decodeStream.getConfig();
-                    if (config2 == null) {
-                        config2 = Bitmap.Config.ARGB_8888;
+                    Bitmap.Config outConfig = bitmap.getConfig();
+                    if (outConfig == null) {
+                        outConfig = Bitmap.Config.ARGB_8888;
                     }
-                    Bitmap createBitmap = Bitmap.createBitmap(width2, height2, config2);
-                    new Canvas(createBitmap).drawBitmap(decodeStream, matrix, ImagePaints.paint);
+                    Bitmap redrawn = Bitmap.createBitmap(outWidth, outHeight, outConfig);
+                    new Canvas(redrawn).drawBitmap(bitmap, matrix, ImagePaints.paint);
                     // The source bitmap is recycled once it has been copied. Only the redrawn
                     // bitmap is returned.
-                    decodeStream.recycle();
-                    decodeStream = createBitmap;
+                    bitmap.recycle();
+                    bitmap = redrawn;
                 }
                 // The flag is true when sampling or density scaling changed the size from the
                 // source.
-                return new DecodeResult(new BitmapDrawable(context.getResources(), decodeStream), options.inSampleSize > 1 || options.inScaled);
+                return new DecodeResult(new BitmapDrawable(context.getResources(), bitmap), options.inSampleSize > 1 || options.inScaled);
             case 3:
-                return Float.valueOf(((Number) ((ValueState) obj).getValue()).floatValue());
+                return Float.valueOf(((Number) ((ValueState) this.target).getValue()).floatValue());
             case 4:
-                DeleteDialog deleteDialog = (DeleteDialog) obj;
-                View inflate2 = deleteDialog.getLayoutInflater().inflate(R.layout.delete_dialog, null, false);
-                if (((TextView) ContextUtils.findChildViewById(R.id.et_rename, inflate2)) != null) {
-                    TextView textView5 = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, inflate2);
-                    if (textView5 != null) {
-                        TextView textView6 = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, inflate2);
-                        if (textView6 != null) {
-                            return new DeleteDialogBinding((LinearLayout) inflate2, textView5, textView6);
+                DeleteDialog deleteDialog = (DeleteDialog) this.target;
+                View deleteView = deleteDialog.getLayoutInflater().inflate(R.layout.delete_dialog, null, false);
+                if (((TextView) ContextUtils.findChildViewById(R.id.et_rename, deleteView)) != null) {
+                    TextView deleteCancel = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, deleteView);
+                    if (deleteCancel != null) {
+                        TextView deleteExit = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, deleteView);
+                        if (deleteExit != null) {
+                            return new DeleteDialogBinding((LinearLayout) deleteView, deleteCancel, deleteExit);
                         }
-                        i = R.id.tv_exit;
+                        missingId = R.id.tv_exit;
                     } else {
-                        i = R.id.tv_cancel;
+                        missingId = R.id.tv_cancel;
                     }
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i)));
+                throw new NullPointerException("Missing required view with ID: ".concat(deleteView.getResources().getResourceName(missingId)));
             case 5:
-                int i14 = MakeTodoActivity.STABILITY;
-                ((NoteListViewModel) ((MakeTodoActivity) obj).todoModel.getValue()).focusItem(0);
+                ((NoteListViewModel) ((MakeTodoActivity) this.target).todoModel.getValue()).focusItem(0);
                 return unit;
             case 6:
-                TodoItemViewHolder viewHolder = (TodoItemViewHolder) obj;
+                TodoItemViewHolder viewHolder = (TodoItemViewHolder) this.target;
                 TodoItemAdapter itemAdapter = viewHolder.adapter;
                 // The item is added after the clicked row. If the holder has no position (-1),
                 // this becomes 0.
@@ -378,29 +373,29 @@ public final class SwitchedLambda implements Factory {
                 itemAdapter.callback.onAddItem(adapterPosition);
                 return unit;
             case 7:
-                LabelSelectionDialog moveToDialog = (LabelSelectionDialog) obj;
-                View inflate3 = moveToDialog.getLayoutInflater().inflate(R.layout.move_to_dialog, null, false);
-                RecyclerView recyclerView = (RecyclerView) ContextUtils.findChildViewById(R.id.RecyclerView, inflate3);
+                LabelSelectionDialog moveToDialog = (LabelSelectionDialog) this.target;
+                View moveToView = moveToDialog.getLayoutInflater().inflate(R.layout.move_to_dialog, null, false);
+                RecyclerView recyclerView = (RecyclerView) ContextUtils.findChildViewById(R.id.RecyclerView, moveToView);
                 if (recyclerView != null) {
-                    TextView textView7 = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, inflate3);
-                    if (textView7 != null) {
-                        TextView textView8 = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, inflate3);
-                        if (textView8 != null) {
-                            return new LabelDialogBinding((LinearLayout) inflate3, recyclerView, textView7, textView8);
+                    TextView moveToCancel = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, moveToView);
+                    if (moveToCancel != null) {
+                        TextView moveToExit = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, moveToView);
+                        if (moveToExit != null) {
+                            return new LabelDialogBinding((LinearLayout) moveToView, recyclerView, moveToCancel, moveToExit);
                         }
-                        i2 = R.id.tv_exit;
+                        missingLastId = R.id.tv_exit;
                     } else {
-                        i2 = R.id.tv_cancel;
+                        missingLastId = R.id.tv_cancel;
                     }
                 } else {
-                    i2 = R.id.RecyclerView;
+                    missingLastId = R.id.RecyclerView;
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(i2)));
+                throw new NullPointerException("Missing required view with ID: ".concat(moveToView.getResources().getResourceName(missingLastId)));
             case 8:
-                ((NoteEntryActivity) obj).finish();
+                ((NoteEntryActivity) this.target).finish();
                 return unit;
             case 9:
-                Notes notes = (Notes) obj;
+                Notes notes = (Notes) this.target;
                 // This resets the filter, clears the color filter and restores the filter icon.
                 // The menu item is null-checked because the field may be unset.
                 notes.resetFilter(true);
@@ -411,9 +406,9 @@ public final class SwitchedLambda implements Factory {
                 }
                 return unit;
             case 10:
-                return Checks.buildSerialDescriptor("kotlin.Unit", DescriptorKind.OBJECT, new Descriptor[0], new CallbackDispatcher((DescriptorSerializer) obj, 9));
+                return Checks.buildSerialDescriptor("kotlin.Unit", DescriptorKind.OBJECT, new Descriptor[0], new CallbackDispatcher((DescriptorSerializer) this.target, 9));
             case 11:
-                ConfirmDialogFragment dialogFragment = (ConfirmDialogFragment) obj;
+                ConfirmDialogFragment dialogFragment = (ConfirmDialogFragment) this.target;
                 Action onConfirm = dialogFragment.onConfirm;
                 // onConfirm is optional. The dialog is dismissed either way.
                 if (onConfirm != null) {
@@ -422,45 +417,43 @@ public final class SwitchedLambda implements Factory {
                 dialogFragment.dismiss();
                 return unit;
             case 12:
-                PolySerializer polySerializer = (PolySerializer) obj;
+                PolySerializer polySerializer = (PolySerializer) this.target;
                 return new ContextualDescriptor(Checks.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new Descriptor[0], new CallbackDispatcher(polySerializer, 11)), polySerializer.baseClass);
             case 13:
-                OptionalHolder optionalHolder = (OptionalHolder) obj;
+                OptionalHolder optionalHolder = (OptionalHolder) this.target;
                 // This is true only when a value is held.
                 if (optionalHolder.get() == null) {
                     return false;
                 }
                 return true;
             case 14:
-                RenameDialog renameDialog = (RenameDialog) obj;
-                View inflate4 = renameDialog.getLayoutInflater().inflate(R.layout.rename_dialog, null, false);
-                EditText renameText = (EditText) ContextUtils.findChildViewById(R.id.et_rename, inflate4);
+                RenameDialog renameDialog = (RenameDialog) this.target;
+                View renameView = renameDialog.getLayoutInflater().inflate(R.layout.rename_dialog, null, false);
+                EditText renameText = (EditText) ContextUtils.findChildViewById(R.id.et_rename, renameView);
                 if (renameText != null) {
-                    TextView textView9 = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, inflate4);
-                    if (textView9 != null) {
-                        TextView textView10 = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, inflate4);
-                        if (textView10 != null) {
-                            return new RenameDialogBinding((LinearLayout) inflate4, renameText, textView9, textView10);
+                    TextView renameCancel = (TextView) ContextUtils.findChildViewById(R.id.tv_cancel, renameView);
+                    if (renameCancel != null) {
+                        TextView renameExit = (TextView) ContextUtils.findChildViewById(R.id.tv_exit, renameView);
+                        if (renameExit != null) {
+                            return new RenameDialogBinding((LinearLayout) renameView, renameText, renameCancel, renameExit);
                         }
-                        i = R.id.tv_exit;
+                        missingId = R.id.tv_exit;
                     } else {
-                        i = R.id.tv_cancel;
+                        missingId = R.id.tv_cancel;
                     }
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i)));
+                throw new NullPointerException("Missing required view with ID: ".concat(renameView.getResources().getResourceName(missingId)));
             case 15:
-                BuiltDescriptor builtDescriptor = (BuiltDescriptor) obj;
+                BuiltDescriptor builtDescriptor = (BuiltDescriptor) this.target;
                 return Preconditions2.computeHash(builtDescriptor, builtDescriptor.typeParameters);
             default:
-                int i17 = SplashActivity.STABILITY;
-                SplashActivity splashActivity = (SplashActivity) obj;
+                SplashActivity splashActivity = (SplashActivity) this.target;
                 // Ad setup runs only when the lifecycle state is not ordered below INITIALIZED.
                 if (splashActivity.getLifecycle().getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                     ExecutorHolder executorHolder = new ExecutorHolder();
                     executorHolder.adsByNetwork = new HashMap<>(1);
                     executorHolder.extras = new HashMap<>(2);
                     executorHolder.activity = splashActivity;
-                    Context context2 = AppContextHolder.context;
                     executorHolder.config = AppContextHolder.getAdConfig("Note_Open", AdType.OPEN_ADS);
                     executorHolder.listener = new SplashAdListener(splashActivity);
                     AdConfig adConfig = (AdConfig) executorHolder.config;
@@ -507,7 +500,7 @@ public final class SwitchedLambda implements Factory {
      * Generic erasure makes the cast unchecked, so any Throwable is thrown as is without a throws
      * clause. The return type lets callers write throw rethrow$(th).
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable obj) throws T {
-        throw (T) obj;
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable error) throws T {
+        throw (T) error;
     }
 }
