@@ -25,6 +25,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import notes.checklist.todolist.notepad.app.NoteApplication;
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.reminder.RemindJobReceiver;
@@ -35,7 +39,7 @@ public abstract class CommonUtils {
     public static final Object lock = new Object();
     public static final cb4 removedTask = new cb4("REMOVED_TASK", 1);
     public static final cb4 closedEmpty = new cb4("CLOSED_EMPTY", 1);
-    public static final boolean[] flags = new boolean[(int) 3];
+    public static final boolean[] flags = new boolean[3];
 
     public static final sd pool = new sd(1008);
 
@@ -206,25 +210,25 @@ public abstract class CommonUtils {
         return (int) ((((float) (orientationHelper.b(endChild) - orientationHelper.e(startChild))) / ((float) (Math.abs(androidx.recyclerview.widget.i.L(startChild) - androidx.recyclerview.widget.i.L(endChild)) + 1))) * ((float) state.b()));
     }
 
-    public static int clampSize(int i, int i2) {
-        // Returns i raised to at least i2 and capped at 1073741823 (2^30 - 1). For example, (5,
-        // 10) gives 10 and (2^31 - 1, 0) gives 2^30 - 1. The method throws only when i2 itself is
-        // above the cap.
-        if (i2 <= 1073741823) {
-            return Math.min(Math.max(i, i2), 1073741823);
+    public static int clampSize(int value, int min) {
+        // Returns value raised to at least min and capped at 1073741823 (2^30 - 1). For example,
+        // (5, 10) gives 10 and (2^31 - 1, 0) gives 2^30 - 1. The method throws only when min itself
+        // is above the cap.
+        if (min <= 1073741823) {
+            return Math.min(Math.max(value, min), 1073741823);
         }
-        throw new IllegalArgumentException(u02.N("min (%s) must be less than or equal to max (%s)", i2, 1073741823));
+        throw new IllegalArgumentException(u02.N("min (%s) must be less than or equal to max (%s)", min, 1073741823));
     }
 
     // Number of set bits in a three-bit value.
-    public static final int countSetBits(int i) {
-        if (i == 0) {
+    public static final int countSetBits(int bits) {
+        if (bits == 0) {
             return 0;
         }
-        if (i == 1 || i == 2 || i == 4) {
+        if (bits == 1 || bits == 2 || bits == 4) {
             return 1;
         }
-        if (i == 3 || i == 5 || i == 6) {
+        if (bits == 3 || bits == 5 || bits == 6) {
             return 2;
         }
         // Any value outside 0 to 6 returns 3. This includes negatives, which `>> 28` produces when
@@ -260,21 +264,21 @@ public abstract class CommonUtils {
         drawScope.f0(((ta3) painter).a, color, 1.0f, drawStyle, null, 3);
     }
 
-    public static final boolean hasFlag(int i, int i2) {
-        // This is true only when every bit of i2 is set in i, so an i2 of 0 is always true.
-        return (i & i2) == i2;
+    public static final boolean hasFlag(int flags, int mask) {
+        // This is true only when every bit of mask is set in flags, so a mask of 0 is always true.
+        return (flags & mask) == mask;
     }
 
-    public static final boolean isSameInt(int i, int i2) {
-        return i == i2;
+    public static final boolean isSameInt(int a, int b) {
+        return a == b;
     }
 
-    public static final boolean isSameFlag(int i, int i2) {
-        return i == i2;
+    public static final boolean isSameFlag(int a, int b) {
+        return a == b;
     }
 
-    public static final boolean isSameBits(int i, int i2) {
-        return i == i2;
+    public static final boolean isSameBits(int a, int b) {
+        return a == b;
     }
 
     // Reuses the given or the shared cached instance when all inputs match, otherwise caches a new one.
@@ -300,7 +304,7 @@ public abstract class CommonUtils {
     public static PendingIntent createActivityPendingIntent(Context context, long noteId, NoteType noteType) {
         int initToken = NoteLaunchEntry.initToken;
         Intent launchIntent = NoteIntentLauncher.createNoteIntent(context, noteType, noteId, null, null, false)
-                .addFlags(268435456)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("from", "notification");
         checkNotNullMessage(launchIntent, "putExtra(...)");
 
@@ -345,8 +349,7 @@ public abstract class CommonUtils {
     }
 
     public static final ui3 getPoolingContainerListener(View view) {
-        Object tag = view.getTag(R.id.pooling_container_listener_holder_tag);
-        ui3 viewRemovalListener = (ui3) tag;
+        ui3 viewRemovalListener = (ui3) view.getTag(R.id.pooling_container_listener_holder_tag);
 
         // The listener is created once and stored in the view's tag, so later calls return the
         // same one.
@@ -359,28 +362,28 @@ public abstract class CommonUtils {
     }
 
     // Skips spaces and tabs, and after a line break the spaces and tabs that follow it.
-    public static int skipWhitespace(int i, String string) {
-        while (i < string.length()) {
-            char currentChar = string.charAt(i);
+    public static int skipWhitespace(int index, String text) {
+        while (index < text.length()) {
+            char currentChar = text.charAt(index);
             if (currentChar != ' ' && currentChar != '\t') {
                 break;
             }
-            i++;
+            index++;
         }
         // Only one line break is crossed, and '\r' is not skipped. For example, "  \n  x" from 0
         // returns 5, while "\n\n" from 0 returns 1.
-        if (i >= string.length() || string.charAt(i) != '\n') {
-            return i;
+        if (index >= text.length() || text.charAt(index) != '\n') {
+            return index;
         }
         char currentChar;
         do {
-            i++;
-            if (i >= string.length()) {
-                return i;
+            index++;
+            if (index >= text.length()) {
+                return index;
             }
-            currentChar = string.charAt(i);
+            currentChar = text.charAt(index);
         } while (currentChar == ' ' || currentChar == '\t');
-        return i;
+        return index;
     }
 
     public static final String readAll(BufferedReader bufferedReader) throws IOException {
@@ -400,35 +403,35 @@ public abstract class CommonUtils {
         return content;
     }
 
-    public static final void renderContent(final zv2 modifier, final rr1 onDraw, fj0 composer, final int i) {
-        int i2;
+    public static final void renderContent(final zv2 modifier, final Function1<Object, Object> onDraw, AbstractComposer composer, final int changed) {
+        int dirty;
 
-        composer.V(-932836462);
+        composer.startRestartGroup(-932836462);
         // Each parameter has a three-bit slot starting at bit 1. The slot is set to 4 when
-        // composer.f(modifier) is true and 2 otherwise, unless the caller already filled it.
-        if ((i & 6) == 0) {
-            i2 = (composer.f(modifier) ? 4 : 2) | i;
+        // composer.changed(modifier) is true and 2 otherwise, unless the caller already filled it.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
 
-        if ((i & 0x30) == 0) {
-            i2 |= composer.h(onDraw) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
 
         // 0x13 covers bit 0 and the low bits of both slots. It equals 18 only when bit 0 is clear
         // and both slots hold 2.
-        if ((i2 & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ia5.c(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
         }
 
-        dp3 scope = composer.s();
+        dp3 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object keeps the original arguments so this call can be repeated with
             // them.
-            scope.d = new ob(i, modifier, onDraw, 2);
+            scope.d = new ob(changed, modifier, onDraw, 2);
         }
     }
 
@@ -451,30 +454,30 @@ public abstract class CommonUtils {
         exception.setStackTrace(Arrays.copyOfRange(elements, startIndex + 1, length));
     }
 
-    public static final void ActionButton(final int resId, final int changed, int defaults, fj0 composer, qr1 onClick, zv2 modifier) {
+    public static final void ActionButton(final int resId, final int changed, int defaults, AbstractComposer composer, Function0<Object> onClick, zv2 modifier) {
         int dirty;
         checkNotNullParameter(onClick, "onClick");
 
-        composer.V(-926506068);
+        composer.startRestartGroup(-926506068);
         if ((changed & 6) == 0) {
-            dirty = (composer.d(resId) ? 4 : 2) | changed;
+            dirty = (composer.changed(resId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
 
         // Bit 4 of defaults selects wv2.c as the modifier, and its slot is then fixed at 0x180.
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
 
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 modifier = wv2.c;
@@ -484,7 +487,7 @@ public abstract class CommonUtils {
             h82.e(onClick, androidx.compose.foundation.layout.c.j(modifier, 28), false, null, null, tn3.Q(-364129425, new sx1(resId), composer), composer, (dirty >> 3 & 0xe) | 0x30000, 28);
         }
 
-        dp3 scope = composer.s();
+        dp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new rx1(resId, onClick, modifier, changed, defaults);
         }
@@ -498,33 +501,33 @@ public abstract class CommonUtils {
         // The whole reminder map is serialised as one JSON string under "remind_jobs", replacing
         // the previous value. Every change to the map must be followed by this call, or the stored
         // copy goes stale.
-        MMKV.c().f("remind_jobs", jsonString);
+        MMKV.defaultMMKV().encode("remind_jobs", jsonString);
     }
 
-    public static final void InfoRow(final int iconRes, final int labelRes, int changed, fj0 composer, qr1 onClick, zv2 modifier) {
+    public static final void InfoRow(final int iconRes, final int labelRes, int changed, AbstractComposer composer, Function0<Object> onClick, zv2 modifier) {
         int dirty;
-        composer.V(107786819);
+        composer.startRestartGroup(107786819);
         if ((changed & 6) == 0) {
-            dirty = (composer.d(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(labelRes) ? 32 : 16;
+            dirty |= composer.changed(labelRes) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
 
         // 0x493 covers bit 0 and four slots. It equals 1170 only when all four slots hold 2.
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             wv2 emptyModifier = wv2.c;
             p00 alignment = uc0.r;
@@ -536,19 +539,19 @@ public abstract class CommonUtils {
 
             qe0 measure = oe0.a(arrangement, alignment, composer, 54);
 
-            int compositeKeyHash = composer.P;
-            vf3 currentCompositionLocalMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            vf3 currentCompositionLocalMap = composer.currentLocals();
 
             zv2 resolvedModifier = u02.S(composer, clickable);
             ui0.b0.getClass();
             ta2 node = ti0.b;
 
             // Creates or reuses the layout node and applies its measure policy, locals and modifier.
-            composer.X();
-            if (composer.O) {
-                composer.l(node);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(node);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
             wr2.Z(composer, ti0.e, measure);
@@ -557,7 +560,7 @@ public abstract class CommonUtils {
             cb setCompositeKeyHash = ti0.f;
             // The compositeKeyHash is written only on insertion or when it differs from the stored
             // value.
-            if (composer.O || !areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 wq0.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -573,52 +576,52 @@ public abstract class CommonUtils {
                     0L, null, new mn4(3), 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 130546);
 
-            // This closes the node opened by composer.X() above, and the two calls must stay
+            // This closes the node opened by composer.startReusableNode() above, and the two calls must stay
             // paired.
-            composer.q(true);
+            composer.end(true);
         }
 
-        dp3 scope = composer.s();
+        dp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new rx1(iconRes, labelRes, modifier, onClick, changed);
         }
     }
 
-    public static final void DividerLine(zv2 modifier, float thickness, long color, fj0 composer, int changed) {
-        composer.V(75144485);
+    public static final void DividerLine(zv2 modifier, float thickness, long color, AbstractComposer composer, int changed) {
+        composer.startRestartGroup(75144485);
         // The modifier and thickness slots are marked up front with 0x36, and no composer check is
         // made for them.
         int dirty = changed | 0x36;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         zv2 resolvedModifier;
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = wv2.c;
                 thickness = n51.a;
             }
-            composer.r();
+            composer.endDefaults();
             zv2 sizedModifier = androidx.compose.foundation.layout.c.b(resolvedModifier.f(androidx.compose.foundation.layout.c.a), thickness);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((((dirty & 0x380) ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0 : 1);
-            Object drawer = composer.I();
+                    | ((((dirty & 0x380) ^ 0x180) <= 256 || !composer.changed(color)) && (dirty & 0x180) != 256 ? 0 : 1);
+            Object drawer = composer.rememberedValue();
             // The drawer is rebuilt when the thickness or color slots show a change, or when
             // nothing has been stored yet (xi0.a).
             if (invalid != 0 || drawer == xi0.a) {
                 drawer = new p51(color, thickness);
-                composer.d0(drawer);
+                composer.updateRememberedValue(drawer);
             }
-            renderContent(sizedModifier, (rr1) drawer, composer, 0);
+            renderContent(sizedModifier, (Function1<Object, Object>) drawer, composer, 0);
         }
-        dp3 scope = composer.s();
+        dp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new q51(resolvedModifier, thickness, color, changed);
         }
@@ -630,57 +633,57 @@ public abstract class CommonUtils {
     }
 
     public static final void LazyVerticalList(zv2 modifier, te2 state, ec3 contentPadding, boolean reverseLayout, uo verticalArrangement,
-            p00 horizontalAlignment, bk1 flingBehavior, boolean userScrollEnabled, rr1 content, fj0 composer, int changed, int defaults) {
-        composer.V(-740714857);
+            p00 horizontalAlignment, bk1 flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         te2 resolvedState = state;
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.f(state) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(state) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         ec3 resolvedPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         int reverseDefault = defaults & 8;
         if (reverseDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         int packed = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x30000;
         bk1 resolvedFling = flingBehavior;
         if ((0x180000 & changed) == 0) {
-            packed |= (defaults & 0x40) == 0 && composer.f(flingBehavior) ? 1048576 : 524288;
+            packed |= (defaults & 0x40) == 0 && composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         int scrollDefault = defaults & 0x80;
         if (scrollDefault != 0) {
             packed |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            packed |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+            packed |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            packed |= composer.h(content) ? 67108864 : 33554432;
+            packed |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         uo resolvedArrangement;
         p00 resolvedAlignment;
         // 38347922 is 0x2492492, which means all nine tested slots hold 2 and bit 0 is clear.
-        if ((0x2492493 & packed) == 38347922 && composer.z()) {
-            composer.N();
+        if ((0x2492493 & packed) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedArrangement = verticalArrangement;
             resolvedAlignment = horizontalAlignment;
         } else {
-            composer.P();
+            composer.startDefaults();
             int finalFlags;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // A substituted default no longer matches the incoming slot, so that slot is
                     // cleared before the flags are passed on.
@@ -714,11 +717,11 @@ public abstract class CommonUtils {
                 resolvedAlignment = uc0.q;
                 if ((defaults & 0x40) != 0) {
                     ry0 decay = xe4.a(composer);
-                    boolean decayChanged = composer.f(decay);
-                    Object remembered = composer.I();
+                    boolean decayChanged = composer.changed(decay);
+                    Object remembered = composer.rememberedValue();
                     if (decayChanged || remembered == xi0.a) {
                         remembered = new iz0(decay);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     resolvedFling = (iz0) remembered;
                     finalFlags = packed & ~0x38e000;
@@ -727,7 +730,7 @@ public abstract class CommonUtils {
                     userScrollEnabled = true;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             int shifted = finalFlags >> 3;
             // The fifth argument is true here and false in LazyHorizontalList. The flag word is
             // reshuffled to match pf0.d's parameter order.
@@ -736,7 +739,7 @@ public abstract class CommonUtils {
                     finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | finalFlags & 0x380 | finalFlags & 0x1c00 | 0x70000 & shifted
                     | shifted & 0x380000 | finalFlags << 9 & 0xe000000, finalFlags >> 18 & 0x380, 3200);
         }
-        dp3 scope = composer.s();
+        dp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wb2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
                     resolvedFling, userScrollEnabled, content, changed, defaults, 0);
@@ -744,58 +747,58 @@ public abstract class CommonUtils {
     }
 
     public static final void LazyHorizontalList(zv2 modifier, te2 state, ec3 contentPadding, boolean reverseLayout, ro horizontalArrangement,
-            q00 verticalAlignment, bk1 flingBehavior, boolean userScrollEnabled, rr1 content, fj0 composer, int changed, int defaults) {
-        composer.V(-1724297413);
+            q00 verticalAlignment, bk1 flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.f(state) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(state) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         ec3 resolvedPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         int reverseDefault = defaults & 8;
         if (reverseDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         ro resolvedArrangement = horizontalArrangement;
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && composer.f(horizontalArrangement) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composer.changed(horizontalArrangement) ? 16384 : 8192;
         }
         int packed = dirty | 0x30000;
         bk1 resolvedFling = flingBehavior;
         if ((0x180000 & changed) == 0) {
-            packed |= (defaults & 0x40) == 0 && composer.f(flingBehavior) ? 1048576 : 524288;
+            packed |= (defaults & 0x40) == 0 && composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         int scrollDefault = defaults & 0x80;
         if (scrollDefault != 0) {
             packed |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            packed |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+            packed |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            packed |= composer.h(content) ? 67108864 : 33554432;
+            packed |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         te2 resolvedState;
         q00 resolvedAlignment;
-        if ((0x2492493 & packed) == 38347922 && composer.z()) {
-            composer.N();
+        if ((0x2492493 & packed) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedState = state;
             resolvedAlignment = verticalAlignment;
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     packed &= ~0x70;
                 }
@@ -830,11 +833,11 @@ public abstract class CommonUtils {
                 resolvedAlignment = uc0.n;
                 if ((defaults & 0x40) != 0) {
                     ry0 decay = xe4.a(composer);
-                    boolean decayChanged = composer.f(decay);
-                    Object remembered = composer.I();
+                    boolean decayChanged = composer.changed(decay);
+                    Object remembered = composer.rememberedValue();
                     if (decayChanged || remembered == xi0.a) {
                         remembered = new iz0(decay);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     resolvedFling = (iz0) remembered;
                     packed &= ~0x380000;
@@ -843,14 +846,14 @@ public abstract class CommonUtils {
                     userScrollEnabled = true;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             int shifted = packed >> 3;
             pf0.d(modifier, resolvedState, resolvedPadding, reverseLayout, false, resolvedFling, userScrollEnabled, 0, null, null,
                     resolvedAlignment, resolvedArrangement, content, composer,
                     packed & 0xe | 0x6000 | packed & 0x70 | packed & 0x380 | packed & 0x1c00 | 0x70000 & shifted | shifted & 0x380000,
                     packed >> 18 & 0x380 | (packed >> 15 & 0xe | packed >> 9 & 0x70), 896);
         }
-        dp3 scope = composer.s();
+        dp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wb2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
                     resolvedFling, userScrollEnabled, content, changed, defaults, 1);
@@ -866,26 +869,26 @@ public abstract class CommonUtils {
         return new df4(resolvedDamping, resolvedStiffness, resolvedThreshold);
     }
 
-    public static final void InfoBottomSheet(zv2 modifier, Long id, String text, boolean enabled, qr1 onDismiss, fj0 composer, int changed) {
+    public static final void InfoBottomSheet(zv2 modifier, Long id, String text, boolean enabled, Function0<Object> onDismiss, AbstractComposer composer, int changed) {
         checkNotNullParameter(onDismiss, "onDismiss");
-        composer.V(-287769434);
+        composer.startRestartGroup(-287769434);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(id) ? 32 : 16;
+            dirty |= composer.changed(id) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(text) ? 256 : 128;
+            dirty |= composer.changed(text) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         zv2 resolvedModifier;
         // 9362 is 0x2492, so five slots must hold 2 and bit 0 must be clear.
-        if ((dirty & 0x2493) == 9362 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             resolvedModifier = wv2.c;
@@ -896,14 +899,14 @@ public abstract class CommonUtils {
                     tn3.Q(505964227, new c53(id, text, enabled, onDismiss), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000 | dirty << 3 & 0x70, 384);
         }
-        dp3 scope = composer.s();
+        dp3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new a53(resolvedModifier, id, text, enabled, onDismiss, changed);
         }
     }
 
     // Runs the block in place; returns its result, or the suspension marker if it suspended or is still completing.
-    public static final Object startCoroutineUndispatched(p14 completion, p14 receiver, vr1 block) {
+    public static final Object startCoroutineUndispatched(p14 completion, p14 receiver, Function2<Object, Object, Object> block) {
         try {
             Object result;
             try {
@@ -932,20 +935,20 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final int binarySearchIndex(ArrayList arrayList, int i, int offset) {
+    public static final int binarySearchIndex(ArrayList anchors, int location, int effectiveSize) {
         int low = 0;
-        int high = arrayList.size() - 1;
+        int high = anchors.size() - 1;
 
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even if low + high exceeds
             // Integer.MAX_VALUE.
             int mid = (low + high) >>> 1;
-            int hash = ((w8) arrayList.get(mid)).a;
-            // Negative keys are shifted by offset before comparing. For example, -3 with offset 10
-            // compares as 7. The list must be sorted by this adjusted key.
-            int compareIndex = hash < 0 ? hash + offset : hash;
+            int anchorLocation = ((w8) anchors.get(mid)).a;
+            // Negative keys are shifted by effectiveSize before comparing. For example, -3 with
+            // effectiveSize 10 compares as 7. The list must be sorted by this adjusted key.
+            int compareIndex = anchorLocation < 0 ? anchorLocation + effectiveSize : anchorLocation;
 
-            int result = compareInts(compareIndex, i);
+            int result = compareInts(compareIndex, location);
 
             if (result < 0) {
                 low = mid + 1;
@@ -960,8 +963,8 @@ public abstract class CommonUtils {
         return -(low + 1);
     }
 
-    public static final int insertionPoint(ArrayList arrayList, int hash, int arrayLength) {
-        int index = binarySearchIndex(arrayList, hash, arrayLength);
+    public static final int insertionPoint(ArrayList anchors, int location, int effectiveSize) {
+        int index = binarySearchIndex(anchors, location, effectiveSize);
         // Turns a miss back into its insertion point, so -3 becomes 2. A hit returns the found
         // index unchanged.
         return index < 0 ? -(index + 1) : index;
@@ -1013,17 +1016,17 @@ public abstract class CommonUtils {
         array[index * 5 + 3] = value;
     }
 
-    public static final void setNodeIndex(int index, int hash, int[] array) {
-        boolean sizeIndex = true;
+    public static final void setNodeIndex(int index, int value, int[] array) {
+        boolean isValid = true;
         // The index must lie between 0 and 67108862, since 67108863 (0x3ffffff) is rejected. The
         // write keeps bits 26 to 31 of the existing word and replaces only the low 26 bits.
-        if (hash < 0 || hash >= 67108863) {
-            sizeIndex = false;
+        if (value < 0 || value >= 67108863) {
+            isValid = false;
         }
-        ho3.j0(sizeIndex);
+        ho3.j0(isValid);
         int adjustedIndex = (index * 5) + 1;
-        int existingMask = array[adjustedIndex];
-        array[adjustedIndex] = (existingMask & 0xfc000000) | hash;
+        int existing = array[adjustedIndex];
+        array[adjustedIndex] = (existing & 0xfc000000) | value;
     }
 
     /**
@@ -1031,13 +1034,13 @@ public abstract class CommonUtils {
      * without being declared. The return type only lets callers write `throw
      * rethrowUnchecked(...)`.
      */
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable error) throws T {
+        throw (T) error;
     }
 
-    public static boolean areEqual(Object obj, Object obj2) {
-        // equals is called only on a non-null obj, and two nulls count as equal.
-        return obj == null ? obj2 == null : obj.equals(obj2);
+    public static boolean areEqual(Object first, Object second) {
+        // equals is called only on a non-null first, and two nulls count as equal.
+        return first == null ? second == null : first.equals(second);
     }
 
     public static ExecutorService createSingleThreadExecutor(String name) {
@@ -1048,10 +1051,9 @@ public abstract class CommonUtils {
         // after shutdown. The unconfigurable wrapper stops callers from resizing the pool.
         ExecutorService service = Executors.unconfigurableExecutorService(new ThreadPoolExecutor(1, 1, 0L,
                 TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), threadFactory, policy));
-        TimeUnit unit = TimeUnit.SECONDS;
         // A shutdown hook is registered on every call, one per executor created.
         Runtime.getRuntime()
-                .addShutdownHook(new Thread(new if1(name, service, unit), "Crashlytics Shutdown Hook for ".concat(name)));
+                .addShutdownHook(new Thread(new if1(name, service, TimeUnit.SECONDS), "Crashlytics Shutdown Hook for ".concat(name)));
         return service;
     }
 
@@ -1091,7 +1093,7 @@ public abstract class CommonUtils {
                         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTimeMillis, broadcastPendingIntent);
                     }
 
-                    int typeId = Integer.valueOf(noteType.ordinal());
+                    int typeId = noteType.ordinal();
                     ((Map) RemindJobReceiver.reminderMap.getValue()).put(Long.valueOf(noteId), Integer.valueOf(typeId));
 
                     saveRemindJobs();
@@ -1161,60 +1163,57 @@ public abstract class CommonUtils {
         return new lx4(resolvedDuration, resolvedDelay, resolvedEasing);
     }
 
-    public static String prependString(Object obj, String str) {
-        // The result is str followed by obj. A null on either side appears as "null".
-        return str + obj;
+    public static String prependString(Object value, String prefix) {
+        // The result is prefix followed by value. A null on either side appears as "null".
+        return prefix + value;
     }
 
     public abstract int resolveIndex(int i, ja2 direction);
 
-    public static final Object applyTypefaceStyle(int i, Object obj, hu3 request, mo1 fontWeight, int i2) {
-        if (!(obj instanceof Typeface)) {
-            return obj;
+    public static final Object applyTypefaceStyle(int fontSynthesis, Object typeface, hu3 request, mo1 fontWeight, int fontStyle) {
+        if (!(typeface instanceof Typeface)) {
+            return typeface;
         }
-        mo1 fontWeight2 = mo1.f;
-        mo1 fontWeight3 = mo1.f;
-
         // A weight change needs mode 1 or 2, a target weight different from the requested one, a
         // target of at least mo1.f, and a requested weight below mo1.f.
-        boolean needsWeightChange = (jo1.a(i, 1) || jo1.a(i, 2)) &&
+        boolean needsWeightChange = (jo1.a(fontSynthesis, 1) || jo1.a(fontSynthesis, 2)) &&
                 !areEqual(request.b, fontWeight) &&
-                fontWeight.a(fontWeight2) >= 0 &&
-                compareInts(request.b.c, fontWeight3.c) < 0;
+                fontWeight.a(mo1.f) >= 0 &&
+                compareInts(request.b.c, mo1.f.c) < 0;
 
-        // A style change needs mode 1 or 3 and an i2 that differs from the requested style.
-        boolean needsStyleChange = (jo1.a(i, 1) || jo1.a(i, 3)) && !io1.a(i2, request.c);
+        // A style change needs mode 1 or 3 and a fontStyle that differs from the requested style.
+        boolean needsStyleChange = (jo1.a(fontSynthesis, 1) || jo1.a(fontSynthesis, 3)) && !io1.a(fontStyle, request.c);
 
         if (!needsStyleChange && !needsWeightChange) {
-            return obj;
+            return typeface;
         }
 
         Typeface adaptedTypeface;
         // Below API 28, Typeface only offers the four styles NORMAL, BOLD, ITALIC and BOLD_ITALIC
         // (0 to 3), so weight collapses to bold or not.
         if (Build.VERSION.SDK_INT < 28) {
-            boolean isItalic = needsStyleChange && io1.a(i2, 1);
+            boolean isItalic = needsStyleChange && io1.a(fontStyle, 1);
             boolean boldItalic = isItalic && needsWeightChange;
 
             int typefaceStyle;
             if (boldItalic) {
-                typefaceStyle = 3;
+                typefaceStyle = Typeface.BOLD_ITALIC;
             } else if (needsWeightChange) {
-                typefaceStyle = 1;
+                typefaceStyle = Typeface.BOLD;
             } else if (isItalic) {
-                typefaceStyle = 2;
+                typefaceStyle = Typeface.ITALIC;
             } else {
-                typefaceStyle = 0;
+                typefaceStyle = Typeface.NORMAL;
             }
 
-            adaptedTypeface = Typeface.create((Typeface) obj, typefaceStyle);
+            adaptedTypeface = Typeface.create((Typeface) typeface, typefaceStyle);
         } else {
             // From API 28 on, the exact weight and italic flag are applied. Any part not being
             // changed keeps the requested value.
             int targetWeight = needsWeightChange ? fontWeight.c : request.b.c;
-            boolean italicRequested = needsStyleChange ? io1.a(i2, 1) : io1.a(request.c, 1);
+            boolean italicRequested = needsStyleChange ? io1.a(fontStyle, 1) : io1.a(request.c, 1);
 
-            adaptedTypeface = cy4.a.a((Typeface) obj, targetWeight, italicRequested);
+            adaptedTypeface = cy4.a.a((Typeface) typeface, targetWeight, italicRequested);
         }
 
         return adaptedTypeface;

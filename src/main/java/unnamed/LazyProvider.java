@@ -64,7 +64,7 @@ public final class LazyProvider implements Callback {
                     JobScope scope = RemindJobReceiver.scope;
                     Map map;
                     try {
-                        String jsonStr = MMKV.c().b("remind_jobs");
+                        String jsonStr = MMKV.defaultMMKV().decodeString("remind_jobs");
                         if (jsonStr == null) {
                             // A missing key is handled like a decode failure, so it lands in the
                             // catch below.

@@ -77,7 +77,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                     Analytics.logEvent(null, "low_priority_change")
                 }
                 ReminderSettingsActivity.reminderPriority = priority.value
-                MMKV.c().putInt("reminder_noti_priority", ReminderSettingsActivity.reminderPriority)
+                MMKV.defaultMMKV().putInt("reminder_noti_priority", ReminderSettingsActivity.reminderPriority)
             }
             11 -> {
                 val builder = input as za0

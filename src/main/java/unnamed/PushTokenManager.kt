@@ -47,7 +47,7 @@ object PushTokenManager {
                 }
         } else {
             userToken = (response.body as TokenResponse).token
-            MMKV.defaultMMKV().f("KEY_PUSH_USER_MANAGER_TOKEN", userToken)
+            MMKV.defaultMMKV().encode("KEY_PUSH_USER_MANAGER_TOKEN", userToken)
             // The FCM token is fetched again only after a user token has been stored.
             refreshFcmToken()
         }
@@ -71,7 +71,7 @@ object PushTokenManager {
                         // A 401 or 403 drops the stored user token everywhere and registers a new
                         // user from a fresh retry count.
                         userToken = null
-                        MMKV.defaultMMKV().f("KEY_PUSH_USER_MANAGER_TOKEN", null)
+                        MMKV.defaultMMKV().encode("KEY_PUSH_USER_MANAGER_TOKEN", null)
                         registerRetries = 0
                         registerUser()
                     } else {

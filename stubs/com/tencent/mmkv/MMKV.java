@@ -1,7 +1,6 @@
 // Stand-in for Tencent MMKV (com.tencent.mmkv.MMKV; the served AAR is native only). Keys and values
 // are kept in a properties file under the app's files folder (files/mmkv/mmapID.default) and written
-// back on every change. The obfuscated calls c(), b(key) and f(key, value) are defaultMMKV(),
-// decodeString(key) and encode(key, value).
+// back on every change.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -49,10 +48,6 @@ public final class MMKV {
         return defaultInstance;
     }
 
-    public static MMKV c() {
-        return defaultMMKV();
-    }
-
     private synchronized boolean put(String key, String value) {
         if (value == null) {
             values.remove(key);
@@ -80,16 +75,8 @@ public final class MMKV {
         return put(key, String.valueOf(value));
     }
 
-    public boolean f(String key, String value) {
-        return encode(key, value);
-    }
-
     public String decodeString(String key) {
         return get(key);
-    }
-
-    public String b(String key) {
-        return decodeString(key);
     }
 
     public int decodeInt(String key, int defaultValue) {

@@ -92,7 +92,7 @@ public class ReminderScreensTest {
         click(activity, "General: in the notification bar only");
 
         assertNotNull(find(activity, "General: in the notification bar only"));
-        assertEquals(1, MMKV.c().getInt("reminder_noti_priority", 3));
+        assertEquals(1, MMKV.defaultMMKV().getInt("reminder_noti_priority", 3));
         assertEquals(1, ReminderSettingsActivity.reminderPriority);
     }
 

@@ -64,7 +64,7 @@ public class RemindersTest {
         assertNotNull(alarm);
         assertEquals(at, alarm.getAlarmClockInfo().getTriggerTime());
         assertEquals(Integer.valueOf(1), registry().get(42L));
-        assertEquals("{\"42\":1}", MMKV.c().b("remind_jobs"));
+        assertEquals("{\"42\":1}", MMKV.defaultMMKV().decodeString("remind_jobs"));
     }
 
     @Test
@@ -77,7 +77,7 @@ public class RemindersTest {
         CommonUtils.cancelReminder(7L);
         assertNull(alarms.peekNextScheduledAlarm());
         assertFalse(registry().containsKey(7L));
-        assertEquals("{}", MMKV.c().b("remind_jobs"));
+        assertEquals("{}", MMKV.defaultMMKV().decodeString("remind_jobs"));
     }
 
     @Test

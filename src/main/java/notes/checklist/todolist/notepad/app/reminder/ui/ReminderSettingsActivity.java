@@ -24,7 +24,7 @@ public final class ReminderSettingsActivity extends ActivityHost2 {
     static {
         // Read once, when the class loads. Later writes to storage are not seen here unless this
         // field is reassigned.
-        MMKV mmkv = MMKV.c();
+        MMKV mmkv = MMKV.defaultMMKV();
         PreferenceKey priorityKey = ReminderPreferences.priorityKey;
 
         reminderPriority = mmkv.getInt("reminder_noti_priority", 3);
@@ -35,7 +35,7 @@ public final class ReminderSettingsActivity extends ActivityHost2 {
         super.onCreate(savedInstanceState);
         EdgeToEdgeHelper.applyEdgeToEdge(this);
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = this.getWindow();
             WindowInsetsHelper.configureInsets(window);
         }
