@@ -3,6 +3,7 @@ package notes.checklist.todolist.notepad.app.reminder;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -57,15 +58,15 @@ public final class RemindJobReceiver extends BroadcastReceiver {
         CommonUtils.checkNotNullParameter(intent, "intent");
         // 0 means the extra is missing, so a note id of 0 or an intent without a NoteType is
         // ignored.
-        long longExtra = intent.getLongExtra("SelectedBaseNote", 0);
+        long noteId = intent.getLongExtra("SelectedBaseNote", 0);
         Serializable serializableExtra = intent.getSerializableExtra("SelectedNoteType");
         NoteType noteType = serializableExtra instanceof NoteType ? (NoteType) serializableExtra : null;
-        if (noteType != null && longExtra != 0) {
-            Long l = Long.valueOf(longExtra);
+        if (noteType != null && noteId != 0) {
+            Long noteKey = Long.valueOf(noteId);
             RemindRegistry remindRegistry = reminderMap;
             // An id no longer in the map is dropped without notifying and without saving.
-            if (((Map) remindRegistry.getValue()).containsKey(l)) {
-                PendingIntent pendingIntent = CommonUtils.createActivityPendingIntent(context, longExtra, noteType);
+            if (((Map) remindRegistry.getValue()).containsKey(noteKey)) {
+                PendingIntent pendingIntent = CommonUtils.createActivityPendingIntent(context, noteId, noteType);
                 if (pendingIntent != null) {
                     RemindJobFactory remindJobFactory = notificationCompat;
                     if (remindJobFactory == null) {
@@ -76,7 +77,7 @@ public final class RemindJobReceiver extends BroadcastReceiver {
                     }
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Create the reminder channel if it does not exist yet
-                    if ((sdkInt >= 26 ? ChannelManager.getNotificationChannel(remindJobFactory.notificationManager, "remind_jobs_1") : null) == null) {
+                    if ((sdkInt >= Build.VERSION_CODES.O ? ChannelManager.getNotificationChannel(remindJobFactory.notificationManager, "remind_jobs_1") : null) == null) {
                         Uri uri = Settings.System.DEFAULT_NOTIFICATION_URI;
                         AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
                         NoteApplication noteApplication = app;
@@ -86,14 +87,13 @@ public final class RemindJobReceiver extends BroadcastReceiver {
                         }
                         RemindJobFactory channelFactory = new RemindJobFactory(noteApplication);
                         NotificationChannel channel;
-                        if (sdkInt < 26) {
+                        if (sdkInt < Build.VERSION_CODES.O) {
                             channel = null;
                         } else {
-                            // Importance 4 is IMPORTANCE_HIGH. Default sound is on, and lights and
-                            // vibration are off. Once a channel exists, Android keeps its
-                            // settings, so edits here apply only where "remind_jobs_1" is not yet
-                            // created.
-                            channel = NotificationChannelHelper.createChannel("remind_jobs_1", "Remind jobs", 4);
+                            // Default sound is on, and lights and vibration are off. Once a
+                            // channel exists, Android keeps its settings, so edits here apply only
+                            // where "remind_jobs_1" is not yet created.
+                            channel = NotificationChannelHelper.createChannel("remind_jobs_1", "Remind jobs", NotificationManager.IMPORTANCE_HIGH);
                             NotificationChannelHelper.setDescription(channel, null);
                             NotificationChannelHelper.setGroup(channel, null);
                             NotificationChannelHelper.setShowBadge(channel, true);
@@ -103,16 +103,16 @@ public final class RemindJobReceiver extends BroadcastReceiver {
                             NotificationChannelHelper.setVibrationPattern(channel, null);
                             NotificationChannelHelper.enableVibration(channel, false);
                         }
-                        if (sdkInt >= 26) {
+                        if (sdkInt >= Build.VERSION_CODES.O) {
                             ChannelManager.createNotificationChannel(channelFactory.notificationManager, channel);
                         }
                     }
-                    ShowReminderNotificationCoroutine showReminderNotificationCoroutine = new ShowReminderNotificationCoroutine(longExtra, context, pendingIntent, null);
+                    ShowReminderNotificationCoroutine showReminderNotificationCoroutine = new ShowReminderNotificationCoroutine(noteId, context, pendingIntent, null);
                     // The notification is shown from the IO scope, so onReceive returns without
                     // waiting.
                     CoroutineLauncher.launch(scope, null, null, showReminderNotificationCoroutine, 3);
                 }
-                ((Map) remindRegistry.getValue()).remove(Long.valueOf(longExtra));
+                ((Map) remindRegistry.getValue()).remove(Long.valueOf(noteId));
                 CommonUtils.saveRemindJobs();
             }
         }

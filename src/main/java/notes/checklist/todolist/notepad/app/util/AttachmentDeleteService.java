@@ -63,7 +63,7 @@ public class AttachmentDeleteService extends Service {
         super.onCreate();
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel("attachments", getString(R.string.deleting_attachments), NotificationManager.IMPORTANCE_LOW));
             builder = new Notification.Builder(this, "attachments");
         } else {

@@ -54,7 +54,7 @@ public class AudioRecordService extends Service {
     public void onCreate() {
         super.onCreate();
         this.manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.manager.createNotificationChannel(new NotificationChannel("recording", getString(R.string.recording), NotificationManager.IMPORTANCE_LOW));
         }
         this.recorder = new MediaRecorder();

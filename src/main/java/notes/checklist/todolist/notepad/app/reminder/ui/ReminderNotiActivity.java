@@ -75,7 +75,7 @@ public final class ReminderNotiActivity extends ActivityHost2 {
 
         // Insets are configured only on API 30 and later; older devices get only the edge-to-edge
         // call.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = this.getWindow();
             WindowInsetsHelper.configureInsets(window);
         }

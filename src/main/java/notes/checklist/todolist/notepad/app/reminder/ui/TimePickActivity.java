@@ -20,7 +20,7 @@ public final class TimePickActivity extends ActivityHost2 {
 
         EdgeToEdgeHelper.applyEdgeToEdge(this);
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = this.getWindow();
             WindowInsetsHelper.configureInsets(window);
         }

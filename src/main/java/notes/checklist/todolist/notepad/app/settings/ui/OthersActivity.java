@@ -43,7 +43,7 @@ public final class OthersActivity extends AppCompatActivity {
 
         this.setContentView(R.layout.activity_others);
 
-        Toolbar toolbar = (Toolbar)this.findViewById(R.id.tool_bar);
+        Toolbar toolbar = this.findViewById(R.id.tool_bar);
 
         if (toolbar == null) {
             throw new IllegalStateException("K9 layouts must provide a toolbar with id='toolbar'.");
@@ -56,14 +56,14 @@ public final class OthersActivity extends AppCompatActivity {
                 mActionBar.setDisplayShowTitleEnabled(false);
             }
 
-            TextView appInfo = (TextView)this.findViewById(R.id.tv_app_name);
+            TextView appInfo = this.findViewById(R.id.tv_app_name);
             Handler clickHandler = new Handler();
             AppInfoAction rn = new AppInfoAction(this, 0);
 
-            appInfo.setOnTouchListener((View.OnTouchListener)(new DelayedTapListener(clickHandler,
-                    new boolean[]{false}, rn, appInfo)));
+            appInfo.setOnTouchListener(new DelayedTapListener(clickHandler,
+                    new boolean[]{false}, rn, appInfo));
 
-            TextView version = (TextView)this.findViewById(R.id.tv_version);
+            TextView version = this.findViewById(R.id.tv_version);
             String appVersion = "";
             String packageName = this.getPackageName();
 
@@ -103,10 +103,10 @@ public final class OthersActivity extends AppCompatActivity {
 
             // GDPR
             NoteDatabase2 instance = NoteDatabase2.getInstance();
-            TextView textView = (TextView)this.findViewById(R.id.tv_gdpr);
+            TextView textView = this.findViewById(R.id.tv_gdpr);
             CommonUtils.checkNotNull(textView);
             ConsentInfo it = AppGlobals.consentInfo;
-            textView.setVisibility(it != null && it.isConsentAvailable()  ? '\u0000' : '\b');
+            textView.setVisibility(it != null && it.isConsentAvailable()  ? View.VISIBLE : View.GONE);
             textView.setOnClickListener(new ActivityClickListener(instance, this));
 
         }
@@ -129,7 +129,7 @@ public final class OthersActivity extends AppCompatActivity {
              intent.setType("text/plain");
              String shareText = this.getResources().getString(R.string.share_invite_text, new Object[]{"notes.checklist.todolist.notepad.app"});
              intent.putExtra("android.intent.extra.TEXT", shareText);
-             safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6((Context)this, intent);
+             safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, intent);
           } catch (Throwable e) {
               Preconditions2.reportError(e);
           }

@@ -3,7 +3,6 @@ package notes.checklist.todolist.notepad.app.note.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.CommonUtils;
 import unnamed.EmptyViewBinding;
@@ -33,10 +32,9 @@ public final class Archived extends TabbedAdListFragment {
         CommonUtils.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         EmptyViewBinding emptyViewBinding = this.binding;
-        // 8 is View.GONE, so the empty-state view stays hidden and takes no layout space, even
-        // when the list is empty.
+        // Hides the tab strip (bound as emptyView): this screen shows no category tabs.
         if (emptyViewBinding != null) {
-            ((RecyclerView) emptyViewBinding.emptyView).setVisibility(8);
+            emptyViewBinding.emptyView.setVisibility(View.GONE);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import notes.checklist.todolist.notepad.app.R;
 
@@ -47,9 +46,9 @@ public final class Deleted extends TabbedAdListFragment {
         CommonUtils.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         EmptyViewBinding emptyViewBinding = this.binding;
-        // 8 is View.GONE, so the empty-state view stays hidden even when the bin is empty.
+        // Hides the tab strip (bound as emptyView): this screen shows no category tabs.
         if (emptyViewBinding != null) {
-            ((RecyclerView) emptyViewBinding.emptyView).setVisibility(8);
+            emptyViewBinding.emptyView.setVisibility(View.GONE);
         }
     }
 }

@@ -12,7 +12,7 @@ import unnamed.ListTransformer;
 import unnamed.NoteDao;
 import unnamed.NoteDestination;
 import unnamed.NoteQuery;
-import unnamed.ReminderRepository;
+import unnamed.MainViewModel;
 import unnamed.SqlQuery;
 import unnamed.StateLiveData;
 import unnamed.TabbedAdListFragment;
@@ -23,14 +23,14 @@ public final class DisplayLabel extends TabbedAdListFragment {
     public final StateLiveData createStateLiveData() {
         // The label name comes from the fragment arguments. Without it, creation fails with
         // IllegalArgumentException.
-        String string = requireArguments().getString("SelectedLabel");
-        if (string != null) {
-            ReminderRepository viewModel = getViewModel();
+        String labelName = requireArguments().getString("SelectedLabel");
+        if (labelName != null) {
+            MainViewModel viewModel = getViewModel();
             // Notes carrying the selected label, cached per label
             HashMap hashMap = viewModel.labelCache;
             // The query is built once per label and then reused, so reopening the same label
             // returns the same LiveData.
-            if (hashMap.get(string) == null) {
+            if (hashMap.get(labelName) == null) {
                 NoteDao noteDao = viewModel.noteDao;
                 noteDao.getClass();
                 NoteDestination noteDestination = NoteDestination.NOTES;
@@ -38,19 +38,19 @@ public final class DisplayLabel extends TabbedAdListFragment {
                 // LIKE '%' || ? || '%' is a substring match on the labels column. Matches come
                 // pinned first, then newest modified, and LabelFilter is applied to the result
                 // with the same name.
-                SqlQuery acquire = KeyFlags.create(2, "SELECT * FROM BaseNote WHERE folder = ? AND labels LIKE '%' || ? || '%' ORDER BY pinned DESC, millisModified DESC");
-                acquire.bind(1, NoteDao.folderKey(noteDestination));
-                acquire.bind(2, string);
+                SqlQuery query = KeyFlags.create(2, "SELECT * FROM BaseNote WHERE folder = ? AND labels LIKE '%' || ? || '%' ORDER BY pinned DESC, millisModified DESC");
+                query.bind(1, NoteDao.folderKey(noteDestination));
+                query.bind(2, labelName);
                 // The tracker reruns the query whenever the BaseNote table changes.
-                LiveDataMediator liveDataMediator = KeyFlags.map(noteDao.__db.tracker.createLiveData(new String[]{"BaseNote"}, new NoteQuery(noteDao, acquire, 4)), new LabelFilter(string));
-                ListTransformer listTransformer = ReminderRepository.displayOptions;
+                LiveDataMediator liveDataMediator = KeyFlags.map(noteDao.__db.tracker.createLiveData(new String[]{"BaseNote"}, new NoteQuery(noteDao, query, 4)), new LabelFilter(labelName));
+                ListTransformer listTransformer = MainViewModel.displayOptions;
                 // The display options transform runs on the list after filtering.
                 ForwardingAction forwardingAction = new ForwardingAction(1, listTransformer, ListTransformer.class, "transform", "transform(Ljava/util/List;)Ljava/util/List;", 0, 3);
-                hashMap.put(string, new FilteredLiveData(liveDataMediator, forwardingAction));
+                hashMap.put(labelName, new FilteredLiveData(liveDataMediator, forwardingAction));
             }
-            Object obj = hashMap.get(string);
-            if (obj != null) {
-                return (FilteredLiveData) obj;
+            Object cached = hashMap.get(labelName);
+            if (cached != null) {
+                return (FilteredLiveData) cached;
             }
             throw new IllegalArgumentException("Required value was null.");
         }

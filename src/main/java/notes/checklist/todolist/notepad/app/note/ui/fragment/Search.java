@@ -12,7 +12,7 @@ import unnamed.EmptyViewBinding;
 import unnamed.MappingFunction;
 import unnamed.ObserverAdapter;
 import unnamed.RecyclerHelper;
-import unnamed.ReminderRepository;
+import unnamed.MainViewModel;
 import unnamed.StateLiveData;
 import unnamed.TabbedAdListFragment;
 
@@ -31,18 +31,18 @@ public final class Search extends TabbedAdListFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         CommonUtils.checkNotNullParameter(view, "view");
         EmptyViewBinding emptyViewBinding = this.binding;
-        // 8 is View.GONE, so no empty-state view shows while results are empty.
+        // Hides the tab strip (bound as emptyView): this screen shows no category tabs.
         if (emptyViewBinding != null) {
-            ((RecyclerView) emptyViewBinding.emptyView).setVisibility(8);
+            emptyViewBinding.emptyView.setVisibility(View.GONE);
         }
         // The scroll fix applies only on API 23 and above. Older versions get nothing.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             EmptyViewBinding emptyViewBinding2 = this.binding;
             if (emptyViewBinding2 != null) {
                 RecyclerHelper.applyScrollFix((RecyclerView) emptyViewBinding2.recyclerView);
             }
         }
-        ReminderRepository viewModel = getViewModel();
+        MainViewModel viewModel = getViewModel();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // This is registered before super.onViewCreated, so it is added ahead of any observer the
         // base class attaches.
