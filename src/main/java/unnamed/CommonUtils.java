@@ -424,7 +424,7 @@ public abstract class CommonUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ia5.c(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+            ia5.c(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
         }
 
         dp3 scope = composer.endRestartGroup();
@@ -484,7 +484,7 @@ public abstract class CommonUtils {
             }
             // `dirty >> 3 & 0xe` moves onClick's slot from bits 4 to 6 into slot 0, because
             // onClick is the first argument here.
-            h82.e(onClick, androidx.compose.foundation.layout.c.j(modifier, 28), false, null, null, tn3.Q(-364129425, new sx1(resId), composer), composer, (dirty >> 3 & 0xe) | 0x30000, 28);
+            h82.e(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), false, null, null, tn3.Q(-364129425, new sx1(resId), composer), composer, (dirty >> 3 & 0xe) | 0x30000, 28);
         }
 
         dp3 scope = composer.endRestartGroup();
@@ -532,10 +532,10 @@ public abstract class CommonUtils {
             wv2 emptyModifier = wv2.c;
             p00 alignment = uc0.r;
             qo arrangement = vo.e;
-            zv2 sizedModifier = androidx.compose.foundation.layout.c.b(modifier.f(androidx.compose.foundation.layout.c.a), 100);
+            zv2 sizedModifier = androidx.compose.foundation.layout.SizeKt.height(modifier.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 100);
 
             ly3 shape = my3.a(12);
-            zv2 clickable = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(sizedModifier, kb.p(4294962118L), shape), false, null, onClick, 7);
+            zv2 clickable = androidx.compose.foundation.a.clickable(androidx.compose.foundation.a.background(sizedModifier, kb.p(4294962118L), shape), false, null, onClick, 7);
 
             qe0 measure = oe0.a(arrangement, alignment, composer, 54);
 
@@ -567,7 +567,7 @@ public abstract class CommonUtils {
             wr2.Z(composer, ti0.c, resolvedModifier);
 
             t73.a(t73.U(iconRes, composer, dirty & 0xe), null,
-                    androidx.compose.foundation.layout.c.j(emptyModifier, 45),
+                    androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 45),
                     null, null, 0.0f, null, composer, 432, 120);
 
             String resolvedString = uv0.i0(labelRes, composer);
@@ -609,7 +609,7 @@ public abstract class CommonUtils {
                 thickness = n51.a;
             }
             composer.endDefaults();
-            zv2 sizedModifier = androidx.compose.foundation.layout.c.b(resolvedModifier.f(androidx.compose.foundation.layout.c.a), thickness);
+            zv2 sizedModifier = androidx.compose.foundation.layout.SizeKt.height(resolvedModifier.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), thickness);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((((dirty & 0x380) ^ 0x180) <= 256 || !composer.changed(color)) && (dirty & 0x180) != 256 ? 0 : 1);
             Object drawer = composer.rememberedValue();
@@ -1241,7 +1241,7 @@ public abstract class CommonUtils {
     public static void iconButton(int iconRes, int changed, int mask, Composer composer, Factory onClick, zv2 modifier) {
         int word = iconRes == R.drawable.ic_picture ? R.string.add_images : iconRes == R.drawable.ic_voice ? R.string.voice : R.string.change_color;
         UiNode button = UiNode.icon(iconRes, composer.getContext().getString(word),
-                ElementModifier.append(androidx.compose.foundation.layout.a.j(modifier, 4, 0), new ElementModifier.Clickable(true, onClick)));
+                ElementModifier.append(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 0), new ElementModifier.Clickable(true, onClick)));
         button.text = button.contentDescription;
         composer.emit(button);
     }

@@ -13,15 +13,11 @@ import java.util.Map;
  * nodes it emits (layouts, texts, icons) as a UiNode tree, which is then shown as plain views in
  * the container. Every pass builds the nodes anew, so the composer is always inserting and never
  * skips. Remembered values are kept across passes, keyed by group path and position. A
- * MutableValue read during a pass schedules a new pass when it changes. Also fj0, the same role
- * under its obfuscated name.
+ * MutableValue read during a pass schedules a new pass when it changes.
  */
-public class Composer extends fj0 {
+public class Composer extends AbstractComposer {
     /** The composer whose pass is running, for MutableValue reads. */
     public static Composer current;
-
-    public boolean inserting = true;
-    public int compoundKeyHash;
 
     private final ViewGroup container;
     private final ComposeFunction content;
@@ -46,7 +42,7 @@ public class Composer extends fj0 {
     public Composer(ViewGroup container, ComposeFunction content) {
         this.container = container;
         this.content = content;
-        this.O = true;
+        this.inserting = true;
     }
 
     /** Runs the body once and shows the nodes it emitted in the container. */
@@ -209,6 +205,7 @@ public class Composer extends fj0 {
     }
 
     /** Starts a layout node under the current one; the factory is not needed by the stand-in. */
+    @Override
     public final void createNode(Object factory) {
         UiNode node = new UiNode();
         this.nodes.peek().children.add(node);
@@ -234,100 +231,40 @@ public class Composer extends fj0 {
         this.nodes.peek().children.add(leaf);
     }
 
-    // fj0, the obfuscated names
+    // Changed checks and defaults
 
     @Override
-    public final void V(int key) {
-        startRestartGroup(key);
-    }
-
-    @Override
-    public final dp3 s() {
-        pop();
-        return null;
-    }
-
-    @Override
-    public final boolean f(Object value) {
+    public final boolean changedInstance(Object value) {
         return true;
     }
 
     @Override
-    public final boolean h(Object value) {
+    public final boolean changed(int value) {
         return true;
     }
 
     @Override
-    public final boolean d(int value) {
+    public final boolean changed(long value) {
         return true;
     }
 
     @Override
-    public final boolean e(long value) {
+    public final boolean changed(boolean value) {
         return true;
     }
 
     @Override
-    public final boolean g(boolean value) {
-        return true;
-    }
-
-    @Override
-    public final boolean z() {
-        return false;
-    }
-
-    @Override
-    public final void N() {
-    }
-
-    @Override
-    public final void P() {
+    public final void startDefaults() {
         push(-127);
     }
 
     @Override
-    public final void r() {
+    public final void endDefaults() {
         pop();
     }
 
     @Override
-    public final boolean y() {
+    public final boolean getDefaultsInvalid() {
         return true;
-    }
-
-    @Override
-    public final Object I() {
-        return rememberedValue();
-    }
-
-    @Override
-    public final void d0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public final vf3 m() {
-        return currentLocals();
-    }
-
-    @Override
-    public final void X() {
-        startReusableNode();
-    }
-
-    @Override
-    public final void l(ta2 factory) {
-        createNode(factory);
-    }
-
-    @Override
-    public final void g0() {
-        useNode();
-    }
-
-    @Override
-    public final void q(boolean isNode) {
-        end(isNode);
     }
 }

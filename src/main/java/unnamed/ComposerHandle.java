@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 /**
  * Compose Composer under another name; the stand-in runtime creates this type, so a composer is
- * also a Composer and an fj0.
+ * also a Composer and an AbstractComposer.
  */
 public class ComposerHandle extends UiComposer {
     public ComposerHandle(ViewGroup container, ComposeFunction content) {

@@ -16,13 +16,13 @@ public final class DialogContentSlot implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips only when the low two bits of the change flags equal 2 and the composer
                 // allows skipping; otherwise both callbacks are resolved again.
-                if ((((Number) obj2).intValue() & 3) == 2
+                if ((((Number) flagsArg).intValue() & 3) == 2
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -39,7 +39,7 @@ public final class DialogContentSlot implements ComposeFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Factory onConfirm = (Factory) remembered;
-                    composer.q(false);
+                    composer.end(false);
 
                     composer.startReplaceGroup(-1201947692);
                     DismissibleDialog dialogState2 = this.dialogState;
@@ -53,15 +53,15 @@ public final class DialogContentSlot implements ComposeFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionAdapter onDismiss = (FunctionAdapter) remembered;
-                    composer.q(false);
+                    composer.end(false);
 
                     NoteConverters.showDialog(onConfirm, (Factory) onDismiss, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2
+                Composer composer = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * tag selects which call invoke makes and how the three Object fields and block are cast.
  * Constructing with types that do not fit the tag fails only at invoke, with a ClassCastException.
@@ -28,7 +30,7 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
     /**
      * Always sets tag 2. ko0 is stored in third and ic2 in block.
      */
-    public LambdaBlock(ko0 third, qr1 first, zv2 second, ic2 block, int index) {
+    public LambdaBlock(ko0 third, Function0<Object> first, zv2 second, ic2 block, int index) {
         super(2);
         this.tag = 2;
         this.third = third;
@@ -49,21 +51,21 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Every case returns tz4.a. The second argument is only unboxed and never used, but it
         // must still be a Number.
         switch (this.tag) {
             case 0: {
-                fj0 composer = (fj0) obj;
-                ((Number) obj2).intValue();
+                AbstractComposer composer = (AbstractComposer) composerArg;
+                ((Number) flagsArg).intValue();
                 int flags = bm.d0(this.index | 1);
                 jh0 content = (jh0) this.block;
-                f7.b((qr1) this.first, (zv2) this.second, (t31) this.third, content, composer, flags);
+                f7.b((Function0<Object>) this.first, (zv2) this.second, (t31) this.third, content, composer, flags);
                 return tz4.a;
             }
             case 1: {
-                fj0 composer = (fj0) obj;
-                ((Number) obj2).intValue();
+                AbstractComposer composer = (AbstractComposer) composerArg;
+                ((Number) flagsArg).intValue();
                 // Here the low bit is set on the result of bm.d0, while every other case sets it
                 // on index first. For example, index 4 gives d0(4)|1, not d0(5).
                 int flags = bm.d0(this.index) | 1;
@@ -72,35 +74,35 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
                 return tz4.a;
             }
             case 2: {
-                fj0 composer = (fj0) obj;
-                ((Number) obj2).intValue();
+                AbstractComposer composer = (AbstractComposer) composerArg;
+                ((Number) flagsArg).intValue();
                 int flags = bm.d0(this.index | 1);
                 ic2 content = (ic2) this.block;
                 // third goes first to follow the parameter order of uo0.d.
-                uo0.d((ko0) this.third, (qr1) this.first, (zv2) this.second, content, composer, flags);
+                uo0.d((ko0) this.third, (Function0<Object>) this.first, (zv2) this.second, content, composer, flags);
                 return tz4.a;
             }
             case 3: {
-                fj0 composer = (fj0) obj;
-                ((Number) obj2).intValue();
+                AbstractComposer composer = (AbstractComposer) composerArg;
+                ((Number) flagsArg).intValue();
                 int flags = bm.d0(this.index | 1);
                 Checks.b((a82) this.first, (zv2) this.second, (FrameRequestQueue) this.third, (ComposeFunction) this.block, composer, flags);
                 return tz4.a;
             }
             case 4: {
-                fj0 composer = (fj0) obj;
-                ((Number) obj2).intValue();
+                AbstractComposer composer = (AbstractComposer) composerArg;
+                ((Number) flagsArg).intValue();
                 int flags = bm.d0(this.index | 1);
                 jh0 content = (jh0) this.block;
                 hr2.a((td0) this.first, (z94) this.second, (iy4) this.third, content, composer, flags);
                 return tz4.a;
             }
             default: {
-                fj0 composer = (fj0) obj;
-                ((Number) obj2).intValue();
+                AbstractComposer composer = (AbstractComposer) composerArg;
+                ((Number) flagsArg).intValue();
                 int flags = bm.d0(this.index | 1);
                 jh0 content = (jh0) this.block;
-                AnalyticsLogger.g((qr1) this.first, (qv2) this.second, (SettingsStore) this.third, content, composer, flags);
+                AnalyticsLogger.g((Function0<Object>) this.first, (qv2) this.second, (SettingsStore) this.third, content, composer, flags);
                 return tz4.a;
             }
         }

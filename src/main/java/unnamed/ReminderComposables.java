@@ -32,13 +32,13 @@ public final class ReminderComposables implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (selector) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Every case skips only when the low two bits of the change flags equal 2 and the
                 // composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Header content is drawn with both leading arguments left null.
@@ -47,8 +47,8 @@ public final class ReminderComposables implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Wraps the shared reminder content in the themed container rather than
@@ -58,97 +58,97 @@ public final class ReminderComposables implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The previous and next month icons use the same modifier argument of 19, so
                     // the two arrows stay alike.
-                    ModifierChain modifier = androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 19);
+                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 19);
                     IconRenderer.draw(CursorUtil.painter(R.drawable.ic_cal_pre, composer, 0), null, modifier, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 19);
+                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 19);
                     IconRenderer.draw(CursorUtil.painter(R.drawable.ic_cal_next, composer, 0), null, modifier, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This back icon uses 24, while the fallback back icon for other selectors
                     // uses 34.
-                    ModifierChain modifier = androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24);
+                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24);
                     IconRenderer.draw(CursorUtil.painter(R.drawable.ic_back, composer, 0), null, modifier, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Selectors 5 to 8 draw nothing in either branch; they only honour the skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The condition is inverted compared with the other cases but gives the same
                 // result: compose unless skipping is allowed.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Object pri;
-                    MarkerObject swEntries = ReminderPriority.COMPANION;
-                    int v = ReminderSettingsActivity.reminderPriority;
-                    swEntries.getClass();
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Object found;
+                    MarkerObject companion = ReminderPriority.COMPANION;
+                    int storedValue = ReminderSettingsActivity.reminderPriority;
+                    companion.getClass();
                     // Linear search over ENTRIES; if two priorities share a value, the first one
                     // wins.
-                    Iterator<Object> ent = ReminderPriority.ENTRIES.iterator();
+                    Iterator<Object> entries = ReminderPriority.ENTRIES.iterator();
                     // Find the priority whose value matches the stored setting
                     while (true) {
-                        if (!ent.hasNext()) {
-                            pri = null;
+                        if (!entries.hasNext()) {
+                            found = null;
                             break;
                         }
-                        Object next = ent.next();
+                        Object next = entries.next();
                         ReminderPriority candidate = (ReminderPriority) next;
-                        if (candidate.value == v) {
-                            pri = next;
+                        if (candidate.value == storedValue) {
+                            found = next;
                             break;
                         }
                     }
-                    ReminderPriority sel = (ReminderPriority) pri;
-                    if (sel == null) {
+                    ReminderPriority selected = (ReminderPriority) found;
+                    if (selected == null) {
                         // A stored value matching no priority falls back to High.
-                        sel = ReminderPriority.High;
+                        selected = ReminderPriority.High;
                     }
 
                     composer.startReplaceGroup(495646344);
@@ -160,18 +160,18 @@ public final class ReminderComposables implements ComposeFunction {
                         composer.updateRememberedValue(key);
                     }
                     ActionFunction onSelect = (ActionFunction) key;
-                    composer.q(false);
+                    composer.end(false);
                     // The priority comes from a plain static field read each time this runs;
                     // changing that field alone does not recompose this picker.
-                    ReminderSettingsUi.priorityPicker(null, sel, onSelect, composer, 384);
+                    ReminderSettingsUi.priorityPicker(null, selected, onSelect, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ReminderSettingsUi.reminderPicker(null, composer, 0);
@@ -179,26 +179,26 @@ public final class ReminderComposables implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Title text uses the typography title style and FontWeight.SemiBold on top of the
                     // localized string.
-                    String str = UiHelpers.stringResource(R.string.notification_settings, composer);
+                    String title = UiHelpers.stringResource(R.string.notification_settings, composer);
                     TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).titleStyle;
-                    TextComposables.text(str, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L,
+                    TextComposables.text(title, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0x30000, 0, 65502);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 34);
+                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 34);
                     IconRenderer.draw(CursorUtil.painter(R.drawable.ic_back, composer, 0), null, modifier, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;

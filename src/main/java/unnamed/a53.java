@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of CommonUtils.InfoBottomSheet.
  */
-public final class a53 implements vr1 {
+public final class a53 implements Function2<Object, Object, Object> {
     public final zv2 modifier;
     public final Long id;
     public final String text;
     public final boolean enabled;
-    public final qr1 onDismiss;
+    public final Function0<Object> onDismiss;
     public final int changed;
 
-    public a53(zv2 modifier, Long id, String text, boolean enabled, qr1 onDismiss, int changed) {
+    public a53(zv2 modifier, Long id, String text, boolean enabled, Function0<Object> onDismiss, int changed) {
         this.modifier = modifier;
         this.id = id;
         this.text = text;
@@ -22,7 +25,7 @@ public final class a53 implements vr1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CommonUtils.InfoBottomSheet(modifier, id, text, enabled, onDismiss, (fj0) composer, changed | 1);
+        CommonUtils.InfoBottomSheet(modifier, id, text, enabled, onDismiss, (AbstractComposer) composer, changed | 1);
         return null;
     }
 }

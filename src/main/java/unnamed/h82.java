@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mixed helpers: z logs an analytics event, e is a Material Button, D resolves a TextStyle's
  * defaults for a layout direction.
@@ -10,7 +12,7 @@ public final class h82 {
         Analytics.logEvent(params, event);
     }
 
-    public static void e(qr1 onClick, zv2 modifier, boolean enabled, Object shape, Object colors, Object content, fj0 composer, int changed, int defaults) {
+    public static void e(Function0<Object> onClick, zv2 modifier, boolean enabled, Object shape, Object colors, Object content, AbstractComposer composer, int changed, int defaults) {
     }
 
     public static er4 D(er4 style, ja2 direction) {

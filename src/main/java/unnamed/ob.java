@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block; kind 2 re-runs CommonUtils.renderContent with the saved arguments.
  */
-public final class ob implements vr1 {
+public final class ob implements Function2<Object, Object, Object> {
     public final int changed;
     public final Object first;
     public final Object second;
@@ -18,7 +21,7 @@ public final class ob implements vr1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CommonUtils.renderContent((zv2) first, (rr1) second, (fj0) composer, changed | 1);
+        CommonUtils.renderContent((zv2) first, (Function1<Object, Object>) second, (AbstractComposer) composer, changed | 1);
         return null;
     }
 }

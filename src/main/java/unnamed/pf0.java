@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose LazyList layout; the stand-in composer lays out no lazy lists.
  */
@@ -7,6 +9,6 @@ public final class pf0 {
 
     public static void d(zv2 modifier, te2 state, ec3 padding, boolean reverseLayout, boolean isVertical, bk1 fling,
             boolean userScrollEnabled, int beyondBoundsItemCount, p00 horizontalAlignment, uo verticalArrangement,
-            q00 verticalAlignment, ro horizontalArrangement, rr1 content, fj0 composer, int changed, int changed1, int defaults) {
+            q00 verticalAlignment, ro horizontalArrangement, Function1<Object, Object> content, AbstractComposer composer, int changed, int changed1, int defaults) {
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Material ModalBottomSheet; the stand-in composer shows no sheet from here.
  */
 public final class pv2 {
 
-    public static void a(qr1 onDismiss, zv2 modifier, Object sheetState, float maxWidth, ly3 shape, long containerColor,
+    public static void a(Function0<Object> onDismiss, zv2 modifier, Object sheetState, float maxWidth, ly3 shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
-            Object properties, Object content, fj0 composer, int changed, int changed1) {
+            Object properties, Object content, AbstractComposer composer, int changed, int changed1) {
     }
 }

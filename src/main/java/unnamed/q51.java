@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of CommonUtils.DividerLine.
  */
-public final class q51 implements vr1 {
+public final class q51 implements Function2<Object, Object, Object> {
     public final zv2 modifier;
     public final float thickness;
     public final long color;
@@ -18,7 +20,7 @@ public final class q51 implements vr1 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CommonUtils.DividerLine(modifier, thickness, color, (fj0) composer, changed | 1);
+        CommonUtils.DividerLine(modifier, thickness, color, (AbstractComposer) composer, changed | 1);
         return null;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of CommonUtils.ActionButton (first constructor) or CommonUtils.InfoRow (second).
  */
-public final class rx1 implements vr1 {
+public final class rx1 implements Function2<Object, Object, Object> {
     public final int resId;
     public final int labelRes;
-    public final qr1 onClick;
+    public final Function0<Object> onClick;
     public final zv2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public rx1(int resId, qr1 onClick, zv2 modifier, int changed, int defaults) {
+    public rx1(int resId, Function0<Object> onClick, zv2 modifier, int changed, int defaults) {
         this.resId = resId;
         this.labelRes = 0;
         this.onClick = onClick;
@@ -22,7 +25,7 @@ public final class rx1 implements vr1 {
         this.kind = 0;
     }
 
-    public rx1(int iconRes, int labelRes, zv2 modifier, qr1 onClick, int changed) {
+    public rx1(int iconRes, int labelRes, zv2 modifier, Function0<Object> onClick, int changed) {
         this.resId = iconRes;
         this.labelRes = labelRes;
         this.onClick = onClick;
@@ -35,9 +38,9 @@ public final class rx1 implements vr1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            CommonUtils.ActionButton(resId, changed | 1, defaults, (fj0) composer, onClick, modifier);
+            CommonUtils.ActionButton(resId, changed | 1, defaults, (AbstractComposer) composer, onClick, modifier);
         } else {
-            CommonUtils.InfoRow(resId, labelRes, changed | 1, (fj0) composer, onClick, modifier);
+            CommonUtils.InfoRow(resId, labelRes, changed | 1, (AbstractComposer) composer, onClick, modifier);
         }
         return null;
     }

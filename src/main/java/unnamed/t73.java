@@ -6,10 +6,10 @@ package unnamed;
 public final class t73 {
 
     public static void a(Object painter, String contentDescription, zv2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, fj0 composer, int changed, int defaults) {
+            float alpha, Object colorFilter, AbstractComposer composer, int changed, int defaults) {
     }
 
-    public static Object U(int resId, fj0 composer, int changed) {
+    public static Object U(int resId, AbstractComposer composer, int changed) {
         return Integer.valueOf(resId);
     }
 }

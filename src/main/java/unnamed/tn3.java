@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class tn3 {
 
-    public static Object Q(int key, Object block, fj0 composer) {
+    public static Object Q(int key, Object block, AbstractComposer composer) {
         return block;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ue2 {
 
-    public static te2 a(int firstVisibleItemIndex, fj0 composer, int defaults) {
+    public static te2 a(int firstVisibleItemIndex, AbstractComposer composer, int defaults) {
         te2 state = new te2();
         state.firstVisibleItemIndex = firstVisibleItemIndex;
         return state;

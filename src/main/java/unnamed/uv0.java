@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class uv0 {
 
-    public static String i0(int resId, fj0 composer) {
+    public static String i0(int resId, AbstractComposer composer) {
         notes.checklist.todolist.notepad.app.NoteApplication app = notes.checklist.todolist.notepad.app.reminder.RemindJobReceiver.app;
         return app != null ? app.getString(resId) : "";
     }

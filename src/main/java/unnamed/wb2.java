@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block of CommonUtils.LazyVerticalList (kind 0) or LazyHorizontalList (kind 1).
  */
-public final class wb2 implements vr1 {
+public final class wb2 implements Function2<Object, Object, Object> {
     public final zv2 modifier;
     public final te2 state;
     public final ec3 padding;
@@ -12,13 +15,13 @@ public final class wb2 implements vr1 {
     public final Object alignment;
     public final bk1 fling;
     public final boolean userScrollEnabled;
-    public final rr1 content;
+    public final Function1<Object, Object> content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
     public wb2(zv2 modifier, te2 state, ec3 padding, boolean reverseLayout, Object arrangement, Object alignment, bk1 fling,
-            boolean userScrollEnabled, rr1 content, int changed, int defaults, int kind) {
+            boolean userScrollEnabled, Function1<Object, Object> content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;
@@ -37,10 +40,10 @@ public final class wb2 implements vr1 {
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
             CommonUtils.LazyVerticalList(modifier, state, padding, reverseLayout, (uo) arrangement, (p00) alignment, fling,
-                    userScrollEnabled, content, (fj0) composer, changed | 1, defaults);
+                    userScrollEnabled, content, (AbstractComposer) composer, changed | 1, defaults);
         } else {
             CommonUtils.LazyHorizontalList(modifier, state, padding, reverseLayout, (ro) arrangement, (q00) alignment, fling,
-                    userScrollEnabled, content, (fj0) composer, changed | 1, defaults);
+                    userScrollEnabled, content, (AbstractComposer) composer, changed | 1, defaults);
         }
         return null;
     }

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class wq0 {
 
-    public static void q(int hash, fj0 composer, int value, cb setter) {
-        composer.d0(Integer.valueOf(hash));
+    public static void q(int hash, AbstractComposer composer, int value, cb setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(null, Integer.valueOf(value));
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Updater.set: applies the setter to the node being emitted; the same role as Updater, whose
  * implementation it shares.
  */
 public final class wr2 {
-    public static void Z(fj0 composer, vr1 setter, Object value) {
+    public static void Z(AbstractComposer composer, Function2<Object, Object, Object> setter, Object value) {
         Updater.set((Composer) composer, value, setter);
     }
 }
