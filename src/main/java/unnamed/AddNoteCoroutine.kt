@@ -32,7 +32,7 @@ class AddNoteCoroutine(val repository: NoteEditorState) {
                 val callable = gy(1, dao, updated, false)
                 val database = dao.database
                 // Runs the insert directly when already inside an open transaction, else on the transaction dispatcher.
-                val result = if (database.n() && database.k()) {
+                val result = if (database.isOpen && database.inTransaction()) {
                     callable.call()
                 } else {
                     val transaction = coroutineContext[jv4.e]

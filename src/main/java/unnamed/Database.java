@@ -16,14 +16,4 @@ public abstract class Database extends RoomDatabase {
         this.tracker = getInvalidationTracker();
         this.invalidationTracker = this.tracker;
     }
-
-    /** isOpen(), under the obfuscated name the save reads. */
-    public final boolean n() {
-        return isOpen();
-    }
-
-    /** inTransaction(), under the obfuscated name the save reads. */
-    public final boolean k() {
-        return inTransaction();
-    }
 }

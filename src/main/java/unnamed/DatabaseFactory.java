@@ -14,10 +14,6 @@ public final class DatabaseFactory {
     private volatile NoteDatabase instance;
     private Context application;
 
-    public NoteDatabase c(Context context) {
-        return getInstance(context);
-    }
-
     public NoteDatabase getInstance(Context context) {
         Context app = context.getApplicationContext();
         NoteDatabase db = this.instance;

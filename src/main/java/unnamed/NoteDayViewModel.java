@@ -4,9 +4,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-import java.util.TreeMap;
-
-import notes.checklist.todolist.notepad.app.NoteApplication;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
 public final class NoteDayViewModel extends r55 {
@@ -21,19 +18,17 @@ public final class NoteDayViewModel extends r55 {
     public final s90 lastModifiedFlow;
 
     public NoteDayViewModel() {
-        NoteApplication noteApplication = NoteApplication.instance;
-        NoteDao baseNoteDao = NoteDatabase.m.c(AppProvider.v()).s();
+        NoteDao baseNoteDao = NoteDatabase.m.getInstance(AppProvider.getContext()).s();
         this.noteDao = new d3(baseNoteDao);
         // Today's date in the device's default time zone, taken once at construction.
         LocalDate date = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
         h42.D(date, "toLocalDate(...)");
         this.currentDate = ComposeFactory.f(date);
         this.dateRange = new lo3(this.currentDate);
-        TreeMap treeMap = SqlQuery.k;
         // Only NOTES rows with a positive millisModified are read, so rows holding 0 are left out.
-        SqlQuery query = NoteConverters.k(0, "SELECT millisModified FROM BaseNote WHERE folder = 'NOTES' AND millisModified > 0");
+        SqlQuery query = NoteConverters.acquireQuery(0, "SELECT millisModified FROM BaseNote WHERE folder = 'NOTES' AND millisModified > 0");
         String[] tables = {"BaseNote"};
-        this.lastModifiedMillis = ia5.y(ia5.q(new b70(new gq(new ur0(baseNoteDao.a, tables, new NoteQuery(baseNoteDao, query, 1), null)), 1)), y41.b);
+        this.lastModifiedMillis = ia5.y(ia5.q(new b70(new gq(new ur0(baseNoteDao.database, tables, new NoteQuery(baseNoteDao, query, 1), null)), 1)), y41.b);
         this.lastModifiedFlow = new s90(new c70(null, this), this.currentDate, ec1.c, -2, u30.SUSPEND);
     }
 }
