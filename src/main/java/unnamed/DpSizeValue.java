@@ -35,7 +35,7 @@ public final class DpSizeValue {
     public final String toString() {
         long packed = this.packedValue;
         // This exact packed value prints as DpSize.Unspecified instead of dimensions.
-        if (packed == 9205357640488583168L) {
+        if (packed == DpSize.UNSPECIFIED) {
             return "DpSize.Unspecified";
         }
         return b61.b(width(packed)) + " x " + b61.b(height(packed));

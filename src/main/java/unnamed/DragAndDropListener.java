@@ -24,38 +24,38 @@ public final class DragAndDropListener implements View.OnDragListener, DragAndDr
         switch (action) {
             // Descendants are visited only if the root visitor asks to continue. The returned flag
             // tells the platform whether this view takes part in the rest of the drag.
-            case 1:
+            case DragEvent.ACTION_DRAG_STARTED:
                 HandledFlag handledFlag = new HandledFlag();
                 DragStartVisitor startVisitor = new DragStartVisitor(dragEventScope, dragState, handledFlag);
                 if (startVisitor.invoke(dragState) == continueTraversal) {
                     ViewAccessor.traverseDescendants(dragState, startVisitor);
                 }
-                boolean z2 = handledFlag.value;
+                boolean accepted = handledFlag.value;
                 ListenerRegistry dragTargets = this.dragTargets;
                 dragTargets.getClass();
                 ListenerIterator listenerIterator = new ListenerIterator(dragTargets);
                 while (listenerIterator.hasNext()) {
                     ((DragRouter) listenerIterator.next()).onStarted(dragEventScope);
                 }
-                return z2;
-            case 2:
+                return accepted;
+            case DragEvent.ACTION_DRAG_LOCATION:
                 dragState.onMoved(dragEventScope);
                 return handled;
             // Only a drop returns a result from the nodes. Other actions after start return false.
-            case 3:
+            case DragEvent.ACTION_DROP:
                 handled = dragState.onDrop(dragEventScope);
                 return handled;
-            case 4:
+            case DragEvent.ACTION_DRAG_ENDED:
                 // The end visitor walks the whole tree so every node sees the drag finish.
                 DragEndVisitor endVisitor = new DragEndVisitor(dragEventScope, 18);
                 if (endVisitor.invoke(dragState) == continueTraversal) {
                     ViewAccessor.traverseDescendants(dragState, endVisitor);
                 }
                 return handled;
-            case 5:
+            case DragEvent.ACTION_DRAG_ENTERED:
                 dragState.onEntered(dragEventScope);
                 return handled;
-            case 6:
+            case DragEvent.ACTION_DRAG_EXITED:
                 dragState.onExited(dragEventScope);
                 return handled;
             default:

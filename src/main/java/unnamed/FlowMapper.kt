@@ -80,7 +80,7 @@ class FlowMapper(
           val now: Long = System.currentTimeMillis()
           val today: Calendar = Calendar.getInstance()
           val weekAgo: Calendar = Calendar.getInstance()
-          weekAgo.add(6, -7)
+          weekAgo.add(Calendar.DAY_OF_YEAR, -7)
           val colorInt: Int = NoteColor.toColorInt(NotePalette.colors, note.color)
           val dateText: String = Preconditions2.formatDate(note.date, today, weekAgo)
           val reminderAt: Long = note.reminderAt

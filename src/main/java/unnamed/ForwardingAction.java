@@ -17,18 +17,18 @@ import notes.checklist.todolist.notepad.app.image.ui.ViewImage;
 import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
 
 /**
- * Function object whose behaviour is picked by the stored hashCode; each branch casts value and
+ * Function object whose behaviour is picked by the stored kind; each branch casts value and
  * receiver to the types that branch expects.
  */
 public final class ForwardingAction extends FunctionAdapter implements ActionFunction {
-   public final int hashCode;
+   public final int kind;
 
    @Override
    public final Object invoke(Object value) {
       // Branches that only cause side effects return this shared unit value.
       Object unit = tz4.a;
       Object target = this.receiver;
-      switch (hashCode) {
+      switch (kind) {
          case 0:
             // Codes 0 to 4 all run the same list transform.
             return ListTransformer.transform((List)value);
@@ -135,8 +135,7 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
                   if (focusSearch != null) {
                      direction = focusSearch;
                   } else {
-                     // View.FOCUS_DOWN
-                     direction = 130;
+                     direction = View.FOCUS_DOWN;
                   }
 
                   FocusFinder finder = FocusFinder.getInstance();
@@ -204,9 +203,8 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
             KeyEvent event = ((KeyEventHolder)value).event;
             KeyInputProcessor processor = (KeyInputProcessor)target;
             TextCommit commit;
-            // Only key-down events (action 0) that carry a printable character can produce
-            // committed text.
-            if (event.getAction() == 0 &&
+            // Only key-down events that carry a printable character can produce committed text.
+            if (event.getAction() == KeyEvent.ACTION_DOWN &&
                !Character.isISOControl(event.getUnicodeChar())) {
                DeadKeyState deadKeys = processor.deadKeys;
                int unicodeChar = event.getUnicodeChar();
@@ -362,12 +360,12 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
    }
 
    /**
-    * hashCode is the branch selector for invoke, not an object hash; the other arguments go to the
+    * kind is the branch selector for invoke; the other arguments go to the
     * adapter.
     */
-   public ForwardingAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int hashCode) {
+   public ForwardingAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
       super(arity, flags, owner, receiver, name, signature);
-      this.hashCode = hashCode;
+      this.kind = kind;
    }
 
    public static void startActivityForResultLogged(BaseComponentActivity activity, Intent intent, int requestCode) {

@@ -20,13 +20,12 @@ public final class HoverListView extends BaseDropDownList {
 
     public HoverListView(Context context, boolean focusFlag) {
         super(context, focusFlag);
-        // Key codes 21 and 22 are the left and right D-pad keys.
         if (1 == LayoutDirections.resolve(context.getResources().getConfiguration())) {
-            this.submenuOpenKeyCode = 21;
-            this.submenuCloseKeyCode = 22;
+            this.submenuOpenKeyCode = KeyEvent.KEYCODE_DPAD_LEFT;
+            this.submenuCloseKeyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
         } else {
-            this.submenuOpenKeyCode = 22;
-            this.submenuCloseKeyCode = 21;
+            this.submenuOpenKeyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
+            this.submenuCloseKeyCode = KeyEvent.KEYCODE_DPAD_LEFT;
         }
 
     }
@@ -50,9 +49,8 @@ public final class HoverListView extends BaseDropDownList {
             }
 
             MenuEntry item;
-            // Action 10 is ACTION_HOVER_EXIT, and -1 means no row is under the pointer. Both clear
-            // the hovered item.
-            if (event.getAction() != 10 && (itemPosition = this.pointToPosition((int) event.getX(), (int) event.getY())) != -1) {
+            // A hover exit, or no row under the pointer, clears the hovered item.
+            if (event.getAction() != MotionEvent.ACTION_HOVER_EXIT && (itemPosition = this.pointToPosition((int) event.getX(), (int) event.getY())) != INVALID_POSITION) {
                 // Adapter positions count header rows. With 2 headers, row 3 maps to item 1.
                 // Positions outside the wrapped range give null.
                 itemPosition -= headersCount;

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.safedk.android.utils.Logger;
 
@@ -29,31 +30,29 @@ public final class ImageMenuItemHandler implements ActionFunction {
     public final ImageAdapter imageAdapter;
     public final ViewImage viewImage;
 
-    public ImageMenuItemHandler(LinearLayoutManager linearLayoutManager, ImageAdapter imageAdapter, ViewImage viewImage, int i) {
-        this.action = i;
-        this.layoutManager = linearLayoutManager;
+    public ImageMenuItemHandler(LinearLayoutManager layoutManager, ImageAdapter imageAdapter, ViewImage viewImage, int action) {
+        this.action = action;
+        this.layoutManager = layoutManager;
         this.imageAdapter = imageAdapter;
         this.viewImage = viewImage;
     }
 
     @Override 
-    public final Object invoke(Object obj) {
-        File file;
+    public final Object invoke(Object item) {
+        File saveFile;
         Unit unit = Unit.INSTANCE;
         ImageAdapter imageAdapter = this.imageAdapter;
         ViewImage viewImage = this.viewImage;
-        LinearLayoutManager linearLayoutManager = this.layoutManager;
-        int i = this.action;
-        File file2 = null;
-        switch (i) {
+        LinearLayoutManager layoutManager = this.layoutManager;
+        File shareFile = null;
+        switch (this.action) {
             case 0:
-                MenuItem menuItem = (MenuItem) obj;
-                int ignoredShare = ViewImage.e;
+                MenuItem menuItem = (MenuItem) item;
                 CommonUtils.checkNotNullParameter(menuItem, "it");
-                // A position of -1 means no view was found, and the action then does nothing.
-                View shareView = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
-                int sharePosition = shareView == null ? -1 : linearLayoutManager.getPosition(shareView);
-                if (sharePosition != -1) {
+                // When no view is found there is no position, and the action then does nothing.
+                View shareView = layoutManager.findViewByPosition(layoutManager.findFirstCompletelyVisibleItemPosition());
+                int sharePosition = shareView == null ? RecyclerView.NO_POSITION : layoutManager.getPosition(shareView);
+                if (sharePosition != RecyclerView.NO_POSITION) {
                     Object shareEntry = imageAdapter.items.get(sharePosition);
                     CommonUtils.checkNotNullMessage(shareEntry, "get(...)");
                     ImageItem imageItem = (ImageItem) shareEntry;
@@ -61,62 +60,59 @@ public final class ImageMenuItemHandler implements ActionFunction {
                     CommonUtils.checkNotNullMessage(application, "getApplication(...)");
                     File imageDirectory = AppUtils.getImageDirectory(application);
                     if (imageDirectory != null) {
-                        file2 = new File(imageDirectory, imageItem.name);
+                        shareFile = new File(imageDirectory, imageItem.name);
                     }
                     // A missing image directory or file ends the action silently.
-                    if (file2 != null && file2.exists()) {
+                    if (shareFile != null && shareFile.exists()) {
                         // The authority must match the FileProvider declared by the app, or
                         // getUriForFile throws.
-                        Uri uri = FileProvider.getUriForFile(viewImage, viewImage.getPackageName().concat(".provider"), file2);
+                        Uri uri = FileProvider.getUriForFile(viewImage, viewImage.getPackageName().concat(".provider"), shareFile);
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType(imageItem.mimeType);
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         // Setting clip data lets the read-permission flag added next reach the app
                         // picked through the chooser.
                         intent.setClipData(ClipData.newRawUri(null, uri));
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app open
-                        // the shared file.
-                        intent.addFlags(1);
+                        // Lets the receiving app open the shared file.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         Intent chooserIntent = Intent.createChooser(intent, null);
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(viewImage, chooserIntent);
+                        safedkStartActivity(viewImage, chooserIntent);
                     }
                 }
                 return unit;
             case 1:
-                int ignoredSave = ViewImage.e;
-                CommonUtils.checkNotNullParameter((MenuItem) obj, "it");
-                View saveView = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
-                int savePosition = saveView == null ? -1 : linearLayoutManager.getPosition(saveView);
-                if (savePosition != -1) {
+                CommonUtils.checkNotNullParameter((MenuItem) item, "it");
+                View saveView = layoutManager.findViewByPosition(layoutManager.findFirstCompletelyVisibleItemPosition());
+                int savePosition = saveView == null ? RecyclerView.NO_POSITION : layoutManager.getPosition(saveView);
+                if (savePosition != RecyclerView.NO_POSITION) {
                     Object saveEntry = imageAdapter.items.get(savePosition);
                     CommonUtils.checkNotNullMessage(saveEntry, "get(...)");
-                    ImageItem imageItem2 = (ImageItem) saveEntry;
-                    Application application2 = viewImage.getApplication();
-                    CommonUtils.checkNotNullMessage(application2, "getApplication(...)");
-                    File imageDirectory2 = AppUtils.getImageDirectory(application2);
-                    if (imageDirectory2 != null) {
-                        file = new File(imageDirectory2, imageItem2.name);
+                    ImageItem saveItem = (ImageItem) saveEntry;
+                    Application saveApplication = viewImage.getApplication();
+                    CommonUtils.checkNotNullMessage(saveApplication, "getApplication(...)");
+                    File saveDirectory = AppUtils.getImageDirectory(saveApplication);
+                    if (saveDirectory != null) {
+                        saveFile = new File(saveDirectory, saveItem.name);
                     } else {
-                        file = null;
+                        saveFile = null;
                     }
-                    if (file != null && file.exists()) {
-                        Intent intent2 = new Intent("android.intent.action.CREATE_DOCUMENT");
-                        intent2.setType(imageItem2.mimeType);
-                        intent2.addCategory("android.intent.category.OPENABLE");
-                        intent2.putExtra("android.intent.extra.TITLE", "Note Image");
+                    if (saveFile != null && saveFile.exists()) {
+                        Intent saveIntent = new Intent("android.intent.action.CREATE_DOCUMENT");
+                        saveIntent.setType(saveItem.mimeType);
+                        saveIntent.addCategory("android.intent.category.OPENABLE");
+                        saveIntent.putExtra("android.intent.extra.TITLE", "Note Image");
                         // Stored before the document picker opens so it is already set when the
                         // result for request code 40 comes back.
-                        viewImage.selectedImage = imageItem2;
-                        safedk_zg0_startActivityForResult_159bda9fe4851a22a79f4bd7d86bad49(viewImage, intent2, 40);
+                        viewImage.selectedImage = saveItem;
+                        safedkStartActivityForResult(viewImage, saveIntent, 40);
                     }
                 }
                 return unit;
             default:
-                int ignoredDelete = ViewImage.e;
-                CommonUtils.checkNotNullParameter((MenuItem) obj, "it");
-                View deleteView = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
-                int deletePosition = deleteView == null ? -1 : linearLayoutManager.getPosition(deleteView);
-                if (deletePosition != -1) {
+                CommonUtils.checkNotNullParameter((MenuItem) item, "it");
+                View deleteView = layoutManager.findViewByPosition(layoutManager.findFirstCompletelyVisibleItemPosition());
+                int deletePosition = deleteView == null ? RecyclerView.NO_POSITION : layoutManager.getPosition(deleteView);
+                if (deletePosition != RecyclerView.NO_POSITION) {
                     viewImage.getClass();
                     ConfirmDialogBuilder confirmDialogBuilder = new ConfirmDialogBuilder(viewImage);
                     confirmDialogBuilder.setMessage(R.string.delete_image_forever);
@@ -133,9 +129,9 @@ public final class ImageMenuItemHandler implements ActionFunction {
     /**
      * This constructor always selects the delete branch.
      */
-    public ImageMenuItemHandler(LinearLayoutManager linearLayoutManager, ViewImage viewImage, ImageAdapter imageAdapter) {
+    public ImageMenuItemHandler(LinearLayoutManager layoutManager, ViewImage viewImage, ImageAdapter imageAdapter) {
         this.action = 2;
-        this.layoutManager = linearLayoutManager;
+        this.layoutManager = layoutManager;
         this.viewImage = viewImage;
         this.imageAdapter = imageAdapter;
     }
@@ -143,7 +139,7 @@ public final class ImageMenuItemHandler implements ActionFunction {
     /**
      * Logs the call, then skips a null intent instead of starting it.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedkStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -154,11 +150,11 @@ public final class ImageMenuItemHandler implements ActionFunction {
     /**
      * Logs the call, then skips a null intent instead of starting it.
      */
-    public static void safedk_zg0_startActivityForResult_159bda9fe4851a22a79f4bd7d86bad49(ActivityHost2 activityHost, Intent intent, int i) {
+    public static void safedkStartActivityForResult(ActivityHost2 activityHost, Intent intent, int requestCode) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lzg0;->startActivityForResult(Landroid/content/Intent;I)V");
         if (intent == null) {
             return;
         }
-        activityHost.startActivityForResult(intent, i);
+        activityHost.startActivityForResult(intent, requestCode);
     }
 }

@@ -30,7 +30,7 @@ internal class ImportRecordingCoroutine(
 		return ImportRecordingCoroutine(viewModel, completion as Continuation<Any?>?)
 	}
 
-	override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ImportRecordingCoroutine).invokeSuspend(Result.success(Unit))
+	override fun invoke(scope: Any?, completion: Any?): Any? = (create(scope, completion as Continuation<*>) as ImportRecordingCoroutine).invokeSuspend(Result.success(Unit))
 
 	override fun invokeSuspend(result: Result<Any?>): Any? {
 		if (label == 0) {
@@ -52,21 +52,21 @@ internal class ImportRecordingCoroutine(
 			// file.
 			temp.delete()
 
-			val mmr = MediaMetadataRetriever()
+			val retriever = MediaMetadataRetriever()
 			// If this throws, the copied file stays in audioRoot with no list entry; the retriever is
 			// released either way.
-			val durStr = try {
-				mmr.setDataSource(dest.path)
-				mmr.extractMetadata(9)
+			val duration = try {
+				retriever.setDataSource(dest.path)
+				retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
 			} finally {
-				mmr.release()
+				retriever.release()
 			} ?: throw IllegalArgumentException("Required value was null.")
 			val listState = viewModel.recordings
 			val current = listState.value
 			val fileName = dest.name
 			// A new list is assigned rather than mutated, so observers of the state see a changed
 			// value.
-			listState.value = current + AudioItem(fileName, durStr.toLong(), System.currentTimeMillis())
+			listState.value = current + AudioItem(fileName, duration.toLong(), System.currentTimeMillis())
 
 			label = 1
 			if (suspend { kotlinx.coroutines.withContext(Dispatchers.IO, RecordingsSaveCoroutine(viewModel, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED

@@ -40,16 +40,16 @@ public final class LabelAdapter extends NoteListAdapter {
         LabelViewHolder holder = new LabelViewHolder(text);
         if (labels != null) {
             text.setOnClickListener(new ClickListener(1, labels, holder));
-            // A long press renames the label; a row no longer bound (-1) does nothing.
+            // A long press renames the label; a row no longer bound does nothing.
             text.setOnLongClickListener(view -> {
-                if (holder.getAdapterPosition() != -1) {
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     EditLabelDialog.newInstance((String) getItem(holder.getAdapterPosition())).show(labels.getChildFragmentManager(), "");
                 }
                 return true;
             });
         } else {
             text.setOnClickListener(view -> {
-                if (onLabelClick != null && holder.getAdapterPosition() != -1) {
+                if (onLabelClick != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     onLabelClick.onClick((String) getItem(holder.getAdapterPosition()));
                 }
             });

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import java.util.ArrayList;
 
 public final class LabelSelectionDialog extends BaseBottomSheetFragment {
-    public final Object binding;
+    public final LazyValue binding;
     public final ViewModelLazy viewModel;
     public ArrayList selectedLabels;
     public long selectedId;
@@ -39,19 +40,17 @@ public final class LabelSelectionDialog extends BaseBottomSheetFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CommonUtils.checkNotNullParameter(inflater, "inflater");
         Bundle arguments = getArguments();
-        ArrayList<String> stringArrayList;
+        ArrayList<String> labels;
         // When the arguments or the list are missing, an empty list is used, so selectedLabels is
         // non-null from here on.
-        if (arguments == null || (stringArrayList = arguments.getStringArrayList("arg_selected_labels")) == null) {
-            stringArrayList = new ArrayList<>();
+        if (arguments == null || (labels = arguments.getStringArrayList("arg_selected_labels")) == null) {
+            labels = new ArrayList<>();
         }
-        this.selectedLabels = stringArrayList;
-        BaseBundle arguments1 = getArguments();
+        this.selectedLabels = labels;
         // With no arguments the id is 0. getLong also returns 0 when the key is absent.
-        this.selectedId = arguments1 != null ? arguments1.getLong("arg_selected_id") : 0L;
-        Object binding = this.binding;
-        ((LabelDialogBinding) ((LazyValue) binding).getValue()).primaryButton.setOnClickListener(new ButtonClickListener(this, 0));
-        ((LabelDialogBinding) ((LazyValue) binding).getValue()).secondaryButton.setOnClickListener(new ButtonClickListener(this, 1));
+        this.selectedId = arguments != null ? arguments.getLong("arg_selected_id") : 0L;
+        ((LabelDialogBinding) binding.getValue()).primaryButton.setOnClickListener(new ButtonClickListener(this, 0));
+        ((LabelDialogBinding) binding.getValue()).secondaryButton.setOnClickListener(new ButtonClickListener(this, 1));
         ArrayList list = this.selectedLabels;
         if (list == null) {
             CommonUtils.throwUninitialized("selectedLabels");
@@ -59,12 +58,12 @@ public final class LabelSelectionDialog extends BaseBottomSheetFragment {
         }
         LabelAdapter adapter = new LabelAdapter(list);
         adapter.onLabelClick = new LabelClickHandler(0, adapter, this);
-        ((LabelDialogBinding) ((LazyValue) binding).getValue()).labelList.setAdapter(adapter);
+        ((LabelDialogBinding) binding.getValue()).labelList.setAdapter(adapter);
         LabelListViewModel model = (LabelListViewModel) this.viewModel.getValue();
         AdapterUpdateLambda update = new AdapterUpdateLambda(adapter, 7);
         ObserverBridge observer = new ObserverBridge(4, update);
         model.labels.observe(this, observer);
-        LinearLayout root = ((LabelDialogBinding) ((LazyValue) binding).getValue()).root;
+        LinearLayout root = ((LabelDialogBinding) binding.getValue()).root;
         CommonUtils.checkNotNullMessage(root, "getRoot(...)");
         return root;
     }
@@ -76,17 +75,17 @@ public final class LabelSelectionDialog extends BaseBottomSheetFragment {
         CommonUtils.checkNotNull(dialog);
         Window window = dialog.getWindow();
         CommonUtils.checkNotNull(window);
-        // Color 0 is fully transparent, so only the content's own background shows.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background, so only the content's own background shows.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         DisplayMetrics displayMetrics = new DisplayMetrics();
         requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int displayWidth = DefaultValues.displayWidth();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // Centered, six sevenths of the width, height wrapping its content.
-        layoutParams.gravity = 17;
+        layoutParams.gravity = Gravity.CENTER;
         // The division truncates before the multiply: 1080 / 7 = 154, and 154 * 6 = 924.
         layoutParams.width = displayWidth / 7 * 6;
-        layoutParams.height = -2;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
     }
 }

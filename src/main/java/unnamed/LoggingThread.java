@@ -9,8 +9,8 @@ import android.util.Log;
 public final class LoggingThread extends Thread {
     public final int mode;
 
-    public LoggingThread(Runnable runnable, String s) {
-        super(runnable, s);
+    public LoggingThread(Runnable runnable, String name) {
+        super(runnable, name);
         this.mode = 0;
     }
 
@@ -26,8 +26,7 @@ public final class LoggingThread extends Thread {
                 }
                 return;
             default:
-                // 19 is the lowest thread priority on Android.
-                android.os.Process.setThreadPriority(19);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
                 synchronized (this) {
                     try {
                         while (true) {
@@ -41,8 +40,8 @@ public final class LoggingThread extends Thread {
         }
     }
 
-    public LoggingThread(ThreadGroup group, String s) {
-        super(group, s);
+    public LoggingThread(ThreadGroup group, String name) {
+        super(group, name);
         this.mode = 1;
     }
 }
