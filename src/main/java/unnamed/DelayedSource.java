@@ -24,9 +24,9 @@ public final class DelayedSource implements ConvertibleSpec {
         if (!(other instanceof DelayedSource)) {
             return false;
         }
-        DelayedSource o = (DelayedSource) other;
+        DelayedSource that = (DelayedSource) other;
         // Delay is compared first, so differing delays never reach the source comparison.
-        return o.delayMillis == delayMillis && CommonUtils.areEqual(o.source, source);
+        return that.delayMillis == delayMillis && CommonUtils.areEqual(that.source, source);
     }
 
     @Override

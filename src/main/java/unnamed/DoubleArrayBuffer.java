@@ -17,13 +17,13 @@ public final class DoubleArrayBuffer extends BuilderChecks {
     }
 
     @Override
-    public final void ensureCapacity(int i) {
-        if (this.values.length < i) {
+    public final void ensureCapacity(int requiredCapacity) {
+        if (this.values.length < requiredCapacity) {
             int doubled = this.values.length * 2;
             // Growth is max(doubled, requested): length 4 needing 5 gives 8, needing 10 gives 10.
             // An empty array takes the requested size.
-            if (i >= doubled) {
-                doubled = i;
+            if (requiredCapacity >= doubled) {
+                doubled = requiredCapacity;
             }
             double[] copy = Arrays.copyOf(this.values, doubled);
             CommonUtils.checkNotNullMessage(copy, "copyOf(...)");

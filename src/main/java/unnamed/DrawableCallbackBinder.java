@@ -33,8 +33,8 @@ public final class DrawableCallbackBinder implements ValueChangeListener, Conten
      * quotient -2 becomes -3 and the result is -7 + 9 = 2. A zero divisor throws
      * ArithmeticException.
      */
-    public static int floorDiv(int i, int i2) {
-        int i3 = i / i2;
-        return i - ((((i ^ i2) < 0) && i3 * i2 != i ? i3 - 1 : i3) * i2);
+    public static int floorDiv(int dividend, int divisor) {
+        int quotient = dividend / divisor;
+        return dividend - ((((dividend ^ divisor) < 0) && quotient * divisor != dividend ? quotient - 1 : quotient) * divisor);
     }
 }

@@ -38,8 +38,6 @@ public final class ErrorReportingRunnable extends TaskFuture implements Runnable
     @Override
     public final String pendingToString() {
 
-        String description = this.task.toString();
-        description = "task=[" + description + "]";
-        return description;
+        return "task=[" + this.task.toString() + "]";
     }
 }

@@ -22,10 +22,10 @@ public final class Event {
         if (obj instanceof Event) {
             Event event = (Event) obj;
             if (this.payload.equals(event.payload) && this.priority.equals(event.priority)) {
-                ProductData productData = event.productData;
-                ProductData productData2 = this.productData;
+                ProductData otherData = event.productData;
+                ProductData productData = this.productData;
                 // Two null productData values count as equal.
-                return productData2 == null ? productData == null : productData2.equals(productData);
+                return productData == null ? otherData == null : productData.equals(otherData);
             }
             return false;
         }

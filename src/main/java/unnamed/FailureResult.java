@@ -3,8 +3,8 @@ package unnamed;
 public final class FailureResult extends OperationResult {
     public final Throwable cause;
 
-    public FailureResult(Throwable th) {
-        this.cause = th;
+    public FailureResult(Throwable cause) {
+        this.cause = cause;
     }
 
     @Override

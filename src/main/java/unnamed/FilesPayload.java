@@ -13,18 +13,18 @@ public final class FilesPayload extends Payload {
     }
 
     @Override
-    public final boolean equals(Object some) {
+    public final boolean equals(Object other) {
         // Equal when the files lists are equal and both orgIds are null or equal.
-        if (some == this) {
+        if (other == this) {
             return true;
         }
-        if ((some instanceof FilesPayload)) {
-            Payload save = (Payload) some;
-            if (this.files.equals(((FilesPayload) save).files)) {
+        if ((other instanceof FilesPayload)) {
+            FilesPayload that = (FilesPayload) other;
+            if (this.files.equals(that.files)) {
                 String orgId = this.orgId;
                 if (orgId == null) {
-                    if (((FilesPayload) save).orgId == null) return true;
-                } else if (orgId.equals(((FilesPayload) save).orgId)) {
+                    if (that.orgId == null) return true;
+                } else if (orgId.equals(that.orgId)) {
                     return true;
                 }
             }
@@ -35,33 +35,31 @@ public final class FilesPayload extends Payload {
     @Override
     public final int hashCode() {
 
-        int value = files.hashCode();
+        int filesHash = files.hashCode();
 
         // A files hash of 0 with a null orgId gives 1000003 * 1000003, which overflows int to
         // -721379959.
-        int hash = 1000003 * (value ^ 1000003);
+        int hash = 1000003 * (filesHash ^ 1000003);
 
         String id = this.orgId;
 
-        int i;
+        int idHash;
         // A null orgId contributes 0 to the hash, in line with equals treating two null orgIds as
         // equal.
         if (id == null) {
-            i = 0;
+            idHash = 0;
         } else {
-            i = id.hashCode();
+            idHash = id.hashCode();
         }
-        return hash ^ i;
+        return hash ^ idHash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder1 = new StringBuilder();
-        stringBuilder1.append("FilesPayload{files=");
-        stringBuilder1.append(this.files);
-        stringBuilder1.append(", orgId=");
-        String stringBuilder2 = StringHelper.appendWithSuffix(stringBuilder1, this.orgId, "}");
-
-        return stringBuilder2;
+        StringBuilder builder = new StringBuilder();
+        builder.append("FilesPayload{files=");
+        builder.append(this.files);
+        builder.append(", orgId=");
+        return StringHelper.appendWithSuffix(builder, this.orgId, "}");
     }
 }

@@ -6,11 +6,11 @@ public final class FontWeight implements Comparable {
 
     public final int weight;
 
-    public FontWeight(int i) {
-        this.weight = i;
+    public FontWeight(int weight) {
+        this.weight = weight;
         // The upper bound is exclusive at 1001, so 1 and 1000 are accepted while 0 and 1001 throw.
-        if (!((1 <= i) && (i < 1001))) {
-            throw new IllegalArgumentException(BrushStyleMerger.formatMessage(i, "Font weight can be in range [1, 1000]. Current value: ").toString());
+        if (!((1 <= weight) && (weight < 1001))) {
+            throw new IllegalArgumentException(BrushStyleMerger.formatMessage(weight, "Font weight can be in range [1, 1000]. Current value: ").toString());
         }
     }
 
@@ -19,19 +19,19 @@ public final class FontWeight implements Comparable {
     }
 
     @Override
-    public final int compareTo(Object obj) {
+    public final int compareTo(Object other) {
         // An argument that is not a FontWeight throws ClassCastException.
-        return compareToWeight((FontWeight) obj);
+        return compareToWeight((FontWeight) other);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
-        } else if (!(obj instanceof FontWeight)) {
+        } else if (!(other instanceof FontWeight)) {
             return false;
         } else {
-            return this.weight == ((FontWeight) obj).weight;
+            return this.weight == ((FontWeight) other).weight;
         }
     }
 

@@ -6,12 +6,12 @@ public final class HolderFieldAccessor extends AggregateStateAccessor {
 
     @Override
     public final int decrementCount(com.google.android.gms.internal.ads.h state) {
-        int i;
+        int count;
         synchronized (state) {
-            i = state.k - 1;
-            state.k = i;
+            count = state.k - 1;
+            state.k = count;
         }
-        return i;
+        return count;
     }
 
     @Override

@@ -25,37 +25,37 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((HtmlSpanParserJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((HtmlSpanParserJob) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
         return new HtmlSpanParserJob(this.html, this.output, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Preconditions2.throwOnFailure(obj);
+        Preconditions2.throwOnFailure(result);
         // All later offsets refer to the replaced text. For example, "a<br>b" (6 chars) becomes "a
         // b" (4 chars).
         String text = this.html.replace("<br>", "  ");
         ComposeState composeState = this.output;
         composeState.getClass();
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList tagStack = new ArrayList();
+        ArrayList openTags = new ArrayList();
         // The style frame stack starts with one base frame. The handlers share this stack and the
         // refs below.
         ArrayList frames = CollectionsKt.arrayListOf(new RichParagraph[]{new RichParagraph(null, null, 15)});
-        ValueRef valueRef = new ValueRef();
+        ValueRef currentSpan = new ValueRef();
         ValueRef pendingRef = new ValueRef();
         pendingRef.value = new DefaultParagraph();
-        TextNodeHandler textHandler = new TextNodeHandler(arrayList, frames, pendingRef, valueRef, text);
-        MarkdownNodeVisitor markdownNodeVisitor = new MarkdownNodeVisitor(arrayList, valueRef, frames, pendingRef);
-        StyleNodeHandler openHandler = new StyleNodeHandler(frames, valueRef, 0);
-        NodeCollector nodeCollector = new NodeCollector(arrayList2, valueRef, frames, 4);
-        StyleNodeHandler closeHandler = new StyleNodeHandler(frames, valueRef, 1);
+        TextNodeHandler textHandler = new TextNodeHandler(tagStack, frames, pendingRef, currentSpan, text);
+        MarkdownNodeVisitor markdownNodeVisitor = new MarkdownNodeVisitor(tagStack, currentSpan, frames, pendingRef);
+        StyleNodeHandler openHandler = new StyleNodeHandler(frames, currentSpan, 0);
+        NodeCollector nodeCollector = new NodeCollector(openTags, currentSpan, frames, 4);
+        StyleNodeHandler closeHandler = new StyleNodeHandler(frames, currentSpan, 1);
         FlavourOptions flavourOptions = new FlavourOptions();
         ConfigDescriptor flavour = new ConfigDescriptor(flavourOptions);
         ElementType root = ElementTypes.ROOT;

@@ -3,8 +3,8 @@ package unnamed;
 public final class IllegalAdStateException extends IllegalStateException {
    public final String message;
 
-   public IllegalAdStateException(String s) {
-      this.message = s;
+   public IllegalAdStateException(String message) {
+      this.message = message;
    }
 
    /**

@@ -15,22 +15,22 @@ class ImageCacheProvider(val config: ImageLoaderConfig, val kind: Int) : () -> A
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val a = config.context
-                val options = MemoryCacheOptions(a)
+                val context = config.context
+                val options = MemoryCacheOptions(context)
                 val weakCache = when (options.weakReferencesEnabled) {
                     true -> WeakMemoryCache(9)
                     false -> EmptyWeakCache(8)
                 }
-                val l = if (options.strongReferencesEnabled) {
+                val strongCache = if (options.strongReferencesEnabled) {
                     var size = 0
                     val percent = options.maxSizePercent
                     if (percent > 0.0) {
                         // Used when the ActivityManager lookup throws.
                         var memoryClass = 256
                         try {
-                            val manager = Utils.systemService(a, ActivityManager::class.java)!! as ActivityManager
+                            val manager = Utils.systemService(context, ActivityManager::class.java)!! as ActivityManager
                             // Apps with the large-heap flag size the cache from largeMemoryClass.
-                            memoryClass = if ((a.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
+                            memoryClass = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                                 manager.largeMemoryClass
                             } else {
                                 manager.memoryClass
@@ -51,39 +51,39 @@ class ImageCacheProvider(val config: ImageLoaderConfig, val kind: Int) : () -> A
                 } else {
                     EmptyMemoryCache(weakCache, 7)
                 }
-                return CombinedMemoryCache(l, weakCache)
+                return CombinedMemoryCache(strongCache, weakCache)
             }
             else -> {
-                val a1 = config.context
+                val context = config.context
                 // Locking on the holder means only the first caller builds the disk cache; later
                 // calls get that instance whatever their config.
                 return synchronized(DiskCacheHolder) {
-                    var h = DiskCacheHolder.instance
-                    if (h == null) {
-                        val m = DiskCacheBuilder()
-                        m.fileSystem = FileSystem.SYSTEM
-                        m.maxSizePercent = 0.02
+                    var cache = DiskCacheHolder.instance
+                    if (cache == null) {
+                        val builder = DiskCacheBuilder()
+                        builder.fileSystem = FileSystem.SYSTEM
+                        builder.maxSizePercent = 0.02
                         // 10 × 1024 × 1024 = 10,485,760 bytes; the maximum below is 262,144,000
                         // bytes.
-                        m.minimumMaxSize = 10L * 1024 * 1024
-                        m.maximumMaxSize = 250L * 1024 * 1024
-                        m.cleanupDispatcher = Dispatchers.IO
+                        builder.minimumMaxSize = 10L * 1024 * 1024
+                        builder.maximumMaxSize = 250L * 1024 * 1024
+                        builder.cleanupDispatcher = Dispatchers.IO
 
-                        val cacheDir = a1.cacheDir ?: throw IllegalStateException(
+                        val cacheDir = context.cacheDir ?: throw IllegalStateException(
                             "cacheDir == null"
                         )
 
                         // The result is ignored, since the directory may already exist.
                         cacheDir.mkdirs()
 
-                        val l = CacheDirs.subdirectory(cacheDir)
+                        val directory = CacheDirs.subdirectory(cacheDir)
 
-                        m.directory = l.toOkioPath()
+                        builder.directory = directory.toOkioPath()
 
-                        h = m.build()
-                        DiskCacheHolder.instance = h
+                        cache = builder.build()
+                        DiskCacheHolder.instance = cache
                     }
-                    h
+                    cache
                 }
             }
         }

@@ -13,9 +13,9 @@ class ImageListLoadCoroutine(
     private val binding: ActivityViewImageBinding,
 ) {
     suspend fun run() {
-        val sharedPrefs = activity.application
+        val application = activity.application
 
-        val db = NoteDatabase.getDatabase(sharedPrefs)
+        val db = NoteDatabase.getDatabase(application)
         // Falls back to 0 when the extra is absent.
         val baseNoteId = activity.intent.getLongExtra("SelectedBaseNote", 0L)
         val imagesStr =

@@ -11,9 +11,9 @@ public final class IndexedListIterator implements ListIterator, MutableIteratorP
     public int cursor;
     public final Object list;
 
-    public IndexedListIterator(int i, List list) {
+    public IndexedListIterator(int index, List list) {
         this.list = list;
-        this.cursor = i;
+        this.cursor = index;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class IndexedListIterator implements ListIterator, MutableIteratorP
 
     @Override
     public final Object next() {
-        int i = this.cursor;
-        this.cursor = i + 1;
-        return ((List) this.list).get(i);
+        int index = this.cursor;
+        this.cursor = index + 1;
+        return ((List) this.list).get(index);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class IndexedListIterator implements ListIterator, MutableIteratorP
 
     @Override
     public final Object previous() {
-        int i = this.cursor - 1;
-        this.cursor = i;
-        return ((List) this.list).get(i);
+        int index = this.cursor - 1;
+        this.cursor = index;
+        return ((List) this.list).get(index);
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class IndexedListIterator implements ListIterator, MutableIteratorP
     @Override
     public final void remove() {
         // Removes the element just before the cursor and steps back onto its slot.
-        int i = this.cursor - 1;
-        this.cursor = i;
-        ((List) this.list).remove(i);
+        int index = this.cursor - 1;
+        this.cursor = index;
+        ((List) this.list).remove(index);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -13,8 +12,8 @@ import android.os.RemoteException;
 public final class InstallReferrerServiceProxy implements InstallReferrerService, IInterface {
     public final IBinder binder;
 
-    public InstallReferrerServiceProxy(IBinder iBinder) {
-        this.binder = iBinder;
+    public InstallReferrerServiceProxy(IBinder binder) {
+        this.binder = binder;
     }
 
     @Override
@@ -43,9 +42,8 @@ public final class InstallReferrerServiceProxy implements InstallReferrerService
         } finally {
             data.recycle();
         }
-        Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
         // A leading 0 in the reply stands for a null Bundle.
-        Bundle result = (Bundle) (reply.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(reply));
+        Bundle result = reply.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(reply);
         reply.recycle();
         return result;
     }

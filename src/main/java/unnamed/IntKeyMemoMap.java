@@ -13,8 +13,8 @@ public final class IntKeyMemoMap implements Map, MutableMapMarker {
     public final CalendarMonthMapper loader;
     public final Map cache;
 
-    public IntKeyMemoMap(CalendarMonthMapper calendarMonthMapper) {
-        this.loader = calendarMonthMapper;
+    public IntKeyMemoMap(CalendarMonthMapper loader) {
+        this.loader = loader;
         this.cache = new HashMap();
     }
 
@@ -24,17 +24,17 @@ public final class IntKeyMemoMap implements Map, MutableMapMarker {
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
+    public final boolean containsKey(Object key) {
         // Only Integer keys can match. A Long 1 is never found, even though put would have stored
         // it under 1.
-        if (!(obj instanceof Integer)) return false;
-        Integer intValue = ((Number) obj).intValue();
+        if (!(key instanceof Integer)) return false;
+        Integer intValue = ((Number) key).intValue();
         return this.cache.containsKey(intValue);
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        return this.cache.containsValue(obj);
+    public final boolean containsValue(Object value) {
+        return this.cache.containsValue(value);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class IntKeyMemoMap implements Map, MutableMapMarker {
     }
 
     @Override
-    public final Object get(Object obj) {
-        if (!(obj instanceof Integer)) return null;
-        Integer intValue = ((Number) obj).intValue();
+    public final Object get(Object key) {
+        if (!(key instanceof Integer)) return null;
+        Integer intValue = ((Number) key).intValue();
         Map map = this.cache;
         Object cached = map.get(intValue);
         // Missing values are computed by the loader and cached.
@@ -71,10 +71,10 @@ public final class IntKeyMemoMap implements Map, MutableMapMarker {
     }
 
     @Override
-    public final Object put(Object obj, Object value) {
+    public final Object put(Object key, Object value) {
         // Any Number is accepted and truncated to int: a Long 5 or a Double 5.9 is stored under 5.
         // A key that is not a Number throws ClassCastException.
-        Integer intValue = ((Number) obj).intValue();
+        Integer intValue = ((Number) key).intValue();
         return this.cache.put(intValue, value);
     }
 
@@ -86,9 +86,9 @@ public final class IntKeyMemoMap implements Map, MutableMapMarker {
     }
 
     @Override
-    public final Object remove(Object obj) {
-        if (!(obj instanceof Integer)) return null;
-        Integer intValue = ((Number) obj).intValue();
+    public final Object remove(Object key) {
+        if (!(key instanceof Integer)) return null;
+        Integer intValue = ((Number) key).intValue();
         return this.cache.remove(intValue);
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  */
 public interface IntTransform {
 
-    int clamp(int i);
+    int clamp(int value);
 
-    int decode(int i);
+    int decode(int value);
 
-    int encode(int i);
+    int encode(int value);
 
-    int scale(int i);
+    int scale(int value);
 }

@@ -10,9 +10,9 @@ public final class IterableIteratorFunction extends FunctionAdapter implements A
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // unnamed.ActionFunction
-    public final Object invoke(Object obj) {
-        Iterable iterable = (Iterable) obj;
+    @Override
+    public final Object invoke(Object value) {
+        Iterable iterable = (Iterable) value;
         // A null argument fails here rather than inside iterator().
         CommonUtils.checkNotNullParameter(iterable, "p0");
         return iterable.iterator();

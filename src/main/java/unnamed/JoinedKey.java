@@ -7,27 +7,27 @@ public final class JoinedKey {
     public final Integer leftKey;
     public final Object rightKey;
 
-    public JoinedKey(Integer num, Object obj) {
-        this.leftKey = num;
-        this.rightKey = obj;
+    public JoinedKey(Integer leftKey, Object rightKey) {
+        this.leftKey = leftKey;
+        this.rightKey = rightKey;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof JoinedKey)) {
+        if (!(other instanceof JoinedKey)) {
             return false;
         }
-        JoinedKey joinedKey = (JoinedKey) obj;
-        return this.leftKey.equals(joinedKey.leftKey) && CommonUtils.areEqual(this.rightKey, joinedKey.rightKey);
+        JoinedKey that = (JoinedKey) other;
+        return this.leftKey.equals(that.leftKey) && CommonUtils.areEqual(this.rightKey, that.rightKey);
     }
 
     public final int hashCode() {
         int leftHash = this.leftKey.hashCode() * 31;
-        Object obj = this.rightKey;
+        Object right = this.rightKey;
         // Enums hash by ordinal, and equal enums share it, so equals and hashCode stay consistent.
-        return leftHash + (obj instanceof Enum ? ((Enum) obj).ordinal() : obj != null ? obj.hashCode() : 0);
+        return leftHash + (right instanceof Enum ? ((Enum) right).ordinal() : right != null ? right.hashCode() : 0);
     }
 
     public final String toString() {

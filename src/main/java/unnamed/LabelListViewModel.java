@@ -4,8 +4,6 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
-import java.util.TreeMap;
-
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
 public final class LabelListViewModel extends AppViewModel {
@@ -18,7 +16,6 @@ public final class LabelListViewModel extends AppViewModel {
         this.dao = NoteDatabase.Companion.getInstance(application).labelDao();
         LabelDao labelDao = this.dao;
         labelDao.getClass();
-        TreeMap treeMap = SqlQuery.queryPool;
         // The live list re-runs the query whenever the Label table changes, and it delivers label
         // values sorted by value.
         this.labels = labelDao.database.invalidationTracker.createLiveData(new String[]{"Label"}, new QueryCallable(6, labelDao, KeyFlags.acquire(0, "SELECT value FROM Label ORDER BY value")));

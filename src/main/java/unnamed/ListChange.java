@@ -17,29 +17,29 @@ public final class ListChange {
         if (!(o instanceof ListChange)) {
             return false;
         }
-        ListChange listChange = (ListChange) o;
-        int i = this.type;
-        if (i != listChange.type) {
+        ListChange that = (ListChange) o;
+        int type = this.type;
+        if (type != that.type) {
             return false;
         }
         // Two moves whose start and count are swapped and differ by one are equal. For example,
         // start 3 with count 4 equals start 4 with count 3.
-        if (i == 8 && Math.abs(this.count - this.start) == 1 && this.count == listChange.start && this.start == listChange.count) {
+        if (type == 8 && Math.abs(this.count - this.start) == 1 && this.count == that.start && this.start == that.count) {
             return true;
         }
-        if (this.count != listChange.count) {
+        if (this.count != that.count) {
             return false;
         }
-        if (this.start != listChange.start) {
+        if (this.start != that.start) {
             return false;
         }
         // Payloads compare with equals, and null equals only null.
-        Object obj = this.payload;
-        if (obj != null) {
-            if (!obj.equals(listChange.payload)) {
+        Object payload = this.payload;
+        if (payload != null) {
+            if (!payload.equals(that.payload)) {
                 return false;
             }
-        } else if (listChange.payload != null) {
+        } else if (that.payload != null) {
             return false;
         }
         return true;
@@ -53,18 +53,18 @@ public final class ListChange {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(Integer.toHexString(System.identityHashCode(this)));
-        sb2.append("[");
-        int i = this.type;
-        sb2.append(i != 1 ? i != 2 ? i != 4 ? i != 8 ? "??" : "mv" : "up" : "rm" : "add");
-        sb2.append(",s:");
-        sb2.append(this.start);
-        sb2.append("c:");
-        sb2.append(this.count);
-        sb2.append(",p:");
-        sb2.append(this.payload);
-        sb2.append("]");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder();
+        sb.append(Integer.toHexString(System.identityHashCode(this)));
+        sb.append("[");
+        int type = this.type;
+        sb.append(type != 1 ? type != 2 ? type != 4 ? type != 8 ? "??" : "mv" : "up" : "rm" : "add");
+        sb.append(",s:");
+        sb.append(this.start);
+        sb.append("c:");
+        sb.append(this.count);
+        sb.append(",p:");
+        sb.append(this.payload);
+        sb.append("]");
+        return sb.toString();
     }
 }
