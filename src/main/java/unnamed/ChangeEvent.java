@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A one-shot event: a is the payload (the ids of the notes whose selection changed), b is set
- * once it has been handled.
+ * A one-shot event: payload holds the ids of the notes whose selection changed, and handled is
+ * set once it has been handled.
  */
 public final class ChangeEvent {
-    public final Object a;
-    public boolean b;
+    public final Object payload;
+    public boolean handled;
 
-    public ChangeEvent(Object a) {
-        this.a = a;
+    public ChangeEvent(Object payload) {
+        this.payload = payload;
     }
 }

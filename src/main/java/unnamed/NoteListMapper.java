@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.view.View;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,43 +21,43 @@ public final class NoteListMapper implements ActionFunction {
     public final int kind;
     public final TabbedAdListFragment owner;
 
-    public NoteListMapper(TabbedAdListFragment tabbedAdListFragment, int i) {
-        this.kind = i;
-        this.owner = tabbedAdListFragment;
+    public NoteListMapper(TabbedAdListFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                List list = (List) obj;
-                TabbedAdListFragment tabbedAdListFragment = this.owner;
-                NoteListAdapter noteListAdapter = tabbedAdListFragment.listAdapter;
-                if (noteListAdapter != null) {
-                    noteListAdapter.submitList(list);
+                List list = (List) value;
+                TabbedAdListFragment owner = this.owner;
+                NoteListAdapter listAdapter = owner.listAdapter;
+                if (listAdapter != null) {
+                    listAdapter.submitList(list);
                 }
                 boolean isEmpty = list.isEmpty();
-                EmptyViewBinding emptyViewBinding = tabbedAdListFragment.binding;
+                EmptyViewBinding binding = owner.binding;
                 int index = 0;
                 // The empty view is VISIBLE for an empty list and GONE otherwise.
-                if (emptyViewBinding != null) {
-                    ((ConstraintLayout) emptyViewBinding.emptyState).setVisibility(isEmpty ? 0 : 8);
+                if (binding != null) {
+                    binding.emptyState.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
                 }
                 if (isEmpty) {
                     AnalyticsLogger.logEvent(null, "no_content_creat_show");
                 }
                 AdSlotPlan adSlotPlan = new AdSlotPlan((byte) 0, 3);
-                HashMap hashMap = new HashMap();
+                HashMap textByPosition = new HashMap();
                 int size = list.size();
                 int noteCount = 0;
                 int adCount = 0;
                 // position counts list items plus inserted slots, so slot keys are positions in
                 // the combined list.
                 int position = 0;
-                TreeSet treeSet;
+                TreeSet slots;
                 // An ad slot goes before every third note, at most three slots.
                 while (true) {
-                    treeSet = (TreeSet) adSlotPlan.positions;
+                    slots = adSlotPlan.positions;
                     if (index >= size) {
                         break;
                     }
@@ -66,8 +66,8 @@ public final class NoteListMapper implements ActionFunction {
                     // position but not noteCount.
                     if (list.get(index) instanceof Note) {
                         if (noteCount % 3 == 0) {
-                            treeSet.add(Integer.valueOf(position));
-                            hashMap.put(Integer.valueOf(position), "Note_NB_List");
+                            slots.add(Integer.valueOf(position));
+                            textByPosition.put(Integer.valueOf(position), "Note_NB_List");
                             adCount++;
                             position++;
                         }
@@ -86,62 +86,61 @@ public final class NoteListMapper implements ActionFunction {
                 // the combined length is exactly 5 or 9. Three notes plus one other item, for
                 // example, end at 5.
                 if (adCount < 3 && (position == 5 || position == 9)) {
-                    treeSet.add(Integer.valueOf(position));
-                    hashMap.put(Integer.valueOf(position), "Note_NB_List");
+                    slots.add(Integer.valueOf(position));
+                    textByPosition.put(Integer.valueOf(position), "Note_NB_List");
                 }
-                adSlotPlan.textByPosition = hashMap;
-                NativeAdListAdapter nativeAdListAdapter = tabbedAdListFragment.adAdapter;
+                adSlotPlan.textByPosition = textByPosition;
+                NativeAdListAdapter adAdapter = owner.adAdapter;
                 // adAdapter must be set before a list arrives. Otherwise this branch ends in a
                 // throw.
-                if (nativeAdListAdapter == null) {
+                if (adAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adAdapter");
                     throw null;
                 }
-                AdState adPositionMapper = nativeAdListAdapter.adState;
+                AdState adPositionMapper = adAdapter.adState;
                 // The mapper gets the plan and a sort field built from that same plan together.
                 adPositionMapper.slotPlan = adSlotPlan;
                 adPositionMapper.factory = new AdListFactory(adSlotPlan);
                 // The placed ads are gone: the rows are bound again (an equal list rebinds none)
                 // and the ads placed anew.
-                nativeAdListAdapter.notifyDataSetChanged();
+                adAdapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChangeEvent changeEvent = (ChangeEvent) obj;
+                ChangeEvent changeEvent = (ChangeEvent) value;
                 NoteListMapper idsHandler = new NoteListMapper(this.owner, 3);
-                // The payload is handled only while b is false, and b is set afterward, so each
-                // event acts once.
-                if (!changeEvent.b) {
-                    idsHandler.invoke(changeEvent.a);
-                    changeEvent.b = true;
+                // The payload is handled only while handled is false, and handled is set afterward,
+                // so each event acts once.
+                if (!changeEvent.handled) {
+                    idsHandler.invoke(changeEvent.payload);
+                    changeEvent.handled = true;
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                List list2 = (List) obj;
-                Intrinsics.checkNotNull(list2);
-                ArrayList arrayList = new ArrayList(CollectionsKt.toMutableList((Collection) list2));
+                List labels = (List) value;
+                Intrinsics.checkNotNull(labels);
+                ArrayList tabs = new ArrayList(CollectionsKt.toMutableList((Collection) labels));
                 // Tabs always start with All and end with add labels. An empty label list still
                 // yields those two tabs.
-                arrayList.add(0, "All");
-                arrayList.add("add labels");
-                TabbedAdListFragment tabbedAdListFragment3 = this.owner;
-                NoteListAdapter noteListAdapter2 = tabbedAdListFragment3.tabAdapter;
-                if (noteListAdapter2 != null) {
-                    noteListAdapter2.submitList(arrayList);
+                tabs.add(0, "All");
+                tabs.add("add labels");
+                NoteListAdapter tabAdapter = this.owner.tabAdapter;
+                if (tabAdapter != null) {
+                    tabAdapter.submitList(tabs);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("tabAdapter");
                 throw null;
             }
             default: {
-                Set set = (Set) obj;
-                Intrinsics.checkNotNullParameter(set, "ids");
-                TabbedAdListFragment tabbedAdListFragment4 = this.owner;
-                NoteListAdapter noteListAdapter3 = tabbedAdListFragment4.listAdapter;
-                if (noteListAdapter3 != null) {
+                Set ids = (Set) value;
+                Intrinsics.checkNotNullParameter(ids, "ids");
+                TabbedAdListFragment owner = this.owner;
+                NoteListAdapter listAdapter = owner.listAdapter;
+                if (listAdapter != null) {
                     // Only rows holding a Note whose id is in ids are rebound.
-                    List items = noteListAdapter3.differ.currentList;
+                    List items = listAdapter.differ.currentList;
                     if (items != null) {
                         int itemIndex = 0;
                         for (Object item : items) {
@@ -153,8 +152,8 @@ public final class NoteListMapper implements ActionFunction {
                                 throw null;
                             }
                             ListItem listItem = (ListItem) item;
-                            if ((listItem instanceof Note) && set.contains(((Note) listItem).id)) {
-                                NoteListAdapter adapter = tabbedAdListFragment4.listAdapter;
+                            if ((listItem instanceof Note) && ids.contains(((Note) listItem).id)) {
+                                NoteListAdapter adapter = owner.listAdapter;
                                 if (adapter != null) {
                                     // The payload lets the adapter do a partial rebind of the row
                                     // instead of a full one.
