@@ -57,21 +57,21 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
     }
     
     @Override
-    public final Object invoke( final Object x0 )
+    public final Object invoke( final Object value )
     {
-        // Each branch casts target and x0 to the types for its kind. A mismatch throws
+        // Each branch casts target and value to the types for its kind. A mismatch throws
         // ClassCastException.
         switch( this.kind )
         {
             case 0 -> {
                 final UnitResult unit = UnitResult.INSTANCE;
-                final boolean exists = (Boolean)x0;
+                final boolean exists = (Boolean)value;
                 final CreateLabelDialog dialog = (CreateLabelDialog)this.target;
                 // A false result shows the label_exists toast and leaves the dialog open. Only
                 // true logs success and dismisses.
                 if( !exists )
                 {
-                    Toast.makeText( dialog.requireContext(), R.string.label_exists, 1 ).show();
+                    Toast.makeText( dialog.requireContext(), R.string.label_exists, Toast.LENGTH_LONG ).show();
                     return unit;
                 }
                 
@@ -80,13 +80,13 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 return unit;
             }
             case 1 -> {
-                final Integer index = (Integer)x0;
+                final Integer index = (Integer)value;
                 index.intValue();
                 // target must return an IndexedItem for the index. Only its content is returned.
                 return( (IndexedItem)((ActionFunction)this.target).invoke( index ) ).content;
             }
             case 2 -> {
-                final ListScope listScope = (ListScope)x0;
+                final ListScope listScope = (ListScope)value;
                 CommonUtils.checkNotNullParameter( listScope, "$this$LazyColumn" );
                 final ListDefaults defaults = ListDefaults.INSTANCE;
                 final List suggestions = (List)this.target;
@@ -103,7 +103,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 return UnitResult.INSTANCE;
             }
             case 3 -> {
-                final CalendarDay day = (CalendarDay)x0;
+                final CalendarDay day = (CalendarDay)value;
                 CommonUtils.checkNotNullParameter( day, "clicked" );
                 final LocalDate date = day.getDate();
                 // Only dates strictly after or before today are logged. The current date is
@@ -124,7 +124,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 return UnitResult.INSTANCE;
             }
             case 4 -> {
-                final NoteColor it = (NoteColor)x0;
+                final NoteColor it = (NoteColor)value;
                 CommonUtils.checkNotNullParameter( it, "it" );
                 final ColorPickerDialogFragment dialog = (ColorPickerDialogFragment)this.target;
                 final ActionFunction callback = dialog.colorSelectedCallback;
@@ -140,7 +140,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 return UnitResult.INSTANCE;
             }
             case 5 -> {
-                CommonUtils.checkNotNullParameter( (MenuItem)x0, "it" );
+                CommonUtils.checkNotNullParameter( (MenuItem)value, "it" );
                 final Deleted deleted = (Deleted)this.target;
                 final PairDialogBuilder builder = new PairDialogBuilder( deleted.requireContext() );
                 builder.setTitle( R.string.delete_all_notes );
@@ -155,12 +155,12 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
             case 6 -> {
                 // The exception's details are not kept; only the flag records that an error
                 // happened.
-                final IOException error = (IOException)x0;
+                final IOException error = (IOException)value;
                 ( (JournaledCache)this.target ).hasJournalErrors = true;
                 return UnitResult.INSTANCE;
             }
             case 7 -> {
-                final List<String> list = (List)x0;
+                final List<String> list = (List)value;
                 CommonUtils.checkNotNull( list );
                 final ArrayList<String> labels = CollectionUtils.toArrayList( (Collection)list );
                 // "All" always comes first, so ["Work", "Home"] becomes ["All", "Work", "Home"].
@@ -169,24 +169,24 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 return UnitResult.INSTANCE;
             }
             case 8 -> {
-                CommonUtils.checkNotNullParameter( (KeyboardActionContext)x0, "$this$KeyboardActions" );
+                CommonUtils.checkNotNullParameter( (KeyboardActionContext)value, "$this$KeyboardActions" );
                 ( (Factory)this.target ).invoke();
                 return UnitResult.INSTANCE;
             }
             case 9 -> {
-                CommonUtils.checkNotNullParameter( (DescriptorElementBuilder)x0, "$this$buildSerialDescriptor" );
+                CommonUtils.checkNotNullParameter( (DescriptorElementBuilder)value, "$this$buildSerialDescriptor" );
                 ( (DescriptorSerializer)this.target ).getClass();
                 return UnitResult.INSTANCE;
             }
             case 10 -> {
-                final int index = (Integer)x0;
+                final int index = (Integer)value;
                 final GeneratedDescriptor descriptor = (GeneratedDescriptor)this.target;
                 // index must lie within elementNames, or an exception is thrown. For example,
                 // element "id" with serial name "kotlin.Int" gives "id: kotlin.Int".
                 return descriptor.elementNames[ index ] + ": " + descriptor.getElementDescriptor( index ).getSerialName();
             }
             case 11 -> {
-                DescriptorElementBuilder buildSerialDescriptor = (DescriptorElementBuilder)x0;
+                DescriptorElementBuilder buildSerialDescriptor = (DescriptorElementBuilder)value;
                 CommonUtils.checkNotNullParameter( buildSerialDescriptor, "$this$buildSerialDescriptor" );
                 // "type" is added before "value", which fixes their element indices at 0 and 1.
                 DescriptorElementBuilder.addElement( buildSerialDescriptor, "type", TextDescriptors.STRING );
@@ -198,9 +198,9 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
             }
             case 12 -> {
                 final EditLabelDialog dialog = (EditLabelDialog)this.target;
-                if( !( (Boolean)x0 ).booleanValue() )
+                if( !( (Boolean)value ).booleanValue() )
                 {
-                    Toast.makeText( dialog.requireContext(), R.string.label_exists, 1 ).show();
+                    Toast.makeText( dialog.requireContext(), R.string.label_exists, Toast.LENGTH_LONG ).show();
                 }
                 else
                 {
@@ -210,24 +210,23 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 return UnitResult.INSTANCE;
             }
             case 13 -> {
-                final int index = (Integer)x0;
+                final int index = (Integer)value;
                 final ListedDescriptor descriptor = (ListedDescriptor)this.target;
                 return descriptor.elementNames[ index ] + ": " + descriptor.elementDescriptors[ index ].getSerialName();
             }
             case 14 -> {
-                final long selectedTime = ( (Long)x0 ).longValue();
+                final long selectedTime = ( (Long)value ).longValue();
                 final Intent result = new Intent().putExtra( "selected_time_millis", selectedTime );
                 CommonUtils.checkNotNullMessage( result, "putExtra(...)" );
                 final Activity activity = (TimePickActivity)this.target;
-                // -1 is Activity.RESULT_OK. The result is set before finish so the caller receives
-                // the selected time.
-                activity.setResult(-1, result);
+                // The result is set before finish so the caller receives the selected time.
+                activity.setResult(Activity.RESULT_OK, result);
                 Preconditions2.showToast(R.string.reminder_set_success);
                 activity.finish();
                 return UnitResult.INSTANCE;
             }
             default -> {
-                DescriptorElementBuilder buildSerialDescriptor = (DescriptorElementBuilder)x0;
+                DescriptorElementBuilder buildSerialDescriptor = (DescriptorElementBuilder)value;
                 CommonUtils.checkNotNullParameter( buildSerialDescriptor, "$this$buildClassSerialDescriptor" );
                 final TripleCodec codec = (TripleCodec)this.target;
                 // The order first, second, third fixes the element indices at 0, 1 and 2.
