@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.safedk.android.utils.Logger;
@@ -54,11 +53,11 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 {
-                    // RecyclerView reports -1 (NO_POSITION) while the holder is not bound to a
+                    // RecyclerView reports NO_POSITION while the holder is not bound to a
                     // position, and such clicks are ignored below.
                     int adapterPosition = ((NoteViewHolder) second).getAdapterPosition();
                     TabbedAdListFragment tabbedAdListFragment = (TabbedAdListFragment) first;
-                    if (adapterPosition != -1) {
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
                         NoteListAdapter noteListAdapter = tabbedAdListFragment.listAdapter;
                         if (noteListAdapter != null) {
                             List currentList = noteListAdapter.differ.currentList;
@@ -129,15 +128,15 @@ public final class ClickListener implements View.OnClickListener {
                     int adapterPosition = ((LabelViewHolder) second).getAdapterPosition();
                     Labels labels = (Labels) first;
                     NoteListAdapter noteListAdapter = labels.adapter;
-                    // A row that is no longer bound (-1) does nothing on click.
-                    if (noteListAdapter != null && adapterPosition != -1) {
+                    // A row that is no longer bound (NO_POSITION) does nothing on click.
+                    if (noteListAdapter != null && adapterPosition != RecyclerView.NO_POSITION) {
                         List currentList = noteListAdapter.differ.currentList;
                         if (currentList != null) {
-                            String str = (String) currentList.get(adapterPosition);
-                            if (str != null) {
+                            String label = (String) currentList.get(adapterPosition);
+                            if (label != null) {
                                 Bundle bundle = new Bundle();
                                 // The destination reads the label under "SelectedLabel".
-                                bundle.putString("SelectedLabel", str);
+                                bundle.putString("SelectedLabel", label);
                                 CursorUtil.findNavController(labels).navigate(R.id.LabelsToDisplayLabel, bundle, null);
                             }
                         }
@@ -146,14 +145,13 @@ public final class ClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    int i = MainActivity.DEFAULT_ZERO;
                     int itemId = ((SidebarItem) first).id;
                     MainActivity mainActivity = (MainActivity) second;
                     // Search, Deleted and Archived act like a back press; every other item logs
                     // sidebar_click and opens the drawer.
                     if (itemId != R.id.Search && itemId != R.id.Deleted && itemId != R.id.Archived) {
                         Analytics.logEvent(null, "sidebar_click");
-                        ((DrawerLayout) mainActivity.getBinding().drawerLayout).open();
+                        mainActivity.getBinding().drawerLayout.open();
                     } else {
                         mainActivity.onBackPressed();
                     }
@@ -258,14 +256,14 @@ public final class ClickListener implements View.OnClickListener {
                     }
                     categoryViewHolder.getAdapterPosition();
                     tabbedAdListFragment.getClass();
-                    String str2 = (String) second;
+                    String category = (String) second;
                     TabAdapter tabAdapter = tabbedAdListFragment.tabAdapter;
                     if (tabAdapter == null) {
                         CommonUtils.throwUninitialized("tabAdapter");
                         throw null;
                     }
                     // Clicking the tab that is already selected does nothing.
-                    if (!CommonUtils.areEqual(tabAdapter.selected, str2)) {
+                    if (!CommonUtils.areEqual(tabAdapter.selected, category)) {
                         Analytics.logEvent(null, "category_switch");
                         TabAdapter tabAdapter2 = tabbedAdListFragment.tabAdapter;
                         if (tabAdapter2 == null) {
@@ -291,7 +289,7 @@ public final class ClickListener implements View.OnClickListener {
                         List currentList2 = listDiffer.currentList;
                         CommonUtils.checkNotNullMessage(currentList2, "getCurrentList(...)");
                         for (String item : (List<String>) currentList2) {
-                            if (item.equals(str2)) {
+                            if (item.equals(category)) {
                                 targetIndex = index;
                                 break;
                             }
@@ -299,7 +297,7 @@ public final class ClickListener implements View.OnClickListener {
                         }
                         // The selection must change before the notifications, so the rebound rows
                         // draw the new state.
-                        tabAdapter2.selected = str2;
+                        tabAdapter2.selected = category;
                         // Both the old and new rows are rebound so the highlight moves, but a
                         // single row is notified only once.
                         if (targetIndex != previousIndex) {
@@ -310,7 +308,7 @@ public final class ClickListener implements View.OnClickListener {
                         selectedCategory.getClass();
                         // The view model learns of the switch only after the tab row has been
                         // updated.
-                        selectedCategory.updateState(null, str2);
+                        selectedCategory.updateState(null, category);
                         return;
                     }
                     return;
