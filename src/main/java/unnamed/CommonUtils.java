@@ -427,11 +427,11 @@ public abstract class CommonUtils {
             ia5.c(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
         }
 
-        dp3 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object keeps the original arguments so this call can be repeated with
             // them.
-            scope.d = new ob(changed, modifier, onDraw, 2);
+            scope.restartBlock = new ob(changed, modifier, onDraw, 2);
         }
     }
 
@@ -487,9 +487,9 @@ public abstract class CommonUtils {
             h82.e(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), false, null, null, tn3.Q(-364129425, new sx1(resId), composer), composer, (dirty >> 3 & 0xe) | 0x30000, 28);
         }
 
-        dp3 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rx1(resId, onClick, modifier, changed, defaults);
+            scope.restartBlock = new rx1(resId, onClick, modifier, changed, defaults);
         }
     }
 
@@ -581,9 +581,9 @@ public abstract class CommonUtils {
             composer.end(true);
         }
 
-        dp3 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new rx1(iconRes, labelRes, modifier, onClick, changed);
+            scope.restartBlock = new rx1(iconRes, labelRes, modifier, onClick, changed);
         }
     }
 
@@ -621,9 +621,9 @@ public abstract class CommonUtils {
             }
             renderContent(sizedModifier, (Function1<Object, Object>) drawer, composer, 0);
         }
-        dp3 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q51(resolvedModifier, thickness, color, changed);
+            scope.restartBlock = new q51(resolvedModifier, thickness, color, changed);
         }
     }
 
@@ -739,9 +739,9 @@ public abstract class CommonUtils {
                     finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | finalFlags & 0x380 | finalFlags & 0x1c00 | 0x70000 & shifted
                     | shifted & 0x380000 | finalFlags << 9 & 0xe000000, finalFlags >> 18 & 0x380, 3200);
         }
-        dp3 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wb2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
+            scope.restartBlock = new wb2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
                     resolvedFling, userScrollEnabled, content, changed, defaults, 0);
         }
     }
@@ -853,9 +853,9 @@ public abstract class CommonUtils {
                     packed & 0xe | 0x6000 | packed & 0x70 | packed & 0x380 | packed & 0x1c00 | 0x70000 & shifted | shifted & 0x380000,
                     packed >> 18 & 0x380 | (packed >> 15 & 0xe | packed >> 9 & 0x70), 896);
         }
-        dp3 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wb2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
+            scope.restartBlock = new wb2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
                     resolvedFling, userScrollEnabled, content, changed, defaults, 1);
         }
     }
@@ -899,9 +899,9 @@ public abstract class CommonUtils {
                     tn3.Q(505964227, new c53(id, text, enabled, onDismiss), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000 | dirty << 3 & 0x70, 384);
         }
-        dp3 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a53(resolvedModifier, id, text, enabled, onDismiss, changed);
+            scope.restartBlock = new a53(resolvedModifier, id, text, enabled, onDismiss, changed);
         }
     }
 
