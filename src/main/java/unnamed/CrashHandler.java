@@ -6,7 +6,6 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.regex.Matcher;
 
 /**
  * Handles uncaught exceptions by matching the stack trace against known patterns. Matches are
@@ -49,10 +48,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             while (matcher.hasNext()) {
                 PatternRule rule = matcher.next();
                 rule.getClass();
-                Matcher m = rule.pattern.matcher(stackTrace);
-                boolean match = m.find();
-
-                if (match) {
+                if (rule.pattern.matcher(stackTrace).find()) {
                     return true;
                 }
             }
@@ -76,8 +72,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             StringBuilder msg = new StringBuilder();
             msg.append("exception found on thread ");
             msg.append(thread);
-            String str2 = " in original looper";
-            msg.append(str2);
+            msg.append(" in original looper");
             Log.e("CrashHandler", msg.toString(), e);
             // Only the main thread is revived. On any other thread the handler returns after
             // logging, and that thread still ends.
@@ -103,8 +98,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                             StringBuilder msg2 = new StringBuilder();
                             msg2.append("exception found on thread ");
                             msg2.append(thread);
-                            String str3 = " in new looper";
-                            msg2.append(str3);
+                            msg2.append(" in new looper");
                             Log.e("CrashHandler", msg2.toString(), crash);
                         } else {
                             Log.d("CrashHandler", "go to defaultHandler in new looper");
