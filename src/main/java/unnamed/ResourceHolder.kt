@@ -45,42 +45,41 @@ import java.util.concurrent.ConcurrentHashMap
 
 class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStoreApi, PAGInterstitialAdInteractionListener,
     InstanceProvider, IndexedProvider, ComponentCallback, SignalCallbacks, zzbdk, zzfuf, SplitStrategy, zzgg {
-    var name: Any? = null
-    val `package`: Int
+    var target: Any? = null
+    val kind: Int
 
-    constructor(`package`: Int, minimize: Boolean) {
-        this.`package` = `package`
+    constructor(kind: Int, minimize: Boolean) {
+        this.kind = kind
     }
 
-    constructor(`package`: Int) {
-        this.`package` = `package`
-        // The code chosen here decides what `name` holds. Every member casts `name` to its own
+    constructor(kind: Int) {
+        this.kind = kind
+        // The code chosen here decides what `target` holds. Every member casts `target` to its own
         // expected type, so calling a member on an instance built for another code throws
         // ClassCastException.
-        when (`package`) {
+        when (kind) {
             5 -> {
-                name = ArrayList<Any?>()
+                target = ArrayList<Any?>()
             }
             9 -> {
-                name = ConcurrentHashMap<Any, Any>()
+                target = ConcurrentHashMap<Any, Any>()
             }
             10 -> {
-                name = ArrayVector(arrayOfNulls<VectorEntry>(16))
+                target = ArrayVector(arrayOfNulls<VectorEntry>(16))
             }
             else -> {
                 // Any code other than 5, 9 or 10 runs the full remote-config setup, including the
                 // defaults parse and a refresh.
                 val remoteConfig: RemoteConfig = RemoteConfig.getInstance()
-                name = remoteConfig
-                val error = FetchSettings()
+                target = remoteConfig
+                val settings = FetchSettings()
                 // 3600 seconds is a one-hour minimum interval between fetches.
-                error.fetchIntervalSeconds = 3600L
+                settings.fetchIntervalSeconds = 3600L
                 val settingsWithLock = FetchSettings()
-                settingsWithLock.fetchIntervalSeconds = error.fetchIntervalSeconds
-                val configM = SettingsTask(2, remoteConfig, settingsWithLock)
-                Tasks.call(remoteConfig.executor, configM)
+                settingsWithLock.fetchIntervalSeconds = settings.fetchIntervalSeconds
+                Tasks.call(remoteConfig.executor, SettingsTask(2, remoteConfig, settingsWithLock))
                 val context: Context = remoteConfig.context
-                val plugin = HashMap<String, String>()
+                val defaults = HashMap<String, String>()
                 try {
                     val res = context.resources
                     if (res == null) {
@@ -94,14 +93,13 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
                         var currentTag: String? = null
                         var currentKey: String? = null
                         var currentValue: String? = null
-                        // 1 = END_DOCUMENT, 2 = START_TAG, 3 = END_TAG, 4 = TEXT
-                        while (eventType != 1) {
-                            if (eventType == 2) {
+                        while (eventType != XmlPullParser.END_DOCUMENT) {
+                            if (eventType == XmlPullParser.START_TAG) {
                                 currentTag = parser.name
-                            } else if (eventType == 3) {
+                            } else if (eventType == XmlPullParser.END_TAG) {
                                 if (parser.name == "entry") {
                                     if (currentKey != null && currentValue != null) {
-                                        plugin[currentKey] = currentValue
+                                        defaults[currentKey] = currentValue
                                     } else {
                                         // An entry lacking a key or a value is logged and dropped;
                                         // parsing continues.
@@ -119,7 +117,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
                                 // The tag is cleared at every end tag, so text between elements,
                                 // such as whitespace, is never read as a key or value.
                                 currentTag = null
-                            } else if (eventType == 4 && currentTag != null) {
+                            } else if (eventType == XmlPullParser.TEXT && currentTag != null) {
                                 if (currentTag == "key") {
                                     currentKey = parser.text
                                 } else if (currentTag == "value") {
@@ -151,7 +149,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
                 }
                 val container: ConfigContainer? = try {
                     val builder = ConfigContainer.newBuilder()
-                    builder.configs = JSONObject(plugin)
+                    builder.configs = JSONObject(defaults)
                     builder.build()
                 } catch (e2: JSONException) {
                     // On failure no defaults are stored, but the refresh below still runs.
@@ -166,33 +164,33 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
                 if (container != null) {
                     remoteConfig.defaultsCache.put(container).onSuccessTask(SameThreadExecutor.INSTANCE, TaskContinuation(26))
                 }
-                (name as RemoteConfig).refresh().addOnCompleteListener(TaskCompleteListener(9))
+                (target as RemoteConfig).refresh().addOnCompleteListener(TaskCompleteListener(9))
             }
         }
     }
 
-    constructor(value: Any?, i: Int) {
-        this.`package` = i
-        this.name = value
+    constructor(value: Any?, kind: Int) {
+        this.kind = kind
+        this.target = value
     }
 
 
     constructor(context: Context) {
 
 
-        this.`package` = 16
-        val file: SharedPreferences =
-            context.getSharedPreferences("com.google.android.gms.appid", 0)
-        this.name = file
-        val file2: File = File(ContextDirs.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup")
+        this.kind = 16
+        val preferences: SharedPreferences =
+            context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
+        this.target = preferences
+        val markerFile = File(ContextDirs.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup")
         // A missing marker file means the preferences may have been restored from a backup.
-        if (!file2.exists()) {
+        if (!markerFile.exists()) {
             try {
                 // The state is checked only by the call that actually creates the marker. If
                 // createNewFile returns false, nothing is cleared.
-                if (file2.createNewFile()) {
+                if (markerFile.createNewFile()) {
                     val empty = synchronized(this) {
-                        file.all.isEmpty()
+                        preferences.all.isEmpty()
                     }
                     // Stored values with no marker mean the preferences came back without the
                     // no-backup file, so they are wiped. Empty preferences need no clearing.
@@ -204,7 +202,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
             } catch (e: IOException) {
                 // Failing to create the marker only logs at debug level; the preferences are kept
                 // as they are.
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d(
                         "FirebaseMessaging",
                         "Error creating file in no backup dir: " + e.message
@@ -216,21 +214,21 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
     }
 
     constructor(imageLoader: ImageLoaderImpl, requestService: RequestService) {
-        this.`package` = 11
-        this.name = imageLoader
+        this.kind = 11
+        this.target = imageLoader
     }
 
     /**
      * Access is enabled once here so later reflective reads also work on non-public fields.
      */
-    constructor(f: Field) {
-        this.`package` = 15
-        name = f
-        f.isAccessible = true
+    constructor(field: Field) {
+        this.kind = 15
+        target = field
+        field.isAccessible = true
     }
 
     override fun get(): Any {
-        val packageName = ((name as InstanceFactory).instance as Context).packageName
+        val packageName = ((target as InstanceFactory).instance as Context).packageName
             ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         return packageName
     }
@@ -241,32 +239,31 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
      */
     @Synchronized
     fun clearPreferences() {
-        (name as SharedPreferences).edit().clear().commit()
+        (target as SharedPreferences).edit().clear().commit()
     }
 
     override fun zza(th: Throwable) {
-        val delayedAd = name as zzeco
-        val zze1: zze = delayedAd.a.zzd().zza(th)
-        delayedAd.d.zza(zze1)
-        zzezr.zzb(zze1.zza, th, "DelayedBannerAd.onFailure")
+        val delayedAd = target as zzeco
+        val error: zze = delayedAd.a.zzd().zza(th)
+        delayedAd.d.zza(error)
+        zzezr.zzb(error.zza, th, "DelayedBannerAd.onFailure")
     }
 
-    override fun getData(): DataFlow = (name as DataStoreImpl).data
+    override fun getData(): DataFlow = (target as DataStoreImpl).data
 
     /**
      * Code 1 is only used by the matrix instance below.
      */
-    override fun toString(): String = when (`package`) {
+    override fun toString(): String = when (kind) {
         1 -> "Bradford"
         else -> super.toString()
     }
 
     override fun updateData(
-        vr: TransformFunction?,
-        ep: ContinuationHandle?,
+        transform: TransformFunction?,
+        continuation: ContinuationHandle?,
     ): Any? {
-        val lj = TransformWrapper(vr, null);
-        return (name as DataStoreImpl).updateData(lj, ep)
+        return (target as DataStoreImpl).updateData(TransformWrapper(transform, null), continuation)
     }
 
     companion object {
@@ -322,16 +319,16 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
     }
 
     override fun zza(): Boolean {
-        val measurement = name as zzhw
+        val measurement = target as zzhw
         return measurement.zzae() && measurement.zzj().zza(3)
     }
 
-    override fun get(index: Int): ItemValue = name as ItemValue
+    override fun get(index: Int): ItemValue = target as ItemValue
 
     fun buildPath(path: Path) {
-        val scaleXY = name as ArrayList<*>
+        val trims = target as ArrayList<*>
 
-        val size = scaleXY.size
+        val size = trims.size
 
         // Trims are applied from last to first. An empty list returns immediately, and null or
         // hidden entries are skipped.
@@ -340,16 +337,15 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
             if (i < 0) {
                 return
             }
-            val anim = (scaleXY[i] as TrimPathContent?)
-            val tmpAnim = anim
-            if (tmpAnim != null && !tmpAnim.hidden) {
+            val trim = trims[i] as TrimPathContent?
+            if (trim != null && !trim.hidden) {
                 // Start and end are percentages and offset is in degrees, all converted to
                 // fractions. For example, 25, 75 and 90 become 0.25, 0.75 and 0.25.
                 PathUtils.applyTrim(
                     path,
-                    tmpAnim.start.floatValue() / 100.0f,
-                    tmpAnim.end.floatValue() / 100.0f,
-                    tmpAnim.offset.floatValue() / 360.0f
+                    trim.start.floatValue() / 100.0f,
+                    trim.end.floatValue() / 100.0f,
+                    trim.offset.floatValue() / 360.0f
                 )
             }
             i +=  -1
@@ -358,7 +354,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
 
     fun createComponent(): TransportComponent {
         // The context must be set before building; otherwise IllegalStateException is thrown.
-        val context: Context = name as Context? ?: throw IllegalStateException(Context::class.java.canonicalName + " must be set")
+        val context: Context = target as Context? ?: throw IllegalStateException(Context::class.java.canonicalName + " must be set")
         val component = TransportComponent()
         component.executorProvider = Providers.cached(ExecutorFactory.INSTANCE)
         val contextFactory = InstanceFactory(context)
@@ -395,7 +391,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
         if (!request.memoryCachePolicy.readEnabled) {
             return null
         }
-        val memoryCache = (name as ImageLoaderImpl).memoryCacheLazy.value as MemoryCacheImpl?
+        val memoryCache = (target as ImageLoaderImpl).memoryCacheLazy.value as MemoryCacheImpl?
         val cached: MemoryValue? = if (memoryCache != null) {
             // The strong cache is checked first; the weak cache is consulted only on a strong
             // miss.
@@ -468,7 +464,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
     }
 
     fun computeCacheKey(request: ImageRequest, data: Any, options: ImageOptions, listener: ImageEventListener): MemoryKey? {
-        val keyers = (name as ImageLoaderImpl).components.keyers
+        val keyers = (target as ImageLoaderImpl).components.keyers
         val count = keyers.size
         var i = 0
         var baseKey: String? = null
@@ -511,50 +507,50 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
     override fun splittingIterator(splitter: zzfoh, sequence: CharSequence?): Iterator<*> = SplittingIterator(this, splitter, sequence)
 
     override fun setMeasuredDimension(i: Int, i2: Int) =
-        AdComponentFrameLayout.`access$401`(name as AdComponentFrameLayout, i, i2)
+        AdComponentFrameLayout.`access$401`(target as AdComponentFrameLayout, i, i2)
 
     override fun bringChildToFront(view: View?) =
-        AdComponentFrameLayout.`access$501`(name as AdComponentFrameLayout, view)
+        AdComponentFrameLayout.`access$501`(target as AdComponentFrameLayout, view)
 
     override fun setLayoutParams(layoutParams: ViewGroup.LayoutParams?) =
-        AdComponentFrameLayout.`access$001`(name as AdComponentFrameLayout, layoutParams)
+        AdComponentFrameLayout.`access$001`(target as AdComponentFrameLayout, layoutParams)
 
     override fun onAdClicked() {
-        (name as InterstitialAdWrapper).adCallback?.reportAdClicked()
+        (target as InterstitialAdWrapper).adCallback?.reportAdClicked()
     }
 
     override fun onAttachedToWindow() {
-        AdComponentFrameLayout.`access$201`(name as AdComponentFrameLayout)
+        AdComponentFrameLayout.`access$201`(target as AdComponentFrameLayout)
     }
 
     override fun addView(view: View?, i: Int,  layoutParams: ViewGroup.LayoutParams?) =
-        AdComponentFrameLayout.`access$801`(name as AdComponentFrameLayout, view, i, layoutParams)
+        AdComponentFrameLayout.`access$801`(target as AdComponentFrameLayout, view, i, layoutParams)
 
     override fun onMeasure(i: Int, i2: Int) =
-        AdComponentFrameLayout.`access$101`(name as AdComponentFrameLayout, i, i2)
+        AdComponentFrameLayout.`access$101`(target as AdComponentFrameLayout, i, i2)
 
     override fun zzd(motionEvent: MotionEvent?) {}
 
     override fun onVisibilityChanged(view: View?, i: Int) =
-        AdComponentFrameLayout.`access$701`(name as AdComponentFrameLayout, view, i)
+        AdComponentFrameLayout.`access$701`(target as AdComponentFrameLayout, view, i)
 
     override fun addView(view: View?) =
-        AdComponentFrameLayout.`access$901`(name as AdComponentFrameLayout, view)
+        AdComponentFrameLayout.`access$901`(target as AdComponentFrameLayout, view)
 
     override fun addView(view: View?, i: Int) =
-        AdComponentFrameLayout.`access$1001`(name as AdComponentFrameLayout, view, i)
+        AdComponentFrameLayout.`access$1001`(target as AdComponentFrameLayout, view, i)
 
     override fun addView(view: View?, layoutParams: ViewGroup.LayoutParams?) =
-        AdComponentFrameLayout.`access$1101`(name as AdComponentFrameLayout, view, layoutParams)
+        AdComponentFrameLayout.`access$1101`(target as AdComponentFrameLayout, view, layoutParams)
 
     override fun addView(view: View?, i: Int, i2: Int) =
-        AdComponentFrameLayout.`access$1201`(name as AdComponentFrameLayout, view, i, i2)
+        AdComponentFrameLayout.`access$1201`(target as AdComponentFrameLayout, view, i, i2)
 
     override fun onWindowFocusChanged(hasFocus: Boolean) =
-        AdComponentFrameLayout.`access$601`(name as AdComponentFrameLayout, hasFocus)
+        AdComponentFrameLayout.`access$601`(target as AdComponentFrameLayout, hasFocus)
 
     override fun onDetachedFromWindow() {
-        AdComponentFrameLayout.`access$301`(name as AdComponentFrameLayout)
+        AdComponentFrameLayout.`access$301`(target as AdComponentFrameLayout)
     }
 
     override fun zza_4(): JSONObject? = null
@@ -566,15 +562,15 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
     }
 
     override fun zzc() {
-        (name as zzdkn).f?.zzE("_videoMediaView")
+        (target as zzdkn).f?.zzE("_videoMediaView")
     }
 
     override fun onAdDismissed() {
-        (name as InterstitialAdWrapper).adCallback?.onAdClosed()
+        (target as InterstitialAdWrapper).adCallback?.onAdClosed()
     }
 
     override fun onAdShowed() {
-        val ad = name as InterstitialAdWrapper
+        val ad = target as InterstitialAdWrapper
         // The impression is reported only after onAdOpened; neither call is made when the callback
         // is null.
         ad.adCallback?.let {
@@ -592,7 +588,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
         if (closingRoot) {
             target = root
         }
-        val delegate = (name as CompatDelegate)
+        val delegate = (target as CompatDelegate)
         val panels = delegate.panels
         var panel: PanelState? = null
         if (panels != null) {
@@ -619,7 +615,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
         // Only root menus notify the window callback. Nothing is sent once the delegate is
         // destroyed or has no callback. Always returns true.
         if (menu === menu!!.getRootMenu()) {
-            val delegate = (name as CompatDelegate)
+            val delegate = (target as CompatDelegate)
             if (delegate.hasActionBar) {
                 val callback: Window.Callback? = delegate.window.callback
                 if (callback != null && !delegate.destroyed) {
@@ -635,7 +631,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
     override fun onFailure(str: String) {
         // A RemoteException is logged and swallowed, so the caller never sees the failure.
         try {
-            (name as zzbpf).zzf(str)
+            (target as zzbpf).zzf(str)
         } catch (e: RemoteException) {
             zzbza.zzh("", e)
         }
@@ -643,7 +639,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
 
     override fun onSuccess(str: String) {
         try {
-            (name as zzbpf).zze(str)
+            (target as zzbpf).zze(str)
         } catch (e: RemoteException) {
             zzbza.zzh("", e)
         }
@@ -651,14 +647,14 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
 
     fun removeChildAt(index: Int) {
 
-        val recyclerView: RecyclerView = name as RecyclerView
+        val recyclerView: RecyclerView = target as RecyclerView
 
-        val childAt: View? = recyclerView.getChildAt(index)
-        if (childAt != null) {
+        val child: View? = recyclerView.getChildAt(index)
+        if (child != null) {
             // Detachment is dispatched and the animation cleared before removal, while the child
             // is still attached. removeViewAt runs even when no child exists at the index.
-            recyclerView.dispatchChildDetached(childAt)
-            childAt.clearAnimation()
+            recyclerView.dispatchChildDetached(child)
+            child.clearAnimation()
         }
         recyclerView.removeViewAt(index)
     }
@@ -666,7 +662,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
     override fun onFailure(adError: AdError?) {
 
         try {
-            (name as zzbpf).zzg(adError!!.zza())
+            (target as zzbpf).zzg(adError!!.zza())
         } catch (e: RemoteException) {
             zzbza.zzh("", e)
         }

@@ -23,7 +23,7 @@ import java.util.TreeSet;
  */
 public abstract class TabbedAdListFragment extends ActivityHost implements NoteClickListener {
     public EmptyViewBinding binding;
-    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.get(ReminderRepository.class), new ViewModelSource(this, 0), new ViewModelSource(this, 2), new ViewModelSource(this, 1));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.get(MainViewModel.class), new ViewModelSource(this, 0), new ViewModelSource(this, 2), new ViewModelSource(this, 1));
     public NoteListAdapter2 listAdapter;
     public TabAdapter tabAdapter;
     public NativeAdListAdapter adAdapter;
@@ -32,7 +32,7 @@ public abstract class TabbedAdListFragment extends ActivityHost implements NoteC
     public long duration = 0L;
     public int lastPos = 0;
 
-    public final ReminderRepository getViewModel() { return (ReminderRepository) this.viewModelLazy.getValue(); }
+    public final MainViewModel getViewModel() { return (MainViewModel) this.viewModelLazy.getValue(); }
 
     /**
      * Subclass-provided data observed for the list contents.
@@ -62,7 +62,7 @@ public abstract class TabbedAdListFragment extends ActivityHost implements NoteC
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(ReminderState.level == 3){
+        if(AdStartState.level == 3){
             PendingTasks.flush();
         }
     }
@@ -195,7 +195,7 @@ public abstract class TabbedAdListFragment extends ActivityHost implements NoteC
 
               tabRecycler.setAdapter(adapter);
           }
-      ReminderRepository repository = getViewModel();
+      MainViewModel repository = getViewModel();
       LifecycleOwner adLifecycleOwner = getViewLifecycleOwner();
       NoteListMapper stateObserver =  new NoteListMapper(this, 2);
 

@@ -54,9 +54,9 @@ import unnamed.NullChecks;
 import unnamed.PendingTasks;
 import unnamed.PeriodicWorkBuilder;
 import unnamed.RemoteConfig;
-import unnamed.ReminderCallbacks;
-import unnamed.ReminderStartAction;
-import unnamed.ReminderState;
+import unnamed.AdStartCallbacks;
+import unnamed.AdStartAction;
+import unnamed.AdStartState;
 import unnamed.ResourceHolder;
 import unnamed.TimedTask;
 import unnamed.WorkBuilder;
@@ -98,7 +98,7 @@ public final class NoteApplication extends Application {
         } catch (NoClassDefFoundError e) {
             e.getMessage();
         }
-        ReminderCallbacks reminderCallbacks = new ReminderCallbacks();
+        AdStartCallbacks startCallbacks = new AdStartCallbacks();
         // The first context stored is kept and never overwritten.
         if (AppContextHolder.context == null) {
             Context appContext = applicationContext.getApplicationContext();
@@ -106,10 +106,10 @@ public final class NoteApplication extends Application {
             AppContextHolder.context = appContext;
         }
         // Moving from state 1 to 2 ensures the start action is launched only once.
-        if (ReminderState.state == 1) {
-            ReminderState.state = 2;
-            ReminderState.callbacks = reminderCallbacks;
-            CoroutineBuilders.launch(ReminderState.scope, null, null, new ReminderStartAction(2, null), 3);
+        if (AdStartState.state == 1) {
+            AdStartState.state = 2;
+            AdStartState.callbacks = startCallbacks;
+            CoroutineBuilders.launch(AdStartState.scope, null, null, new AdStartAction(2, null), 3);
         }
         AppInitializer.init(this);
         RemindJobReceiver.app = this;
@@ -225,7 +225,7 @@ public final class NoteApplication extends Application {
     public final void onLowMemory() {
         // A value of 2 runs and drops only tasks older than 3,600,000 ms (one hour). A value of 4
         // runs and drops all tasks. Any other value only logs.
-        long cleanType = ((RemoteConfig) ResourceHolder.getInstance().getName()).getLong("Ad_LowMemory_Clean");
+        long cleanType = ((RemoteConfig) ResourceHolder.getInstance().getTarget()).getLong("Ad_LowMemory_Clean");
         if (cleanType == 2) {
             ConcurrentLinkedQueue queue = PendingTasks.queue;
             ArrayList expiredTasks = new ArrayList();

@@ -36,7 +36,7 @@ import unnamed.Note;
 import unnamed.NoteColor;
 import unnamed.NoteDestination;
 import unnamed.NoteType;
-import unnamed.ReminderRepository;
+import unnamed.MainViewModel;
 
 /**
  * Reminders from the main screen's selection actions: a time picked for the selected note is
@@ -123,7 +123,7 @@ public class MainScreenRemindersTest {
     }
 
     private void select(MainActivity activity, long id) throws Exception {
-        ReminderRepository model = activity.getViewModel();
+        MainViewModel model = activity.getViewModel();
         model.selection.entries.put(id, offMain(() -> NoteDatabase.getDatabase(app).noteDao().get(id)));
         model.selection.publish();
     }

@@ -27,7 +27,7 @@ import unnamed.ClickListener;
 import unnamed.DrawerNavigationListener;
 import unnamed.LabelsCallback;
 import unnamed.MainMenuVisibilityUpdater;
-import unnamed.ReminderRepository;
+import unnamed.MainViewModel;
 import unnamed.SelectionState;
 import unnamed.SidebarItem;
 import unnamed.SimpleTextWatcher;
@@ -49,15 +49,15 @@ public final class MainActivity extends BaseComponentActivity implements LabelsC
     public boolean pendingFlag;
 
     public DrawerNavigationListener drawerListener;
-    private ReminderRepository viewModel;
+    private MainViewModel viewModel;
 
     public final ActivityMainBinding getBinding() {
         return binding;
     }
 
-    public final ReminderRepository getViewModel() {
+    public final MainViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = new ViewModelProvider(this).get(ReminderRepository.class);
+            viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         }
         return viewModel;
     }
@@ -72,7 +72,7 @@ public final class MainActivity extends BaseComponentActivity implements LabelsC
         return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
-    public final ReminderRepository getRepository() {
+    public final MainViewModel getRepository() {
         return getViewModel();
     }
 

@@ -26,7 +26,7 @@ import unnamed.LabelAdapter;
 import unnamed.LabelsHandler;
 import unnamed.MenuHelper;
 import unnamed.ObserverAdapter;
-import unnamed.ReminderRepository;
+import unnamed.MainViewModel;
 import unnamed.LabelsProducer;
 
 /**
@@ -40,13 +40,13 @@ public final class Labels extends ActivityHost {
     public EmptyViewBinding binding;
 
     /**
-     * The ReminderRepository is resolved on the first getValue() call, from the LabelsProducer
+     * The MainViewModel is resolved on the first getValue() call, from the LabelsProducer
      * callbacks built in the constructor.
      */
     public final ViewModelLazy viewModel;
 
     public Labels() {
-        KClass classHandle = ClassRefs.kotlinClass(ReminderRepository.class);
+        KClass classHandle = ClassRefs.kotlinClass(MainViewModel.class);
         LabelsProducer labelsProducer = new LabelsProducer(this, 0);
         LabelsProducer labelsProducer2 = new LabelsProducer(this, 1);
         LabelsProducer labelsProducer3 = new LabelsProducer(this, 2);
@@ -111,7 +111,7 @@ public final class Labels extends ActivityHost {
         if (emptyViewBinding5 != null) {
             ((RecyclerView) emptyViewBinding5.recyclerView).setPadding(0, 0, 0, 0);
         }
-        ReminderRepository viewModel2 = (ReminderRepository) this.viewModel.getValue();
+        MainViewModel viewModel2 = (MainViewModel) this.viewModel.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The observer is tied to the view lifecycle, so it stops after onDestroyView, when
         // binding and adapter are null.

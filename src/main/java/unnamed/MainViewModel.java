@@ -24,7 +24,7 @@ import notes.checklist.todolist.notepad.app.util.AttachmentDeleteService;
  * and the selected category tab, and the rows of each list screen (notes, archived, bin, search
  * results, a label's notes), read live from the database.
  */
-public final class ReminderRepository extends AndroidViewModel {
+public final class MainViewModel extends AndroidViewModel {
     /** Turns a folder's notes into list rows (headers for pinned notes). */
     public static final ListTransformer displayOptions = new ListTransformer();
 
@@ -67,7 +67,7 @@ public final class ReminderRepository extends AndroidViewModel {
     public final LiveData labelResults;
     public final LiveData tabState;
 
-    public ReminderRepository(Application application) {
+    public MainViewModel(Application application) {
         super(application);
         NoteDatabase database = NoteDatabase.getDatabase(application);
         this.noteDao = database.noteDao();
