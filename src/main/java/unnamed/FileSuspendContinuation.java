@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class FileSuspendContinuation extends ReadyCallback {
+public final class FileSuspendContinuation extends ContinuationImpl {
     public FileOutputStream backupStream;
     public File outputFile;
     public FileOutputStream outputStream;
@@ -12,7 +14,7 @@ public final class FileSuspendContinuation extends ReadyCallback {
     public Object result;
     public int label;
 
-    public FileSuspendContinuation(FileSaver saver, ReadyCallback completion) {
+    public FileSuspendContinuation(FileSaver saver, ContinuationImpl completion) {
         super(completion);
         self = saver;
     }

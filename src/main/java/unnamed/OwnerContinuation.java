@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation extends ReadyCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public int label;
 
 
@@ -8,8 +10,8 @@ public final class OwnerContinuation extends ReadyCallback {
     public final ContinuationOwner owner;
     public FlowState flowState;
 
-    public OwnerContinuation(ContinuationOwner owner, ReadyCallback completion) {
-        super((ReadyCallback)completion);
+    public OwnerContinuation(ContinuationOwner owner, ContinuationImpl completion) {
+        super(completion);
         this.owner = owner;
     }
 
@@ -20,6 +22,6 @@ public final class OwnerContinuation extends ReadyCallback {
         this.result = result;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume((Object) null, (ReadyCallback) this);
+        return this.owner.resume((Object) null, this);
     }
 }

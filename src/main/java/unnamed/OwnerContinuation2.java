@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends ReadyCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
 
     public final NoteListViewModel owner;
 
@@ -12,7 +14,7 @@ public final class OwnerContinuation2 extends ReadyCallback {
 
     public int resultFlags;
 
-    public OwnerContinuation2(NoteListViewModel owner, ReadyCallback continuation) {
+    public OwnerContinuation2(NoteListViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

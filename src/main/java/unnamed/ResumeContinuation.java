@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation extends ReadyCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public ActionResult job;
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ReadyCallback {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object value;
     public int state;
     public final ProgressController owner;
 
-    public SuspendCallContinuation(ProgressController owner, ReadyCallback completion) {
+    public SuspendCallContinuation(ProgressController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
