@@ -21,15 +21,15 @@ public final class PairDispatcher implements ComposeFunction
     }
     
     @Override
-    public final Object invoke( Object x0, Object x1 )
+    public final Object invoke( Object composerArg, Object changedArg )
     {
-        final ComposerScope composer = (ComposerScope)x0;
-        final Integer n = (Integer)x1;
+        final ComposerScope composer = (ComposerScope)composerArg;
+        final Integer changed = (Integer)changedArg;
         // The Integer argument must be non-null, but its value is never used.
         switch( this.kind )
         {
             case 0 -> {
-                n.intValue();
+                changed.intValue();
                 final Object items = this.target;
                 final int base = this.offset;
                 // The low bit is forced on before updateFlags, so an offset of 6 is passed as 7.
@@ -38,7 +38,7 @@ public final class PairDispatcher implements ComposeFunction
                 return UnitResult.INSTANCE;
             }
             case 1 -> {
-                n.getClass();
+                changed.getClass();
                 final Object items = this.target;
                 final int base = this.offset;
                 int flags = Environment.updateFlags( base | 0x1 );
@@ -46,7 +46,7 @@ public final class PairDispatcher implements ComposeFunction
                 return UnitResult.INSTANCE;
             }
             default -> {
-                n.getClass();
+                changed.getClass();
                 final UiModifier modifier = (UiModifier)this.target;
                 final int offset = this.offset;
                 int flags = Environment.updateFlags( offset | 0x1 );

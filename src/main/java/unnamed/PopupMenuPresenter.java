@@ -159,8 +159,8 @@ public final class PopupMenuPresenter implements MenuPresenter, AdapterView.OnIt
             menuPopup.dialog.setOnDismissListener(menuPopup);
             // Shows the sub-menu as a panel-level window that keeps focus alongside the IME
             WindowManager.LayoutParams lp = menuPopup.dialog.getWindow().getAttributes();
-            lp.type = 1003;
-            lp.flags |= 131072;
+            lp.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
+            lp.flags |= WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
             menuPopup.dialog.show();
             // The callback is told only after the dialog is shown.
             MenuCallback callback = this.callback;
