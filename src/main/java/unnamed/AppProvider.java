@@ -11,8 +11,4 @@ public final class AppProvider {
     public static Context getContext() {
         return NoteApplication.instance;
     }
-
-    public static Context v() {
-        return getContext();
-    }
 }
