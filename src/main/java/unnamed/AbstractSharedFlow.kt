@@ -57,7 +57,7 @@ abstract class AbstractSharedFlow<S : AbstractSharedFlowSlot<Any>> {
             resumed = (slot as AbstractSharedFlowSlot<Any>).freeLocked(this)
         }
         // Continuations returned by the freed slot are resumed only after leaving the lock.
-        for (c in resumed) c?.resume(Unit)
+        for (continuation in resumed) continuation?.resume(Unit)
         subscriptCount?.w(-1)
     }
 

@@ -32,20 +32,18 @@ internal class AttachmentDeleteCoroutine(
 	override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as AttachmentDeleteCoroutine).invokeSuspend(Result.success(Unit))
 
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		val lr = CoroutineSingletons.COROUTINE_SUSPENDED
+		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 		var currentResult: Any? = result.getOrThrow()
 		when (label) {
 			0 -> {
 				result.getOrThrow()
-				val app = service.application
-				externalDir = FileUtils.getFileDir(app)
-				val app2 = service.application
+				externalDir = FileUtils.getFileDir(service.application)
 				// Each dir is resolved once. When one is null, items of that kind are skipped
 				// because their file is null.
-				audioDir = FileUtils.getAudioDir(app2)
+				audioDir = FileUtils.getAudioDir(service.application)
 				label = 1
 				currentResult = service.repository.receive(this)
-				if (currentResult === lr) return lr
+				if (currentResult === suspended) return suspended
 			}
 			1 -> result.getOrThrow()
 			else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -73,7 +71,7 @@ internal class AttachmentDeleteCoroutine(
 			if (service.repository.isEmpty) break
 			label = 1
 			currentResult = service.repository.receive(this)
-			if (currentResult === lr) return lr
+			if (currentResult === suspended) return suspended
 		}
 
 		service.repository.cancel()
