@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -9,8 +11,7 @@ import java.lang.ref.WeakReference;
  * AppCompatDelegate.setDefaultNightMode is always registered.
  */
 public abstract class ActivityTracker {
-    /** -100 is MODE_NIGHT_UNSPECIFIED. */
-    public static int state = -100;
+    public static int state = AppCompatDelegate.MODE_NIGHT_UNSPECIFIED;
     public static final Object listenersLock = new Object();
     public static final ListenerRegistry<WeakReference<ActivityTracker>> listeners = new ListenerRegistry<>(0);
     private static final ActivityTracker APPCOMPAT = new ActivityTrackerImpl();

@@ -99,8 +99,7 @@ public final class AnnotatedStringBuilder implements Appendable {
     public final void popStylesUntil(int index) {
         ArrayList ranges = this.openRanges;
         if (index >= ranges.size()) {
-            String message = index + " should be less than " + ranges.size();
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(index + " should be less than " + ranges.size());
         } else {
             while (ranges.size() - 1 >= index) {
                 this.popStyle();

@@ -28,11 +28,9 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
         ResponseInfo info = ad != null ? ad.getResponseInfo() : null;
         String adapter = info != null ? info.getMediationAdapterClassName() : null;
 
-        String id = mgr.adUnitId;
-        AdType type = AdType.OPEN_ADS;
         // Clicks are always logged under the fixed placement "Note_Open", not the manager's
         // placement.
-        AdAnalytics.logClick(type, id, "Note_Open", adapter, null, 0, null, 0.0);
+        AdAnalytics.logClick(AdType.OPEN_ADS, mgr.adUnitId, "Note_Open", adapter, null, 0, null, 0.0);
     }
 
     @Override
@@ -48,9 +46,8 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
         // still carries it.
         mgr.loadedAd = null;
         String placement = mgr.placement;
-        long shownAt = mgr.shownAtMillis;
         // Measured from the show timestamp; shown at 1000 and dismissed at 6500 gives 5500 ms.
-        long duration = System.currentTimeMillis() - shownAt;
+        long duration = System.currentTimeMillis() - mgr.shownAtMillis;
 
         ActivityHolder onFinished = mgr.onFinished;
         // Dismissal and show failure both let the splash screen continue; with no holder nothing
@@ -59,9 +56,7 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
             SplashActivity.onOpenAdFinished((SplashActivity) onFinished.target);
         }
 
-        AdType type = AdType.OPEN_ADS;
-        String id = mgr.adUnitId;
-        AdAnalytics.logDismiss(type, id, placement, adapter, null, 0, 0L, null, 0.0, duration);
+        AdAnalytics.logDismiss(AdType.OPEN_ADS, mgr.adUnitId, placement, adapter, null, 0, 0L, null, 0.0, duration);
     }
 
     @Override
@@ -76,18 +71,15 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
         // Code and message are joined without a separator: code 3 with "No fill" gives "3No fill".
         String error = adError.getCode() + adError.getMessage();
         String placement = mgr.placement;
-        long requestedAt = mgr.requestTimeMillis;
         // Latency runs from the request time, since a failed show has no show timestamp.
-        long latency = System.currentTimeMillis() - requestedAt;
+        long latency = System.currentTimeMillis() - mgr.requestTimeMillis;
 
         ActivityHolder onFinished = mgr.onFinished;
         if (onFinished != null) {
             SplashActivity.onOpenAdFinished((SplashActivity) onFinished.target);
         }
 
-        AdType type = AdType.OPEN_ADS;
-        String id = mgr.adUnitId;
-        AdAnalytics.logFailure(type, id, placement, adapter, null, 0, null, error, latency);
+        AdAnalytics.logFailure(AdType.OPEN_ADS, mgr.adUnitId, placement, adapter, null, 0, null, error, latency);
     }
 
     @Override
@@ -104,8 +96,6 @@ public final class AppOpenAdCallback extends FullScreenContentCallback {
         // This timestamp is the start of the duration logged on dismissal.
         mgr.shownAtMillis = System.currentTimeMillis();
 
-        AdType type = AdType.OPEN_ADS;
-        String id = mgr.adUnitId;
-        AdAnalytics.logShow(type, id, placement, adapter, null, 0, 0L, null, 0.0);
+        AdAnalytics.logShow(AdType.OPEN_ADS, mgr.adUnitId, placement, adapter, null, 0, 0L, null, 0.0);
     }
 }

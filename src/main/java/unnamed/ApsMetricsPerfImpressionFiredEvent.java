@@ -14,7 +14,6 @@ public final class ApsMetricsPerfImpressionFiredEvent extends ApsMetricsEvent {
         if (!(other instanceof ApsMetricsPerfImpressionFiredEvent)) {
             return false;
         }
-        ((ApsMetricsPerfImpressionFiredEvent) other).getClass();
         return true;
     }
 

@@ -32,8 +32,7 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
             return;
          }
          default: {
-            Invokable onBackInvoked = this.callback;
-            onBackInvoked.invoke();
+            this.callback.invoke();
          }
       }
    }
