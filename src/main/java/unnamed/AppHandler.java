@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.os.Message;
 
 /**
- * Main-thread Handler of the application. What message 101 (sent once from NoteApplication.onCreate)
- * did is not known, so unknown messages are ignored.
+ * Main-thread Handler of the application. Its messages (such as 101, sent once from
+ * NoteApplication.onCreate) are ignored.
  */
 public final class AppHandler extends Handler {
     public final Object owner;

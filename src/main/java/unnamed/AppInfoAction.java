@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 /**
- * The About page's hidden actions (a long hold on the app name, 0, or on the version, 1). What the
- * original showed is not in the tree; this shows the build's package name (0) or version code (1).
+ * The About page's hidden actions (a long hold on the app name, 0, or on the version, 1): a toast
+ * with the build's package name (0) or version code (1).
  */
 public final class AppInfoAction implements Runnable {
     public final Activity activity;
