@@ -23,7 +23,7 @@ public final class NoteConverters {
     public static final NodeType bulletListType = NodeTypes.of(org.intellij.markdown.MarkdownElementTypes.UNORDERED_LIST);
 
     /** A pooled query of sql taking argCount arguments. */
-    public static SqlQuery k(int argCount, String sql) {
+    public static SqlQuery acquireQuery(int argCount, String sql) {
         return SqlQuery.acquire(sql, argCount);
     }
 

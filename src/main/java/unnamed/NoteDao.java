@@ -15,13 +15,10 @@ public final class NoteDao {
 
     public final Database __db;
     public final Database database;
-    /** The same database, under the name the calendar view model reads. */
-    public final Database a;
 
     public NoteDao(Database database) {
         this.__db = database;
         this.database = database;
-        this.a = database;
     }
 
     public static String folderKey(NoteDestination folder) {
