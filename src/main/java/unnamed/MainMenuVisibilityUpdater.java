@@ -4,89 +4,83 @@ import kotlin.Unit;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.google.android.material.appbar.MaterialToolbar;
-
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
 
 public final class MainMenuVisibilityUpdater implements ActionFunction {
     public final MainActivity activity;
     public final Menu menu;
-    public final MenuItem pinMenuItem;
-    public final MenuItem renameMenuItem;
-    public final MenuItem moveMenuItem;
-    public final MenuItem copyMenuItem;
-    public final MenuItem archiveMenuItem;
-    public final MenuItem notesMenuItem;
-    public final MenuItem deletedMenuItem;
-    public final MenuItem archivedMenuItem;
-    public final MenuItem emptyTrashMenuItem;
+    public final MenuItem pinItem;
+    public final MenuItem labelsItem;
+    public final MenuItem reminderItem;
+    public final MenuItem shareItem;
+    public final MenuItem archiveItem;
+    public final MenuItem deleteItem;
+    public final MenuItem restoreItem;
+    public final MenuItem unarchiveItem;
+    public final MenuItem deleteForeverItem;
 
-    public MainMenuVisibilityUpdater(Menu menu, MainActivity activity, MenuItem menuItem, MenuItem menuItem2, MenuItem menuItem3, MenuItem menuItem4, MenuItem menuItem5, MenuItem menuItem6, MenuItem menuItem7, MenuItem menuItem8, MenuItem menuItem9) {
+    public MainMenuVisibilityUpdater(Menu menu, MainActivity activity, MenuItem pinItem, MenuItem labelsItem, MenuItem reminderItem, MenuItem shareItem, MenuItem archiveItem, MenuItem deleteItem, MenuItem restoreItem, MenuItem unarchiveItem, MenuItem deleteForeverItem) {
         this.menu = menu;
         this.activity = activity;
-        this.pinMenuItem = menuItem;
-        this.renameMenuItem = menuItem2;
-        this.moveMenuItem = menuItem3;
-        this.copyMenuItem = menuItem4;
-        this.archiveMenuItem = menuItem5;
-        this.notesMenuItem = menuItem6;
-        this.deletedMenuItem = menuItem7;
-        this.archivedMenuItem = menuItem8;
-        this.emptyTrashMenuItem = menuItem9;
+        this.pinItem = pinItem;
+        this.labelsItem = labelsItem;
+        this.reminderItem = reminderItem;
+        this.shareItem = shareItem;
+        this.archiveItem = archiveItem;
+        this.deleteItem = deleteItem;
+        this.restoreItem = restoreItem;
+        this.unarchiveItem = unarchiveItem;
+        this.deleteForeverItem = deleteForeverItem;
     }
 
     @Override
-    public final Object invoke(Object i) {
-        Integer num = (Integer) i;
-        boolean z;
+    public final Object invoke(Object selectedCount) {
+        Integer count = (Integer) selectedCount;
+        boolean archiveVisible;
         MainActivity activity = this.activity;
         // A count of zero or none hides every menu item. Any other count becomes the toolbar title
         // and drives the item states below.
-        if (num != null && num != 0) {
-            MaterialToolbar materialToolbar = (MaterialToolbar) activity.getBinding().toolbar;
-            String num2 = num.toString();
-            materialToolbar.setTitle(num2);
+        if (count != null && count != 0) {
+            activity.getBinding().toolbar.setTitle(count.toString());
             // Folder-based visibility always follows the current note, whatever the count.
             Note note = activity.getViewModel().items.current();
             // The pin title, icon and click listener are refreshed only for a single selection,
             // bound to the note read just above.
-            if (num == 1) {
+            if (count == 1) {
                 if (note.pinned) {
-                    this.pinMenuItem.setTitle(R.string.unpin);
-                    this.pinMenuItem.setIcon(R.drawable.unpin);
+                    this.pinItem.setTitle(R.string.unpin);
+                    this.pinItem.setIcon(R.drawable.unpin);
                 } else {
-                    this.pinMenuItem.setTitle(R.string.pin);
-                    this.pinMenuItem.setIcon(R.drawable.pin);
+                    this.pinItem.setTitle(R.string.pin);
+                    this.pinItem.setIcon(R.drawable.pin);
                 }
                 ActionSwitchLambda lambda = new ActionSwitchLambda(6, activity, note);
-                this.pinMenuItem.setOnMenuItemClickListener(new ItemClickListener(lambda, 1));
+                this.pinItem.setOnMenuItemClickListener(new ItemClickListener(lambda, 1));
             }
-            // Pin, rename, move and copy are shown only when exactly one item is counted.
-            this.pinMenuItem.setVisible(num == 1);
-            this.renameMenuItem.setVisible(num == 1);
-            this.moveMenuItem.setVisible(num == 1);
-            this.copyMenuItem.setVisible(num == 1);
+            // Pin, labels, reminder and share are shown only when exactly one item is counted.
+            this.pinItem.setVisible(count == 1);
+            this.labelsItem.setVisible(count == 1);
+            this.reminderItem.setVisible(count == 1);
+            this.shareItem.setVisible(count == 1);
             // Archive is visible for notes in NOTES or ARCHIVED. Other folders hide it.
-            NoteDestination noteDestination = NoteDestination.NOTES;
-            NoteDestination noteDestination2 = note.folder;
-            if (noteDestination2 != noteDestination) {
-                NoteDestination noteDestination3 = NoteDestination.ARCHIVED;
-                z = noteDestination2 == noteDestination3 ? true : false;
+            NoteDestination folder = note.folder;
+            if (folder != NoteDestination.NOTES) {
+                archiveVisible = folder == NoteDestination.ARCHIVED;
             } else {
-                z = true;
+                archiveVisible = true;
             }
-            this.archiveMenuItem.setVisible(z);
-            this.notesMenuItem.setVisible(noteDestination2 == noteDestination);
-            this.deletedMenuItem.setVisible(noteDestination2 == NoteDestination.DELETED);
-            this.archivedMenuItem.setVisible(noteDestination2 == NoteDestination.ARCHIVED);
-            this.emptyTrashMenuItem.setVisible(noteDestination2 == NoteDestination.DELETED);
+            this.archiveItem.setVisible(archiveVisible);
+            this.deleteItem.setVisible(folder == NoteDestination.NOTES);
+            this.restoreItem.setVisible(folder == NoteDestination.DELETED);
+            this.unarchiveItem.setVisible(folder == NoteDestination.ARCHIVED);
+            this.deleteForeverItem.setVisible(folder == NoteDestination.DELETED);
         } else {
             // Hides every item in the menu, including items not held as fields.
             Menu menu = this.menu;
             int size = menu.size();
-            for (int i2 = 0; i2 < size; i2++) {
-                menu.getItem(i2).setVisible(false);
+            for (int i = 0; i < size; i++) {
+                menu.getItem(i).setVisible(false);
             }
         }
         return Unit.INSTANCE;
