@@ -130,10 +130,10 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                 ItemSize size;
                 if (isAd) {
                     // A configured item size wins. NONE falls back to the computed column width
-                    // with wrap-content (-2) height.
+                    // with wrap-content height.
                     size = (ItemSize) mapper.itemSize;
                     if (size == none) {
-                        size = new ItemSize(width, -2);
+                        size = new ItemSize(width, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
                 } else {
                     size = none;
@@ -144,17 +144,17 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                 if (size != none) {
                     int targetWidth = size.width;
                     // Negative values are layout constants such as WRAP_CONTENT and pass through
-                    // unchanged. Non-negative values are dp (unit 1) converted to pixels.
+                    // unchanged. Non-negative values are dp converted to pixels.
                     if (targetWidth >= 0) {
                         Context rootContext = root.getContext();
-                        targetWidth = (int) TypedValue.applyDimension(1, size.width, rootContext.getResources().getDisplayMetrics());
+                        targetWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.width, rootContext.getResources().getDisplayMetrics());
                     }
 
                     lp.width = targetWidth;
                     int targetHeight = size.height;
                     if (targetHeight >= 0) {
                         Context rootContext = root.getContext();
-                        targetHeight = (int) TypedValue.applyDimension(1, size.height, rootContext.getResources().getDisplayMetrics());
+                        targetHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.height, rootContext.getResources().getDisplayMetrics());
                     }
 
                     lp.height = targetHeight;
@@ -237,8 +237,8 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     // Rows without a configured ad size wrap content in both directions.
-                    lp.width = -2;
-                    lp.height = -2;
+                    lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     root.setLayoutParams(lp);
                 }
 
@@ -306,11 +306,11 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
         // When the layout manager scrolls horizontally, ad rows wrap their width and fill their height;
         // otherwise they fill the width and wrap the height.
         if (layoutManager != null && layoutManager.canScrollHorizontally()) {
-            params.width = -2;
-            params.height = -1;
+            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
-            params.width = -1;
-            params.height = -2;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
 
         itemView.setLayoutParams(params);

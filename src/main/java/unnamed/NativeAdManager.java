@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.applovin.mediation.MaxAd;
@@ -106,19 +107,17 @@ public final class NativeAdManager extends BaseAdManager {
          this.notifyShowResult(maxPlacement, null);
          // Media, advertiser and star-rating ids are 0, so those views are not bound.
          this.adView = new MaxNativeAdView(new MaxNativeAdViewBinder.Builder(this.viewBinder.layoutId).setTitleTextViewId(this.viewBinder.titleTextViewId).setBodyTextViewId(this.viewBinder.bodyTextViewId).setIconImageViewId(this.viewBinder.iconImageViewId).setMediaContentViewGroupId(0).setCallToActionButtonId(this.viewBinder.callToActionButtonId).setAdvertiserTextViewId(0).setOptionsContentViewGroupId(this.viewBinder.optionsContentViewGroupId).setStarRatingContentViewGroupId(0).build(), this.context);
-         // Width matches the parent (-1) and height wraps the content (-2).
-         this.adView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+         this.adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
          // Clears earlier content so the container holds only this ad view.
          adContainerView.removeAllViews();
          this.loader.render(this.adView, this.ad);
          adContainerView.addView(this.adView);
-         this.adView.setVisibility(0);
+         this.adView.setVisibility(View.VISIBLE);
          super.renderAd(adContainerView, maxPlacement);
          // Destroy every kept ad except the one now shown
          Iterator iterator = this.retiredAds.iterator();
          while(iterator.hasNext()) {
-            Object next = iterator.next();
-            MaxAd retiredAd = (MaxAd)next;
+            MaxAd retiredAd = (MaxAd)iterator.next();
             // Identity comparison keeps the shown ad in the list.
             if(retiredAd != this.ad) {
                this.loader.destroy(retiredAd);

@@ -35,72 +35,72 @@ public final class NativeAdProvider extends AdMobAdProvider {
         return nativeAd != null;
     }
 
-    public NativeAdProvider(NoteApplication noteApplication, String str) {
-        super(noteApplication, str);
+    public NativeAdProvider(NoteApplication application, String adUnitId) {
+        super(application, adUnitId);
     }
 
     @Override
-    public final void load(final String str) {
-        onLoadStart(str);
-        // Both the native-ad callback and the ad listener carry the placement str.
-        new AdLoader.Builder(AppContextHolder.context, adUnitId).forNativeAd(new CallbackDispatcher(28, this, str))
-                .withAdListener(new AdListenerDispatcher(0, this, str))
+    public final void load(final String placement) {
+        onLoadStart(placement);
+        // Both the native-ad callback and the ad listener carry the placement.
+        new AdLoader.Builder(AppContextHolder.context, adUnitId).forNativeAd(new CallbackDispatcher(28, this, placement))
+                .withAdListener(new AdListenerDispatcher(0, this, placement))
                 .withNativeAdOptions(new NativeAdOptions.Builder().build()).build().loadAd(new AdRequest.Builder().build());
     }
 
     @Override
-    public final void show(ViewGroup viewGroup, String str) {
-        // str2 holds the failure reason. Every early failure falls through to onShowResult at the
-        // end.
-        String str2;
+    public final void show(ViewGroup container, String placement) {
+        // failure holds the failure reason. Every early failure falls through to onShowResult at
+        // the end.
+        String failure;
         NativeAd nativeAd = this.nativeAd;
         if (nativeAd == null) {
-            str2 = "Ad Not Ready";
+            failure = "Ad Not Ready";
         } else {
             if (this.viewBinder == null) {
-                str2 = "ViewBinder not set";
-            } else if (viewGroup == null) {
-                str2 = "Ad Container Not Found";
+                failure = "ViewBinder not set";
+            } else if (container == null) {
+                failure = "Ad Container Not Found";
             } else {
                 AdType adType = AdType.NATIVE;
                 // At the memory limit, the request and the failure are logged with the time since
                 // loadStartTime. onShowResult is not called.
                 if (CommonUtils.isMemoryLimitReached(adType)) {
-                    AdAnalytics.logShowRequested(adType, this.adUnitId, str);
-                    NativeAd nativeAd2 = this.nativeAd;
-                    AdAnalytics.logShowFailed(adType, this.adUnitId, str, nativeAd2 == null ? null : nativeAd2.getResponseInfo() == null ? null : this.nativeAd.getResponseInfo().getMediationAdapterClassName(), null, 0, null, "Memory limit reached", System.currentTimeMillis() - this.loadStartTime);
+                    AdAnalytics.logShowRequested(adType, this.adUnitId, placement);
+                    NativeAd currentAd = this.nativeAd;
+                    AdAnalytics.logShowFailed(adType, this.adUnitId, placement, currentAd == null ? null : currentAd.getResponseInfo() == null ? null : this.nativeAd.getResponseInfo().getMediationAdapterClassName(), null, 0, null, "Memory limit reached", System.currentTimeMillis() - this.loadStartTime);
                     return;
                 }
                 // Success is reported before the ad view is built or attached.
-                onShowResult(str, null);
+                onShowResult(placement, null);
                 Context applicationContext = this.context.getApplicationContext();
-                NativeAd nativeAd3 = this.nativeAd;
-                View inflate = ((LayoutInflater) applicationContext.getSystemService("layout_inflater")).inflate(this.viewBinder.layoutId, null);
+                NativeAd shownAd = this.nativeAd;
+                View content = ((LayoutInflater) applicationContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(this.viewBinder.layoutId, null);
                 NativeAdView nativeAdView = new NativeAdView(applicationContext);
-                nativeAdView.addView(inflate);
-                TextView textView = (TextView) nativeAdView.findViewById(this.viewBinder.headlineViewId);
-                if (textView != null) {
-                    textView.setText(nativeAd3.getHeadline());
-                    nativeAdView.setHeadlineView(textView);
+                nativeAdView.addView(content);
+                TextView headlineView = (TextView) nativeAdView.findViewById(this.viewBinder.headlineViewId);
+                if (headlineView != null) {
+                    headlineView.setText(shownAd.getHeadline());
+                    nativeAdView.setHeadlineView(headlineView);
                 }
-                TextView textView2 = (TextView) nativeAdView.findViewById(this.viewBinder.bodyViewId);
-                if (textView2 != null) {
-                    textView2.setText(nativeAd3.getBody());
-                    nativeAdView.setBodyView(textView2);
+                TextView bodyView = (TextView) nativeAdView.findViewById(this.viewBinder.bodyViewId);
+                if (bodyView != null) {
+                    bodyView.setText(shownAd.getBody());
+                    nativeAdView.setBodyView(bodyView);
                 }
                 TextView callToActionView = (TextView) nativeAdView.findViewById(this.viewBinder.callToActionViewId);
                 if (callToActionView != null) {
-                    callToActionView.setText(nativeAd3.getCallToAction());
+                    callToActionView.setText(shownAd.getCallToAction());
                     nativeAdView.setCallToActionView(callToActionView);
                 }
-                ImageView imageView = (ImageView) nativeAdView.findViewById(this.viewBinder.iconViewId);
-                if (imageView != null) {
-                    if (nativeAd3.getIcon() != null) {
-                        imageView.setImageDrawable(nativeAd3.getIcon().getDrawable());
+                ImageView iconView = (ImageView) nativeAdView.findViewById(this.viewBinder.iconViewId);
+                if (iconView != null) {
+                    if (shownAd.getIcon() != null) {
+                        iconView.setImageDrawable(shownAd.getIcon().getDrawable());
                     }
                     // The icon view is registered even when the ad has no icon, and then keeps
                     // whatever image it already had.
-                    nativeAdView.setIconView(imageView);
+                    nativeAdView.setIconView(iconView);
                 }
                 // The view binder uses id 0 for the media, star rating and advertiser views
                 View mediaPlaceholder = nativeAdView.findViewById(0);
@@ -116,50 +116,50 @@ public final class NativeAdProvider extends AdMobAdProvider {
                     mediaView = new MediaView(placeholderContext.getApplicationContext());
                     ViewGroup parent = (ViewGroup) mediaPlaceholder.getParent();
                     int indexOfChild = parent.indexOfChild(mediaPlaceholder);
-                    // 8 is View.GONE. The MediaView takes the placeholder's layout params and is
-                    // inserted right after it, so it fills the same slot.
-                    mediaPlaceholder.setVisibility(8);
+                    // The MediaView takes the placeholder's layout params and is inserted right
+                    // after it, so it fills the same slot.
+                    mediaPlaceholder.setVisibility(View.GONE);
                     parent.addView(mediaView, indexOfChild + 1, layoutParams);
                 }
                 if (mediaView != null) {
                     nativeAdView.setMediaView(mediaView);
                 }
-                ViewGroup viewGroup2 = (ViewGroup) nativeAdView.findViewById(0);
+                ViewGroup starRatingView = (ViewGroup) nativeAdView.findViewById(0);
                 // Ratings map to star images at thresholds of 5, 4.5, 4 and 3.5; for example, 4.2
                 // uses stars_4. Below 3.5 no star view is registered.
-                if (nativeAd3.getStarRating() != null && viewGroup2 != null) {
+                if (shownAd.getStarRating() != null && starRatingView != null) {
                     Drawable drawable = null;
-                    if (nativeAd3.getStarRating().floatValue() >= 5.0f) {
+                    if (shownAd.getStarRating().floatValue() >= 5.0f) {
                         drawable = this.context.getResources().getDrawable(R.drawable.oxsdk_ad_stars_5);
-                    } else if (nativeAd3.getStarRating().floatValue() >= 4.5d) {
+                    } else if (shownAd.getStarRating().floatValue() >= 4.5d) {
                         drawable = this.context.getResources().getDrawable(R.drawable.oxsdk_ad_stars_4_5);
-                    } else if (nativeAd3.getStarRating().floatValue() >= 4.0f) {
+                    } else if (shownAd.getStarRating().floatValue() >= 4.0f) {
                         drawable = this.context.getResources().getDrawable(R.drawable.oxsdk_ad_stars_4);
-                    } else if (nativeAd3.getStarRating().floatValue() >= 3.5d) {
+                    } else if (shownAd.getStarRating().floatValue() >= 3.5d) {
                         drawable = this.context.getResources().getDrawable(R.drawable.oxsdk_ad_stars_3_5);
                     }
                     if (drawable != null) {
-                        ImageView imageView2 = new ImageView(this.context.getApplicationContext());
-                        imageView2.setLayoutParams(viewGroup2.getLayoutParams());
-                        imageView2.setImageDrawable(drawable);
+                        ImageView starsView = new ImageView(this.context.getApplicationContext());
+                        starsView.setLayoutParams(starRatingView.getLayoutParams());
+                        starsView.setImageDrawable(drawable);
                         // The rating container ends up holding only the star image.
-                        viewGroup2.removeAllViews();
-                        viewGroup2.addView(imageView2);
-                        nativeAdView.setStarRatingView(viewGroup2);
+                        starRatingView.removeAllViews();
+                        starRatingView.addView(starsView);
+                        nativeAdView.setStarRatingView(starRatingView);
                     }
                 }
-                TextView textView3 = (TextView) nativeAdView.findViewById(0);
-                if (textView3 != null && nativeAd3.getAdvertiser() != null) {
-                    textView3.setText(nativeAd3.getAdvertiser());
-                    nativeAdView.setAdvertiserView(textView3);
+                TextView advertiserView = (TextView) nativeAdView.findViewById(0);
+                if (advertiserView != null && shownAd.getAdvertiser() != null) {
+                    advertiserView.setText(shownAd.getAdvertiser());
+                    nativeAdView.setAdvertiserView(advertiserView);
                 }
-                nativeAdView.setNativeAd(nativeAd3);
+                nativeAdView.setNativeAd(shownAd);
                 this.adView = nativeAdView;
-                // The container is emptied so only this ad view shows. 0 is View.VISIBLE.
-                viewGroup.removeAllViews();
-                viewGroup.addView(this.adView);
-                this.adView.setVisibility(0);
-                super.show(viewGroup, str);
+                // The container is emptied so only this ad view shows.
+                container.removeAllViews();
+                container.addView(this.adView);
+                this.adView.setVisibility(View.VISIBLE);
+                super.show(container, placement);
                 // Earlier ads other than the current one are destroyed and removed. The current ad
                 // stays in the list.
                 Iterator it = previousAds.iterator();
@@ -173,16 +173,16 @@ public final class NativeAdProvider extends AdMobAdProvider {
                 return;
             }
         }
-        onShowResult(str, str2);
+        onShowResult(placement, failure);
     }
 
     @Override
     public final void destroy() {
         // Every ad in previousAds is destroyed. The current nativeAd is only cleared, and is
         // destroyed here only if it is also in that list.
-        Iterator it2 = previousAds.iterator();
-        while (it2.hasNext()) {
-            ((NativeAd) it2.next()).destroy();
+        Iterator it = previousAds.iterator();
+        while (it.hasNext()) {
+            ((NativeAd) it.next()).destroy();
         }
         previousAds.clear();
         if (nativeAd != null) {
