@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 
 /**
  * Encodes a ReportSession field by field. The single INSTANCE can be shared because the encoder
@@ -49,10 +48,7 @@ public final class SessionEncoder implements ValueEncoder {
         context.add(GENERATOR_DESCRIPTOR, session.generator);
         // identifier must be non-null. It is written as bytes in ReportEncoding.CHARSET rather
         // than as a string.
-        String s = session.identifier;
-
-        Charset charset = ReportEncoding.CHARSET;
-        context.add(IDENTIFIER_DESCRIPTOR, s.getBytes(charset));
+        context.add(IDENTIFIER_DESCRIPTOR, session.identifier.getBytes(ReportEncoding.CHARSET));
 
         context.add(APP_QUALITY_SESSION_ID_DESCRIPTOR, session.appQualitySessionId);
         // startedAt goes through addLong, while endedAt goes through the object form of add.

@@ -4,38 +4,37 @@ public final class ShortArraySerializer extends ByteArraySerializer {
     public static final ShortArraySerializer INSTANCE;
 
     static {
-        ShortArraySerializer shortArraySerializer = new ShortArraySerializer(ShortElements.DESCRIPTOR);
-        INSTANCE = shortArraySerializer;
+        INSTANCE = new ShortArraySerializer(ShortElements.DESCRIPTOR);
     }
 
     @Override
-    public final int sizeOf(Object obj) {
-        short[] sArr = (short[]) obj;
-        CommonUtils.checkNotNullParameter(sArr, "<this>");
-        return sArr.length;
+    public final int sizeOf(Object array) {
+        short[] shorts = (short[]) array;
+        CommonUtils.checkNotNullParameter(shorts, "<this>");
+        return shorts.length;
     }
 
     @Override
-    public final void readElement(CompositeReader reader, int i, Object obj, boolean z) {
-        ShortArrayBuilder builder = (ShortArrayBuilder) obj;
+    public final void readElement(CompositeReader reader, int index, Object builderObject, boolean checkIndex) {
+        ShortArrayBuilder builder = (ShortArrayBuilder) builderObject;
         CommonUtils.checkNotNullParameter(builder, "builder");
-        short l = reader.decodeShortElement(this.descriptor, i);
+        short element = reader.decodeShortElement(this.descriptor, index);
         BuilderChecks.ensureDefaultCapacity(builder);
-        short[] sArr = builder.buffer;
-        int i2 = builder.position;
-        builder.position = i2 + 1;
-        sArr[i2] = l;
+        short[] buffer = builder.buffer;
+        int position = builder.position;
+        builder.position = position + 1;
+        buffer[position] = element;
     }
 
     @Override
-    public final Object toBuilder(Object obj) {
-        short[] sArr = (short[]) obj;
-        CommonUtils.checkNotNullParameter(sArr, "<this>");
+    public final Object toBuilder(Object array) {
+        short[] shorts = (short[]) array;
+        CommonUtils.checkNotNullParameter(shorts, "<this>");
         ShortArrayBuilder builder = new ShortArrayBuilder();
         // The builder starts from the given array, with position at its end, so later reads append
         // after the existing elements.
-        builder.buffer = sArr;
-        builder.position = sArr.length;
+        builder.buffer = shorts;
+        builder.position = shorts.length;
         builder.ensureCapacity(10);
         return builder;
     }
@@ -46,18 +45,18 @@ public final class ShortArraySerializer extends ByteArraySerializer {
     }
 
     @Override
-    public final void writeContent(Writer writer, Object obj, int i) {
-        short[] sArr = (short[]) obj;
+    public final void writeContent(Writer writer, Object array, int size) {
+        short[] content = (short[]) array;
         CommonUtils.checkNotNullParameter(writer, "encoder");
-        CommonUtils.checkNotNullParameter(sArr, "content");
-        // Only the first i elements are written, each as its element index followed by the short
-        // value.
-        for (int i2 = 0; i2 < i; i2++) {
-            short s = sArr[i2];
+        CommonUtils.checkNotNullParameter(content, "content");
+        // Only the first size elements are written, each as its element index followed by the
+        // short value.
+        for (int index = 0; index < size; index++) {
+            short element = content[index];
             SerialDescriptor serialDescriptor = this.descriptor;
             CommonUtils.checkNotNullParameter(serialDescriptor, "descriptor");
-            writer.encodeElement(serialDescriptor, i2);
-            writer.encodeShort(s);
+            writer.encodeElement(serialDescriptor, index);
+            writer.encodeShort(element);
         }
     }
 

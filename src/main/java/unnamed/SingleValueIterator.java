@@ -9,8 +9,8 @@ public final class SingleValueIterator extends yz4 {
     public boolean consumed;
     public final Object value;
 
-    public SingleValueIterator(Object obj) {
-        this.value = obj;
+    public SingleValueIterator(Object value) {
+        this.value = value;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SizeStateModifier implements LayoutModifier, SizeAwaiter {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int i) {
-        return ContextHelper.maxHeight(this, intrinsicMeasurable, constraints, i);
+    public final int maxIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int width) {
+        return ContextHelper.maxHeight(this, intrinsicMeasurable, constraints, width);
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class SizeStateModifier implements LayoutModifier, SizeAwaiter {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int i) {
-        return ContextHelper.maxWidth(this, intrinsicMeasurable, constraints, i);
+    public final int maxIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int height) {
+        return ContextHelper.maxWidth(this, intrinsicMeasurable, constraints, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int i) {
-        return ContextHelper.minHeight(this, intrinsicMeasurable, constraints, i);
+    public final int minIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int width) {
+        return ContextHelper.minHeight(this, intrinsicMeasurable, constraints, width);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class SizeStateModifier implements LayoutModifier, SizeAwaiter {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int i) {
-        return ContextHelper.minWidth(this, intrinsicMeasurable, constraints, i);
+    public final int minIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, Constraints constraints, int height) {
+        return ContextHelper.minWidth(this, intrinsicMeasurable, constraints, height);
     }
 
     @Override

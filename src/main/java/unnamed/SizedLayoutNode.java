@@ -12,18 +12,18 @@ public final class SizedLayoutNode extends ObserverBase implements MeasuringNode
     public boolean measured;
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int i) {
-        return MeasureBlocks.maxHeight(this, scope, measurable, i);
+    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return MeasureBlocks.maxHeight(this, scope, measurable, width);
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext context, MeasurableItem measurable, long j) {
-        PlacedItem placeable = measurable.measure(j);
+    public final MeasureOutcome measure(MeasureContext context, MeasurableItem measurable, long constraints) {
+        PlacedItem placeable = measurable.measure(constraints);
         // Non-lookahead passes always call sizeProvider. Lookahead passes call it only until one
         // has run, and onReset clears that.
         if (!context.isLookingAhead() || !measured) {
             long packedSize = Layout.packSize(placeable.width, placeable.height);
-            ResultPair result = (ResultPair) this.sizeProvider.invoke(new SizeValue(packedSize), new ConstraintsValue(j));
+            ResultPair result = (ResultPair) this.sizeProvider.invoke(new SizeValue(packedSize), new ConstraintsValue(constraints));
             LayoutStateHolder holder = this.stateHolder;
             StateValue value = (StateValue) result.first;
             // State is written and the task runs only when the value changes, so an equal value
@@ -51,26 +51,24 @@ public final class SizedLayoutNode extends ObserverBase implements MeasuringNode
         }
         // measured becomes true only after a lookahead pass and stays true until onReset.
         this.measured = context.isLookingAhead() || this.measured;
-        int i = placeable.width;
-        int i2 = placeable.height;
         PlaceAction placeAction = new PlaceAction(context, this, placeable, 7);
         // The node takes exactly the child's measured size and adds no alignment lines.
-        return context.layout(i, i2, EmptyEntries.INSTANCE, placeAction);
+        return context.layout(placeable.width, placeable.height, EmptyEntries.INSTANCE, placeAction);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int i) {
-        return MeasureBlocks.maxWidth(this, scope, measurable, i);
+    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return MeasureBlocks.maxWidth(this, scope, measurable, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int i) {
-        return MeasureBlocks.minHeight(this, scope, measurable, i);
+    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return MeasureBlocks.minHeight(this, scope, measurable, width);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int i) {
-        return MeasureBlocks.minWidth(this, scope, measurable, i);
+    public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return MeasureBlocks.minWidth(this, scope, measurable, height);
     }
 
     @Override

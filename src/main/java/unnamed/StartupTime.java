@@ -18,18 +18,18 @@ public final class StartupTime {
     public final boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof StartupTime)) return false;
-        StartupTime m = (StartupTime) o;
-        return this.epochMillis == m.epochMillis && this.elapsedRealtime == m.elapsedRealtime && this.uptimeMillis == m.uptimeMillis;
+        StartupTime other = (StartupTime) o;
+        return this.epochMillis == other.epochMillis && this.elapsedRealtime == other.elapsedRealtime && this.uptimeMillis == other.uptimeMillis;
     }
 
     @Override
     public final int hashCode() {
-        long j = this.epochMillis;
+        long epoch = this.epochMillis;
         // Each long is folded to an int by XOR of its high and low halves, then mixed with
         // 1000003. For example, (1L << 32) | 1 folds to 1L << 32, whose int is 0.
-        int iXor = (((((int) (j ^ (j >>> 32))) ^ 1000003) * 1000003) ^ ((int) ((this.elapsedRealtime >>> 32) ^ this.elapsedRealtime))) * 1000003;
-        long j2 = this.uptimeMillis;
-        return iXor ^ ((int) (j2 ^ (j2 >>> 32)));
+        int hash = (((((int) (epoch ^ (epoch >>> 32))) ^ 1000003) * 1000003) ^ ((int) ((this.elapsedRealtime >>> 32) ^ this.elapsedRealtime))) * 1000003;
+        long uptime = this.uptimeMillis;
+        return hash ^ ((int) (uptime ^ (uptime >>> 32)));
     }
 
     @Override

@@ -21,16 +21,16 @@ public final class StateUpdateContinuation extends SuspendLambda implements Acti
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object completion) {
         // Each call runs a fresh instance built by create, so no state carries over between runs.
-        return ((StateUpdateContinuation) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateContinuation) create((Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed prior result is rethrown before any settings work starts.
-        Preconditions2.throwOnFailure(result);
+        LibraryHelpers.throwOnFailure(result);
         SettingsStore store = owner;
         // Loading happens before compute, and both flows then get the same computed value.
         SettingsStore.ensureLoaded(store);

@@ -28,9 +28,9 @@ public final class StyleNodeHandler implements ActionFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object arg) {
         if (this.kind == 1) {
-            ASTNode node = ((AstNode) obj).real;
+            ASTNode node = ((AstNode) arg).real;
             if (node.getParent().getType() == MarkdownElementTypes.PARAGRAPH) {
                 this.paragraphs.add(new RichParagraph(null, null, 15));
                 this.currentSpan.value = null;
@@ -39,7 +39,7 @@ public final class StyleNodeHandler implements ActionFunction {
             }
             return UnitValue.INSTANCE;
         }
-        String text = (String) obj;
+        String text = (String) arg;
         RichParagraph paragraph = (RichParagraph) CollectionsKt.last(this.paragraphs);
         RichSpan span = (RichSpan) this.currentSpan.value;
         if (span == null) {

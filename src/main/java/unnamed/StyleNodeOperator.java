@@ -4,16 +4,15 @@ public final class StyleNodeOperator extends ObserverBase implements ParentDataS
     public NodeState state;
 
     @Override
-    public final Object prepareNode(DisplayDensity density, Object obj) {
+    public final Object prepareNode(DisplayDensity density, Object parentData) {
         // Reuses the incoming data object when it already has the right type.
-        ChildData childData = obj instanceof ChildData ? (ChildData) obj : null;
+        ChildData childData = parentData instanceof ChildData ? (ChildData) parentData : null;
         if (childData == null) {
             childData = new ChildData();
         }
-        NodeState state = this.state;
         // Every call attaches a new StateHolder, replacing any holder a reused ChildData already
         // had.
-        childData.stateHolder = new StateHolder(state);
+        childData.stateHolder = new StateHolder(this.state);
         return childData;
     }
 }

@@ -14,9 +14,9 @@ public final class TakeNoteContent implements ComposeFunction {
     public final int caseIndex;
     public final TakeNoteActivity activity;
 
-    public TakeNoteContent(TakeNoteActivity takeNoteActivity, int i) {
-        this.caseIndex = i;
-        this.activity = takeNoteActivity;
+    public TakeNoteContent(TakeNoteActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override
@@ -24,7 +24,6 @@ public final class TakeNoteContent implements ComposeFunction {
         switch (caseIndex) {
             case 0:
                 Composer viewComposer = (Composer) composer;
-                int i = 1;
                 // When the low two bits of the changed mask equal 2, no input changed. If the
                 // composer also allows skipping, the previous output is kept.
                 if ((((Number) changed).intValue() & 3) == 2 && viewComposer.shouldSkip()) {
@@ -40,12 +39,12 @@ public final class TakeNoteContent implements ComposeFunction {
                     // The view factory is rebuilt only when the activity instance changes or the
                     // slot is still empty. Otherwise the same instance is reused.
                     if (activityChanged || factorySlot == ComposerCompanion.EMPTY) {
-                        factorySlot = new ActivityLambda(takeNoteActivity, i);
+                        factorySlot = new ActivityLambda(takeNoteActivity, 1);
                         viewComposer.updateSlot(factorySlot);
                     }
                     ActionFunction actionFunction = (ActionFunction) factorySlot;
                     viewComposer.endGroup(false);
-                    androidx.compose.ui.viewinterop.a.a(actionFunction, androidx.compose.foundation.layout.c.a, null, viewComposer, 48);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(actionFunction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, viewComposer, 48);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -54,8 +53,8 @@ public final class TakeNoteContent implements ComposeFunction {
                     contentComposer.skipCurrentGroup();
                 } else {
                     TakeNoteActivity noteActivity = this.activity;
-                    ObservedState titleState = Preconditions2.collectAsState(noteActivity.getInputTarget().titleFlow, contentComposer);
-                    ReadableState contentState = Preconditions2.collectAsState(noteActivity.getInputTarget().contentFlow, contentComposer);
+                    ObservedState titleState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().titleFlow, contentComposer);
+                    ReadableState contentState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().contentFlow, contentComposer);
                     contentComposer.startGroup(1451311904);
                     Object derivedSlot = contentComposer.nextSlot();
                     EmptySlot emptySlot = ComposerCompanion.EMPTY;
@@ -67,13 +66,13 @@ public final class TakeNoteContent implements ComposeFunction {
                     }
                     ObservedState derivedState = (ObservedState) derivedSlot;
                     contentComposer.endGroup(false);
-                    ObservedState imagesState = Preconditions2.collectAsState(noteActivity.getInputTarget().imagesFlow, contentComposer);
-                    ObservedState audiosState = Preconditions2.collectAsState(noteActivity.getInputTarget().audioFlow, contentComposer);
+                    ObservedState imagesState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().imagesFlow, contentComposer);
+                    ObservedState audiosState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().audioFlow, contentComposer);
                     String title = (String) titleState.getValue();
                     // The title argument comes from titleState directly, while the second text
                     // comes from the derived state.
                     String titleText = ((TitleState) derivedState.getValue()).text;
-                    boolean booleanValue = ((Boolean) noteActivity.pinnedState.getValue()).booleanValue();
+                    boolean pinned = ((Boolean) noteActivity.pinnedState.getValue()).booleanValue();
                     List images = (List) imagesState.getValue();
                     List audios = (List) audiosState.getValue();
                     // Case 0 is wrapped as a composable lambda and passed to the section as its
@@ -90,7 +89,7 @@ public final class TakeNoteContent implements ComposeFunction {
                         contentComposer.updateSlot(titleAction);
                         titleSlot = titleAction;
                     }
-                    FunctionAdapter functionAdapter = (FunctionAdapter) titleSlot;
+                    FunctionAdapter titleCallback = (FunctionAdapter) titleSlot;
                     contentComposer.endGroup(false);
                     // Each callback below sits in its own group keyed on the activity. The
                     // callbacks keep their identity between recompositions unless the activity
@@ -102,7 +101,7 @@ public final class TakeNoteContent implements ComposeFunction {
                         paletteSlot = new ActionReference(0, noteActivity, TakeNoteActivity.class, "onPaletteClick", "onPaletteClick()V", 0, 11);
                         contentComposer.updateSlot(paletteSlot);
                     }
-                    SimpleAction paletteAction = (SimpleAction) ((FunctionAdapter) paletteSlot);
+                    SimpleAction paletteAction = (SimpleAction) paletteSlot;
                     contentComposer.endGroup(false);
                     contentComposer.startGroup(1451348189);
                     boolean imagesChanged = contentComposer.changed(noteActivity);
@@ -111,7 +110,7 @@ public final class TakeNoteContent implements ComposeFunction {
                         imagesSlot = new ActionReference(0, noteActivity, TakeNoteActivity.class, "selectImages", "selectImages()V", 0, 12);
                         contentComposer.updateSlot(imagesSlot);
                     }
-                    SimpleAction imagesAction = (SimpleAction) ((FunctionAdapter) imagesSlot);
+                    SimpleAction imagesAction = (SimpleAction) imagesSlot;
                     contentComposer.endGroup(false);
                     contentComposer.startGroup(1451350021);
                     boolean audioPermissionChanged = contentComposer.changed(noteActivity);
@@ -120,7 +119,7 @@ public final class TakeNoteContent implements ComposeFunction {
                         audioPermissionSlot = new ActionReference(0, noteActivity, TakeNoteActivity.class, "checkAudioPermission", "checkAudioPermission()V", 0, 13);
                         contentComposer.updateSlot(audioPermissionSlot);
                     }
-                    SimpleAction audioPermissionAction = (SimpleAction) ((FunctionAdapter) audioPermissionSlot);
+                    SimpleAction audioPermissionAction = (SimpleAction) audioPermissionSlot;
                     contentComposer.endGroup(false);
                     contentComposer.startGroup(1451351898);
                     boolean viewImageChanged = contentComposer.changed(noteActivity);
@@ -130,7 +129,7 @@ public final class TakeNoteContent implements ComposeFunction {
                         contentComposer.updateSlot(viewImageAction);
                         viewImageSlot = viewImageAction;
                     }
-                    FunctionAdapter functionAdapter2 = (FunctionAdapter) viewImageSlot;
+                    FunctionAdapter viewImageCallback = (FunctionAdapter) viewImageSlot;
                     contentComposer.endGroup(false);
                     contentComposer.startGroup(1451353434);
                     boolean playAudioChanged = contentComposer.changed(noteActivity);
@@ -139,7 +138,7 @@ public final class TakeNoteContent implements ComposeFunction {
                         playAudioSlot = new ForwardingAction(1, noteActivity, TakeNoteActivity.class, "playAudio", "playAudio(Lnotes/checklist/todolist/notepad/app/note/db/Audio;)V", 0, 12);
                         contentComposer.updateSlot(playAudioSlot);
                     }
-                    FunctionAdapter functionAdapter3 = (FunctionAdapter) playAudioSlot;
+                    FunctionAdapter playAudioCallback = (FunctionAdapter) playAudioSlot;
                     contentComposer.endGroup(false);
                     contentComposer.startGroup(1451354483);
                     boolean clickChanged = contentComposer.changed(noteActivity);
@@ -152,7 +151,7 @@ public final class TakeNoteContent implements ComposeFunction {
                     contentComposer.endGroup(false);
                     // The argument order must match TitledMarkdownSection's parameters exactly,
                     // because several neighbouring arguments share the same type.
-                    ComposeHelper.TitledMarkdownSection(title, titleText, null, booleanValue, images, audios, noteContent, (ActionFunction) functionAdapter, paletteAction, imagesAction, audioPermissionAction, (ActionFunction) functionAdapter2, (ActionFunction) functionAdapter3, clickAction, contentComposer, 1572864, 0);
+                    ComposeHelper.TitledMarkdownSection(title, titleText, null, pinned, images, audios, noteContent, (ActionFunction) titleCallback, paletteAction, imagesAction, audioPermissionAction, (ActionFunction) viewImageCallback, (ActionFunction) playAudioCallback, clickAction, contentComposer, 1572864, 0);
                 }
                 return Unit.INSTANCE;
             default:

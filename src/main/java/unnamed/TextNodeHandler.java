@@ -33,8 +33,8 @@ public final class TextNodeHandler implements ActionFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        AstNode node = (AstNode) obj;
+    public Object invoke(Object arg) {
+        AstNode node = (AstNode) arg;
         this.openedNodes.add(node);
         IElementType type = node.real.getType();
         RichParagraph paragraph = (RichParagraph) CollectionsKt.last(this.paragraphs);

@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import notes.checklist.todolist.notepad.app.R;
 
@@ -18,7 +19,7 @@ import notes.checklist.todolist.notepad.app.R;
 public final class TodoItemAdapter extends ListAdapter<Object, TodoItemViewHolder> {
     public final ItemCallback callback;
     /** Adapter position whose text field takes the focus once it is on screen, or -1. */
-    public int pendingFocus = -1;
+    public int pendingFocus = RecyclerView.NO_POSITION;
 
     /** Told what the user did in a row. */
     public interface ItemCallback {
@@ -118,7 +119,7 @@ public final class TodoItemAdapter extends ListAdapter<Object, TodoItemViewHolde
     @Override
     public void onViewAttachedToWindow(TodoItemViewHolder holder) {
         if (holder.getAdapterPosition() == pendingFocus && holder.editText != null) {
-            pendingFocus = -1;
+            pendingFocus = RecyclerView.NO_POSITION;
             holder.editText.requestFocus();
         }
     }

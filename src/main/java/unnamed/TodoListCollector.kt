@@ -25,12 +25,11 @@ class TodoListCollector(
     // IdleState is ignored. For ItemInserted the adapter is polled every 100 ms until it
     // holds more items than before, so the new item exists when it is scrolled to.
     suspend fun handleState(state: UiState) {
-        val PendingOrNull = state
-        if (PendingOrNull == IdleState) return
-        if (PendingOrNull !is ItemInserted) {
+        if (state == IdleState) return
+        if (state !is ItemInserted) {
             // Any state besides IdleState, ItemInserted and ShowMessage throws here.
-            if (PendingOrNull !is ShowMessage) throw NoWhenBranchMatchedException()
-            MakeTodoActivity.showMessage(activity, PendingOrNull.message)
+            if (state !is ShowMessage) throw NoWhenBranchMatchedException()
+            MakeTodoActivity.showMessage(activity, state.message)
             return
         }
         // Snapshot taken before polling; the loop waits for as long as the count stays at or below
@@ -39,7 +38,7 @@ class TodoListCollector(
         while (true) {
             val adapter = activity.adapter
             if (adapter.itemCount > oldCount) {
-                MakeTodoActivity.scrollTo(activity, PendingOrNull.position)
+                MakeTodoActivity.scrollTo(activity, state.position)
                 return
             }
             delay(100L)

@@ -10,7 +10,7 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     }
 
     @Override
-    public final void onTouchExplorationStateChanged(boolean z) {
+    public final void onTouchExplorationStateChanged(boolean enabled) {
         AccessibilityController controller = this.owner;
         // Refreshes the cached service list on every touch-exploration change; -1 selects services
         // of all feedback types.

@@ -24,7 +24,7 @@ public final class TrackSampleStream implements zzuj {
     }
 
     @Override
-    public final int zza(zzjo zzjo, zzgr zzgr, int i) {
+    public final int zza(zzjo formatHolder, zzgr buffer, int readFlags) {
         MediaPeriodSource player = owner;
         // -3 is returned both while a reset is pending and when the track itself returns it.
         if (player.isPendingReset()) {
@@ -33,16 +33,16 @@ public final class TrackSampleStream implements zzuj {
         int idx = trackIndex;
         // Every read first prepares the track; a -3 result releases it again.
         player.prepareTrack(idx);
-        int n = player.tracks[idx].zzd(zzjo, zzgr, i,
+        int result = player.tracks[idx].zzd(formatHolder, buffer, readFlags,
             player.playbackPositionUs);
-        if (n == -3) {
+        if (result == -3) {
             player.releaseTrack(idx);
         }
-        return n;
+        return result;
     }
 
     @Override
-    public final int zzb(long j) {
+    public final int zzb(long positionUs) {
         MediaPeriodSource player = owner;
         int skipped = 0;
         if (player.isPendingReset()) {
@@ -51,7 +51,7 @@ public final class TrackSampleStream implements zzuj {
         int idx = trackIndex;
         player.prepareTrack(idx);
         zzui track = player.tracks[idx];
-        int skip = track.zzb(j, player.playbackPositionUs);
+        int skip = track.zzb(positionUs, player.playbackPositionUs);
         // The skip count is applied to the track before checking for zero.
         track.zzv(skip);
         if (skip == 0) {

@@ -21,8 +21,8 @@ public final class ViewAnimatorSet {
         if (!this.started) {
             return;
         }
-        for (d65 d65Var : (ArrayList<d65>) this.animators) {
-            d65Var.b();
+        for (d65 animator : (ArrayList<d65>) this.animators) {
+            animator.b();
         }
         this.started = false;
     }
@@ -32,14 +32,14 @@ public final class ViewAnimatorSet {
         if (this.started) {
             return;
         }
-        for (d65 d65Var : (ArrayList<d65>) this.animators) {
-            long j2 = this.delay;
-            if (j2 >= 0) {
-                d65Var.c(j2);
+        for (d65 animator : (ArrayList<d65>) this.animators) {
+            long delay = this.delay;
+            if (delay >= 0) {
+                animator.c(delay);
             }
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
-                View view = (View) d65Var.a.get();
+                View view = (View) animator.a.get();
                 if (view != null) {
                     view.animate().setInterpolator(interpolator);
                 }
@@ -47,9 +47,9 @@ public final class ViewAnimatorSet {
             // listener only decides whether updateListener is attached. listener itself is never
             // handed to the animators.
             if (this.listener != null) {
-                d65Var.d(this.updateListener);
+                animator.d(this.updateListener);
             }
-            View view2 = (View) d65Var.a.get();
+            View view2 = (View) animator.a.get();
             // When the view lookup yields null, that animator is not started, but the loop
             // continues.
             if (view2 != null) {

@@ -47,11 +47,11 @@ public final class VolumeObserver extends ContentObserver {
         // A missing registry is replaced by the default, which then stays set for later calls.
         if ((DeviceRegistry) stage.registry == null)
             stage.registry = DeviceRegistry.DEFAULT;
-        Iterator itDev = DesugarCollections.unmodifiableCollection(((DeviceRegistry) stage.registry).devices)
+        Iterator devices = DesugarCollections.unmodifiableCollection(((DeviceRegistry) stage.registry).devices)
                 .iterator();
 
-        while (itDev.hasNext()) {
-            RegisteredDevice device = (RegisteredDevice) itDev.next();
+        while (devices.hasNext()) {
+            RegisteredDevice device = (RegisteredDevice) devices.next();
             DeviceConnection connection = device.connection;
             AdEnvironment.dispatcher.send(connection.getHandle(), "setDeviceVolume", volume);
         }
@@ -59,8 +59,8 @@ public final class VolumeObserver extends ContentObserver {
 
     public final float readVolumeFraction() {
         AudioManager am = audioManager;
-        int current = am.getStreamVolume(3);
-        int max = am.getStreamMaxVolume(3);
+        int current = am.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int max = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         volumeSettings.getClass();
 
         float fraction = 0.0f;

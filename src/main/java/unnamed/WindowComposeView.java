@@ -22,15 +22,15 @@ public final class WindowComposeView extends ComposeViewBase {
     }
 
     @Override
-    public final void renderContent(int i, SlotComposer composer) {
+    public final void renderContent(int changed, SlotComposer composer) {
         int dirty;
-        // The dirty bits for parameter 0 are only computed when the caller supplied none ((i & 6)
-        // == 0). They are 4 if this view changed and 2 if it did not.
+        // The dirty bits for parameter 0 are only computed when the caller supplied none
+        // ((changed & 6) == 0). They are 4 if this view changed and 2 if it did not.
         composer.startRestartGroup(1735448596);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changed(this) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(this) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // Skips only when nothing changed (low bits == 2) and the composer allows skipping.
         // Otherwise the current content is invoked.
@@ -43,13 +43,13 @@ public final class WindowComposeView extends ComposeViewBase {
         if (scope != null) {
             // Registers a restart block so this group can recompose on its own with the same
             // arguments.
-            scope.updateBlock = new RestartInvoker(this, i, 2);
+            scope.updateBlock = new RestartInvoker(this, changed, 2);
         }
     }
 
     @Override
-    public final void onLayoutInternal(int i, int i2, int i3, int i4, boolean changed) {
-        super.onLayoutInternal(i, i2, i3, i4, changed);
+    public final void onLayoutInternal(int left, int top, int right, int bottom, boolean changed) {
+        super.onLayoutInternal(left, top, right, bottom, changed);
         if (this.useSuperMeasure) {
             return;
         }
@@ -63,16 +63,15 @@ public final class WindowComposeView extends ComposeViewBase {
     }
 
     @Override
-    public final void onMeasureInternal(int i, int i2) {
+    public final void onMeasureInternal(int widthMeasureSpec, int heightMeasureSpec) {
         if (!this.useSuperMeasure) {
             // limit the content to the screen size, at most
-            float dimension = getContext().getResources().getDisplayMetrics().density;
-            // Integer.MIN_VALUE carries the AT_MOST mode bits. For example, 360dp at density 3.0
-            // gives at most 1080px.
-            i = View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getConfiguration().screenWidthDp * dimension), Integer.MIN_VALUE);
-            float dimension2 = getContext().getResources().getDisplayMetrics().density;
-            i2 = View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getConfiguration().screenHeightDp * dimension2), Integer.MIN_VALUE);
+            float density = getContext().getResources().getDisplayMetrics().density;
+            // For example, 360dp at density 3.0 gives at most 1080px.
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getConfiguration().screenWidthDp * density), View.MeasureSpec.AT_MOST);
+            float density2 = getContext().getResources().getDisplayMetrics().density;
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getConfiguration().screenHeightDp * density2), View.MeasureSpec.AT_MOST);
         }
-        super.onMeasureInternal(i, i2);
+        super.onMeasureInternal(widthMeasureSpec, heightMeasureSpec);
     }
 }

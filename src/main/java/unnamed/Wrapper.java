@@ -75,11 +75,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 import okhttp3.Headers;
 
 import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -110,13 +110,11 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         if (error instanceof UnexpectedStateException) {
             ImageDefaults defaults = request.defaults;
             drawable = defaults.fallbackDrawable;
-            ImageDefaults globalDefaults = Requests.GLOBAL_DEFAULTS;
             if (drawable == null) {
                 drawable = defaults.errorDrawable;
             }
         } else {
             drawable = request.defaults.errorDrawable;
-            ImageDefaults globalDefaults = Requests.GLOBAL_DEFAULTS;
         }
         return new ErrorResult(drawable, request, error);
     }
@@ -148,12 +146,12 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
      * An existing marker file is not an error. IO failures are logged, not thrown.
      */
     public void createMarkerFile() {
-        String str = (String) this.primary;
+        String fileName = (String) this.primary;
         try {
             ((MarkerFileStore) this.secondary).getClass();
-            new File((File) ((MarkerFileStore) this.secondary).directory, str).createNewFile();
+            new File((File) ((MarkerFileStore) this.secondary).directory, fileName).createNewFile();
         } catch (IOException e) {
-            Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(str), e);
+            Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(fileName), e);
         }
     }
 
@@ -253,12 +251,11 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
      */
     public void enqueue(PendingItem item) {
         synchronized (this) {
-            Object obj = this.secondary;
-            PendingItem tail = (PendingItem) obj;
+            PendingItem tail = (PendingItem) this.secondary;
             if (tail != null) {
                 tail.next = item;
                 this.secondary = item;
-            } else if (((PendingItem) this.primary) != null) {
+            } else if (this.primary != null) {
                 throw new IllegalStateException("Head present, but no tail");
             } else {
                 this.secondary = item;
@@ -269,18 +266,18 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
     }
 
     @Override
-    public int clamp(int i) {
-        // Returns the closest boundary before i whose own character is not whitespace, or -1 when
-        // none is left. Unlike decode, boundary 0 is a valid result here.
+    public int clamp(int offset) {
+        // Returns the closest boundary before offset whose own character is not whitespace, or -1
+        // when none is left. Unlike decode, boundary 0 is a valid result here.
         do {
             AdSlotPlan adSlotPlan = (AdSlotPlan) this.secondary;
-            adSlotPlan.checkOffset(i);
-            i = ((BreakIterator) adSlotPlan.iterator).preceding(i);
-            if (i == -1) {
+            adSlotPlan.checkOffset(offset);
+            offset = ((BreakIterator) adSlotPlan.iterator).preceding(offset);
+            if (offset == -1) {
                 return -1;
             }
-        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(i)));
-        return i;
+        } while (Character.isWhitespace(((CharSequence) this.primary).charAt(offset)));
+        return offset;
     }
 
     /**
@@ -289,15 +286,13 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
      */
     public boolean isInHierarchy(Destination destination) {
         CommonUtils.checkNotNullParameter(destination, "destination");
-        HashSet hashSet = (HashSet) this.primary;
-        int defaultId = Destination.DEFAULT_ID;
+        HashSet destinationIds = (HashSet) this.primary;
         Iterator it = Sequences.generate(destination, DestinationFunctions.PARENT).iterator();
         while (it.hasNext()) {
             Destination current = (Destination) it.next();
             Integer id = current.id;
-            if (hashSet.contains(id)) {
+            if (destinationIds.contains(id)) {
                 if (current instanceof DestinationGraph) {
-                    int graphDefaultId = DestinationGraph.DEFAULT_ID;
                     if (destination.id == KeyFlags.findStartDestination((DestinationGraph) current).id) {
                         return true;
                     }
@@ -310,19 +305,19 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
     }
 
     @Override
-    public int scale(int i) {
-        // Returns the next boundary after i whose preceding character is not whitespace, or -1
-        // when none is left. The text end can be returned here, unlike in encode.
+    public int scale(int offset) {
+        // Returns the next boundary after offset whose preceding character is not whitespace, or
+        // -1 when none is left. The text end can be returned here, unlike in encode.
         while (true) {
             AdSlotPlan adSlotPlan = (AdSlotPlan) this.secondary;
-            adSlotPlan.checkOffset(i);
-            i = ((BreakIterator) adSlotPlan.iterator).following(i);
-            if (i == -1) {
+            adSlotPlan.checkOffset(offset);
+            offset = ((BreakIterator) adSlotPlan.iterator).following(offset);
+            if (offset == -1) {
                 return -1;
             }
             CharSequence charSequence = (CharSequence) this.primary;
-            if (!Character.isWhitespace(charSequence.charAt(i - 1))) {
-                return i;
+            if (!Character.isWhitespace(charSequence.charAt(offset - 1))) {
+                return offset;
             }
         }
     }
@@ -344,7 +339,7 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        String str = (String) this.primary;
+        String placement = (String) this.primary;
         MaxAdWaterfallInfo waterfall = maxAd.getWaterfall();
         String name = waterfall != null ? waterfall.getName() : null;
         int size = waterfall != null ? waterfall.getNetworkResponses().size() : -1;
@@ -358,7 +353,7 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         // failure.
         if (manager.autoReload) {
             manager.reloading = true;
-            manager.load(str);
+            manager.load(placement);
         }
     }
 
@@ -383,7 +378,7 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
     }
 
     @Override
-    public void onAdLoadFailed(String str, MaxError maxError) {
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
         CursorUtil.checkNotNull(maxError);
         String error = maxError.getCode() + maxError.getMessage();
         InterstitialAdManager manager = (InterstitialAdManager) this.secondary;
@@ -391,7 +386,7 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         // Elapsed time is measured from the manager's loadStartedAt. The failure is logged before
         // the retry is scheduled.
         long elapsed = System.currentTimeMillis() - manager.loadStartedAt;
-        manager.logLoadFailed(elapsed, str, error, placement);
+        manager.logLoadFailed(elapsed, adUnitId, error, placement);
         manager.scheduleRetry(placement);
     }
 
@@ -402,12 +397,12 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         // not lose the loaded ad.
         manager.loadedAd = maxAd;
         manager.retryCount = 0;
-        String str = (String) this.primary;
+        String placement = (String) this.primary;
         MaxAdWaterfallInfo waterfall = maxAd.getWaterfall();
         String name = waterfall != null ? waterfall.getName() : null;
         int size = waterfall != null ? waterfall.getNetworkResponses().size() : -1;
         long latencyMillis = waterfall != null ? waterfall.getLatencyMillis() : -1L;
-        manager.logLoaded(manager.adUnitId, str, System.currentTimeMillis() - manager.loadStartedAt, maxAd.getNetworkName(), name, size, latencyMillis, maxAd.getCreativeId(), maxAd.getRevenue());
+        manager.logLoaded(manager.adUnitId, placement, System.currentTimeMillis() - manager.loadStartedAt, maxAd.getNetworkName(), name, size, latencyMillis, maxAd.getCreativeId(), maxAd.getRevenue());
     }
 
     @Override
@@ -440,24 +435,24 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
     }
 
     @Override
-    public void onFailure(String s) {
+    public void onFailure(String message) {
         switch (this.kind) {
             case 20:
                 // Both kinds wrap the message as code 0 with domain "undefined".
-                onFailure(new AdError(0, s, "undefined"));
+                onFailure(new AdError(0, message, "undefined"));
                 return;
             default:
-                onFailure(new AdError(0, s, "undefined"));
+                onFailure(new AdError(0, message, "undefined"));
                 return;
         }
     }
 
     @Override
-    public Object onSuccess(Object obj) {
+    public Object onSuccess(Object ad) {
         switch (this.kind) {
             case 20: {
                 zzbnl callback = (zzbnl) this.primary;
-                MediationInterstitialAd mediationInterstitialAd = (MediationInterstitialAd) obj;
+                MediationInterstitialAd mediationInterstitialAd = (MediationInterstitialAd) ad;
                 try {
                     ((zzbof) this.secondary).h = mediationInterstitialAd;
                     callback.zzo();
@@ -467,7 +462,7 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
                 return new zzbnw(callback);
             }
             default: {
-                MediationBannerAd mediationBannerAd = (MediationBannerAd) obj;
+                MediationBannerAd mediationBannerAd = (MediationBannerAd) ad;
                 zzboq callback = (zzboq) this.primary;
                 BannerAdCallback result;
                 // A null banner is reported as a failure and yields a null result instead of a
@@ -501,9 +496,9 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         PendingItem head;
         head = (PendingItem) this.primary;
         if (head != null) {
-            Object obj = head.next;
-            this.primary = obj;
-            if (obj == null) {
+            Object next = head.next;
+            this.primary = next;
+            if (next == null) {
                 this.secondary = null;
             }
         }
@@ -722,7 +717,7 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         ((zzdie) this.primary).onTouch(null, motionEvent);
     }
 
-    public CctBackendFactory createBackend(String str) {
+    public CctBackendFactory createBackend(String name) {
         Map<String, String> backendRegistry;
         BaseBundle bundle;
         // The backend map is built once and cached in secondary. A lookup failure caches an empty
@@ -735,9 +730,8 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
                     Log.w("BackendRegistry", "Context has no PackageManager.");
                     bundle = null;
                 } else {
-                    // 128 is PackageManager.GET_META_DATA. Without it, serviceInfo.metaData would
-                    // not be filled.
-                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), 128);
+                    // Without GET_META_DATA, serviceInfo.metaData would not be filled.
+                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         bundle = serviceInfo.metaData;
                     } else {
@@ -753,27 +747,27 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
                 Log.w("BackendRegistry", "Could not retrieve metadata, returning empty list of transport backends.");
                 backendRegistry = Collections.emptyMap();
             } else {
-                HashMap hashMap = new HashMap();
+                HashMap backends = new HashMap();
                 for (String key : bundle.keySet()) {
-                    Object obj = bundle.get(key);
+                    Object value = bundle.get(key);
                     // Each "backend:" key maps every comma-separated, trimmed, non-empty name to
                     // the text after the 8-character prefix. For example, "backend:xyz" = "a, b,"
                     // gives a→xyz and b→xyz. When two keys list the same name, the one iterated
                     // last wins.
-                    if ((obj instanceof String) && key.startsWith("backend:")) {
-                        for (String parsed : ((String) obj).split(",", -1)) {
-                            String trim = parsed.trim();
-                            if (!trim.isEmpty()) {
-                                hashMap.put(trim, key.substring(8));
+                    if ((value instanceof String) && key.startsWith("backend:")) {
+                        for (String parsed : ((String) value).split(",", -1)) {
+                            String backendName = parsed.trim();
+                            if (!backendName.isEmpty()) {
+                                backends.put(backendName, key.substring(8));
                             }
                         }
                     }
                 }
-                backendRegistry = hashMap;
+                backendRegistry = backends;
             }
             this.secondary = backendRegistry;
         }
-        String className = (String) ((Map) this.secondary).get(str);
+        String className = (String) ((Map) this.secondary).get(name);
         if (className == null) {
             return null;
         }
@@ -784,61 +778,59 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         } catch (ClassNotFoundException e) {
             Log.w("BackendRegistry", "Class " + className + " is not found.", e);
             return null;
-        } catch (IllegalAccessException e2) {
-            Log.w("BackendRegistry", "Could not instantiate " + className + ".", e2);
+        } catch (IllegalAccessException e) {
+            Log.w("BackendRegistry", "Could not instantiate " + className + ".", e);
             return null;
-        } catch (InstantiationException e3) {
-            Log.w("BackendRegistry", "Could not instantiate " + className + ".", e3);
+        } catch (InstantiationException e) {
+            Log.w("BackendRegistry", "Could not instantiate " + className + ".", e);
             return null;
-        } catch (NoSuchMethodException e4) {
-            Log.w("BackendRegistry", "Could not instantiate ".concat(className), e4);
+        } catch (NoSuchMethodException e) {
+            Log.w("BackendRegistry", "Could not instantiate ".concat(className), e);
             return null;
-        } catch (InvocationTargetException e5) {
-            Log.w("BackendRegistry", "Could not instantiate ".concat(className), e5);
+        } catch (InvocationTargetException e) {
+            Log.w("BackendRegistry", "Could not instantiate ".concat(className), e);
             return null;
         }
     }
 
-    public ArrayList getTags(String str) {
-        TreeMap pool = SqlQuery.queryPool;
+    public ArrayList getTags(String workSpecId) {
         // A null id is bound as SQL NULL. The cursor is closed and the query released even if
         // reading fails. Null tags are kept as null entries.
         SqlQuery query = KeyFlags.acquireQuery(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
-        if (str == null) {
+        if (workSpecId == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, workSpecId);
         }
         BaseDatabase database = (WorkDatabase_Impl) this.primary;
         database.ensureAccess();
         Cursor cursor = ArrayChecks.query(database, query);
         try {
-            ArrayList arrayList = new ArrayList(cursor.getCount());
+            ArrayList tags = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                arrayList.add(cursor.isNull(0) ? null : cursor.getString(0));
+                tags.add(cursor.isNull(0) ? null : cursor.getString(0));
             }
-            return arrayList;
+            return tags;
         } finally {
             cursor.close();
             query.release();
         }
     }
 
-    public void loadConstraintSet(Context context, XmlResourceParser xmlResourceParser) {
+    public void loadConstraintSet(Context context, XmlResourceParser parser) {
         LayoutConstraints constraints = new LayoutConstraints();
-        int attributeCount = xmlResourceParser.getAttributeCount();
+        int attributeCount = parser.getAttributeCount();
         int i = 0;
         while (i < attributeCount) {
-            String attributeName = xmlResourceParser.getAttributeName(i);
-            String attributeValue = xmlResourceParser.getAttributeValue(i);
+            String attributeName = parser.getAttributeName(i);
+            String attributeValue = parser.getAttributeValue(i);
             if (attributeName == null || attributeValue == null || !"id".equals(attributeName)) {
                 i++;
                 continue;
             }
-            // indexOf(47) is the index of '/', so "@+id/title" looks up the name "title" in this
-            // package. The numeric fallback runs only for values without '/', because
+            // "@+id/title" looks up the name "title" in this package. The numeric fallback runs only for values without '/', because
             // getIdentifier reports a missing name as 0, not -1. For example, "@12" becomes 12.
-            int id = attributeValue.contains("/") ? context.getResources().getIdentifier(attributeValue.substring(attributeValue.indexOf(47) + 1), "id", context.getPackageName()) : -1;
+            int id = attributeValue.contains("/") ? context.getResources().getIdentifier(attributeValue.substring(attributeValue.indexOf('/') + 1), "id", context.getPackageName()) : -1;
             if (id == -1) {
                 if (attributeValue.length() > 1) {
                     id = Integer.parseInt(attributeValue.substring(1));
@@ -847,16 +839,16 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
                 }
             }
             try {
-                int eventType = xmlResourceParser.getEventType();
+                int eventType = parser.getEventType();
                 ConstraintEntry entry = null;
                 parsing:
-                for (; eventType != 1; eventType = xmlResourceParser.next()) {
+                for (; eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
                     switch (eventType) {
-                        case 0:
-                            xmlResourceParser.getName();
+                        case XmlPullParser.START_DOCUMENT:
+                            parser.getName();
                             break;
-                        case 2: {
-                            String name = xmlResourceParser.getName();
+                        case XmlPullParser.START_TAG: {
+                            String name = parser.getName();
                             int tag;
                             switch (name) {
                                 case "Constraint":
@@ -895,17 +887,17 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
                             }
                             switch (tag) {
                                 case 0:
-                                    entry = LayoutConstraints.parseEntry(context, Xml.asAttributeSet(xmlResourceParser), false);
+                                    entry = LayoutConstraints.parseEntry(context, Xml.asAttributeSet(parser), false);
                                     break;
                                 case 1:
-                                    entry = LayoutConstraints.parseEntry(context, Xml.asAttributeSet(xmlResourceParser), true);
+                                    entry = LayoutConstraints.parseEntry(context, Xml.asAttributeSet(parser), true);
                                     break;
                                 case 2:
-                                    entry = LayoutConstraints.parseEntry(context, Xml.asAttributeSet(xmlResourceParser), false);
+                                    entry = LayoutConstraints.parseEntry(context, Xml.asAttributeSet(parser), false);
                                     entry.layout.isGuideline = true;
                                     break;
                                 case 3:
-                                    entry = LayoutConstraints.parseEntry(context, Xml.asAttributeSet(xmlResourceParser), false);
+                                    entry = LayoutConstraints.parseEntry(context, Xml.asAttributeSet(parser), false);
                                     entry.layout.helperType = 1;
                                     break;
                                 case 4:
@@ -915,46 +907,46 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
                                     // number.
                                     if (entry == null) {
                                         throw new RuntimeException("XML parser error must be within a Constraint "
-                                                + xmlResourceParser.getLineNumber());
+                                                + parser.getLineNumber());
                                     }
-                                    entry.propertySet.fillFromAttributes(context, Xml.asAttributeSet(xmlResourceParser));
+                                    entry.propertySet.fillFromAttributes(context, Xml.asAttributeSet(parser));
                                     break;
                                 case 5:
                                     if (entry == null) {
                                         throw new RuntimeException("XML parser error must be within a Constraint "
-                                                + xmlResourceParser.getLineNumber());
+                                                + parser.getLineNumber());
                                     }
-                                    entry.transform.fillFromAttributes(context, Xml.asAttributeSet(xmlResourceParser));
+                                    entry.transform.fillFromAttributes(context, Xml.asAttributeSet(parser));
                                     break;
                                 case 6:
                                     if (entry == null) {
                                         throw new RuntimeException("XML parser error must be within a Constraint "
-                                                + xmlResourceParser.getLineNumber());
+                                                + parser.getLineNumber());
                                     }
-                                    entry.layout.fillFromAttributes(context, Xml.asAttributeSet(xmlResourceParser));
+                                    entry.layout.fillFromAttributes(context, Xml.asAttributeSet(parser));
                                     break;
                                 case 7:
                                     if (entry == null) {
                                         throw new RuntimeException("XML parser error must be within a Constraint "
-                                                + xmlResourceParser.getLineNumber());
+                                                + parser.getLineNumber());
                                     }
-                                    entry.motion.fillFromAttributes(context, Xml.asAttributeSet(xmlResourceParser));
+                                    entry.motion.fillFromAttributes(context, Xml.asAttributeSet(parser));
                                     break;
                                 case 8:
                                 case 9:
                                     if (entry == null) {
                                         throw new RuntimeException("XML parser error must be within a Constraint "
-                                                + xmlResourceParser.getLineNumber());
+                                                + parser.getLineNumber());
                                     }
-                                    CustomAttributes.parse(context, xmlResourceParser, entry.customAttributes);
+                                    CustomAttributes.parse(context, parser, entry.customAttributes);
                                     break;
                                 default:
                                     break;
                             }
                             break;
                         }
-                        case 3: {
-                            String lowerCase = xmlResourceParser.getName().toLowerCase(Locale.ROOT);
+                        case XmlPullParser.END_TAG: {
+                            String lowerCase = parser.getName().toLowerCase(Locale.ROOT);
                             int endTag;
                             switch (lowerCase) {
                                 case "constraintset":
@@ -993,8 +985,8 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
                 }
             } catch (XmlPullParserException e) {
                 e.printStackTrace();
-            } catch (IOException e2) {
-                e2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
             ((SparseArray) this.secondary).put(id, constraints);
             break;
@@ -1048,8 +1040,8 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         return options;
     }
 
-    public void addBatch(ArrayList arrayList) {
-        ((ArrayList) this.secondary).add(arrayList);
+    public void addBatch(ArrayList batch) {
+        ((ArrayList) this.secondary).add(batch);
     }
 
     /**
@@ -1057,7 +1049,7 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
      * wakeup with nothing queued.
      */
     public synchronized PendingItem takeBlocking() throws InterruptedException {
-        if (((PendingItem) this.primary) == null) {
+        if (this.primary == null) {
             wait(1000);
         }
         return poll();

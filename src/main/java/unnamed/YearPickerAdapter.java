@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Calendar;
 import java.util.Locale;
 
 import notes.checklist.todolist.notepad.app.R;
@@ -37,17 +38,17 @@ public final class YearPickerAdapter extends RecyclerView.Adapter {
         viewHolder.textView.setText(String.format(Locale.getDefault(), "%d", Integer.valueOf(year)));
         View textView = viewHolder.textView;
         Context context = textView.getContext();
-        String str;
-        // get(1) is Calendar.YEAR; the current year gets its own accessibility description.
-        if (CalendarUtils.getTodayCalendar().get(1) == year) {
-            str = String.format(context.getString(R.string.mtrl_picker_navigate_to_current_year_description), Integer.valueOf(year));
+        String description;
+        // The current year gets its own accessibility description.
+        if (CalendarUtils.getTodayCalendar().get(Calendar.YEAR) == year) {
+            description = String.format(context.getString(R.string.mtrl_picker_navigate_to_current_year_description), Integer.valueOf(year));
         } else {
-            str = String.format(context.getString(R.string.mtrl_picker_navigate_to_year_description), Integer.valueOf(year));
+            description = String.format(context.getString(R.string.mtrl_picker_navigate_to_year_description), Integer.valueOf(year));
         }
 
-        textView.setContentDescription(str);
+        textView.setContentDescription(description);
         CalendarStyles styles = calendar.styles;
-        if (CalendarUtils.getTodayCalendar().get(1) == year) {
+        if (CalendarUtils.getTodayCalendar().get(Calendar.YEAR) == year) {
             Object style = styles.todayYearStyle;
         } else {
             Object style = styles.yearStyle;
