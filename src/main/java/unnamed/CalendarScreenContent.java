@@ -34,17 +34,17 @@ public final class CalendarScreenContent implements ComposeFunction {
             state = new CalendarUiState(month.minusMonths(100), month.plusMonths(100), firstDayOfWeek, month, OutDateStyle.EndOfRow);
             composer.updateRememberedValue(state);
         }
-        ObservableState selectedDate = Preconditions2.collectAsState(this.viewModel.currentDate.flow, composer);
-        ObservableState noteDays = Preconditions2.collectAsState(new MappedNoteFlow(this.viewModel.lastModifiedMillis, 2), composer);
+        ObservableState selectedDate = LibraryHelpers.collectAsState(this.viewModel.currentDate.flow, composer);
+        ObservableState noteDays = LibraryHelpers.collectAsState(new MappedNoteFlow(this.viewModel.lastModifiedMillis, 2), composer);
         CalendarUiState calendarState = (CalendarUiState) state;
-        UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.END), androidx.compose.foundation.layout.c.c, composer, () -> {
+        UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.END), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, () -> {
             ActionSwitchLambda add = new ActionSwitchLambda(1, selectedDate.getValue(), composer.getContext());
             YearMonth shown = calendarState.getStartMonth().plusMonths((Integer) calendarState.firstVisibleIndex.getValue());
-            UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.END | Gravity.CENTER_VERTICAL), androidx.compose.foundation.layout.c.a, composer, () -> {
+            UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.END | Gravity.CENTER_VERTICAL), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, () -> {
                 TextComposables.text(shown.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + shown.getYear(), EmptyModifier.INSTANCE,
                         0L, TextUnits.sp(18), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
                 TextComposables.text(UiHelpers.stringResource(R.string.calendar_add, composer),
-                        androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 16, 8), true, null, add, 6), 0L,
+                        androidx.compose.foundation.a.clickable(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16, 8), true, null, add, 6), 0L,
                         TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
             });
             new ContentLambda2(this.viewModel, calendarState, selectedDate, noteDays, ExtensionsKt.daysOfWeek(firstDayOfWeek), 0)

@@ -28,7 +28,7 @@ public final class ComposeHelper {
      * onSelect(option) when clicked.
      */
     public static void formatOptionButton(FormatOption option, ActionFunction isSelected, ActionFunction onSelect, zv2 modifier, Composer composer, int changed) {
-        UiNode button = UiNode.text(option.symbol, ElementModifier.append(androidx.compose.foundation.layout.c.j(modifier, 48), new ElementModifier.Clickable(true, () -> onSelect.invoke(option))));
+        UiNode button = UiNode.text(option.symbol, ElementModifier.append(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), new ElementModifier.Clickable(true, () -> onSelect.invoke(option))));
         button.button = true;
         button.contentDescription = option.title;
         button.selected = Boolean.TRUE.equals(isSelected.invoke(option));
@@ -48,9 +48,9 @@ public final class ComposeHelper {
     public static void TitledMarkdownSection(String title, String text, Object modifier, boolean pinned, List images, List audios, ComposableLambda embeddedContent,
             ActionFunction onTitleChanged, SimpleAction onPalette, SimpleAction onImages, SimpleAction onAudio, ActionFunction onViewImage,
             ActionFunction onPlayAudio, ActionFunction onFormatSelect, Composer composer, int changed, int defaults) {
-        zv2 fillWidth = androidx.compose.foundation.layout.c.a;
+        zv2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.NO_GRAVITY), fillWidth, composer, () -> {
-            androidx.compose.ui.viewinterop.a.a(context -> titleField((Context) context, onTitleChanged), fillWidth, (ActionFunction) view -> {
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> titleField((Context) context, onTitleChanged), fillWidth, (ActionFunction) view -> {
                 EditText field = (EditText) view;
                 if (title != null && !title.equals(field.getText().toString())) {
                     field.setText(title);
@@ -58,7 +58,7 @@ public final class ComposeHelper {
                 return Unit.INSTANCE;
             }, composer, 0);
             embeddedContent.invoke(composer, 0);
-            androidx.compose.ui.viewinterop.a.a(context -> imageStrip((Context) context), fillWidth, (ActionFunction) view -> {
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> imageStrip((Context) context), fillWidth, (ActionFunction) view -> {
                 LinearLayout strip = ((HorizontalScrollView) view).findViewById(R.id.editor_images);
                 ImageAttachments.show(strip, (List<ImageItem>) images, position -> onViewImage.invoke(position));
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class ContentBox {
     public static void render(long size, ComposeFunction content, Composer composer, int changed) {
         zv2 modifier = EmptyModifier.INSTANCE;
         if (size != DpSize.UNSPECIFIED) {
-            modifier = androidx.compose.foundation.layout.c.h(modifier, DpSize.getWidth(size), DpSize.getHeight(size), Float.NaN, Float.NaN, 12);
+            modifier = androidx.compose.foundation.layout.SizeKt.sizeIn(modifier, DpSize.getWidth(size), DpSize.getHeight(size), Float.NaN, Float.NaN, 12);
         }
         composer.startNode();
         composer.createNode(UiNodeSetters.nodeFactory);

@@ -50,11 +50,11 @@ public final class ContentLambda2 implements TriFunction {
                composer.skipToGroupEnd();
             } else {
                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                long topColor = ColorMath.toColor(4294957479L);
                ColorValue topColorValue = new ColorValue(topColor);
                long bottomColor = ColorMath.toColor(4294967295L);
-               UiModifier backgroundModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(fillMaxSize,
+               UiModifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.background(fillMaxSize,
                      BrushFactory.gradient(CollectionUtils.listOf(new ColorValue[]{topColorValue, new ColorValue(bottomColor)})), null, 6), contentPadding);
                BoxAlignment boxAlignment = Alignments.boxContent;
                LayoutPolicy boxPolicy = BoxSupport.measurePolicy(boxAlignment, false);
@@ -85,15 +85,15 @@ public final class ContentLambda2 implements TriFunction {
 
                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                NodeUpdater.set(composer, setModifier, boxModifier);
-               androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+               androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                ImagePainter painter = ImageSupport.painterResource(R.drawable.img_calendar, composer, 0);
                ScaleMode scaleMode = ScaleModes.backgroundScale;
-               FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+               FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                // The image is emitted before the column, so it lies under everything in the
                // column.
-               ImageSupport.image(painter, null, boxScope.a(fillMaxWidth, Alignments.imageAlignment), null, scaleMode, 0.0F, null, composer, 24624, 104);
+               ImageSupport.image(painter, null, boxScope.align(fillMaxWidth, Alignments.imageAlignment), null, scaleMode, 0.0F, null, composer, 24624, 104);
                float spacing = 16;
-               UiModifier columnModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, spacing, 0.0F, 2);
+               UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxSize, spacing, 0.0F, 2);
                VerticalArrangement arrangement = Arrangements.columnArrangement;
                HorizontalAlignment horizontalAlignment = Alignments.columnHorizontal;
                ColumnPolicy columnPolicy = ColumnSupport.measurePolicy(arrangement, horizontalAlignment, composer, 0);
@@ -134,7 +134,7 @@ public final class ContentLambda2 implements TriFunction {
                }
 
                NodeUpdater.set(composer, setModifier, innerBoxModifier);
-               UiModifier matchParentModifier = boxScope.b(fillMaxWidth);
+               UiModifier matchParentModifier = boxScope.matchParentSize(fillMaxWidth);
                ColumnPolicy innerColumnPolicy = ColumnSupport.measurePolicy(arrangement, horizontalAlignment, composer, 0);
                int innerColumnKeyHash = composer.compoundKeyHash;
                LocalValueMap innerColumnLocals = composer.currentLocalMap();
@@ -153,10 +153,10 @@ public final class ContentLambda2 implements TriFunction {
                }
 
                NodeUpdater.set(composer, setModifier, innerColumnModifier);
-               SharedBase.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 28));
+               SharedBase.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 28));
                // A rounded backdrop at 40% alpha, whose corner radius reuses the column spacing of
                // 16.
-               BoxSupport.box(androidx.compose.foundation.a.b(fillMaxSize, ColorValue.withAlpha(ColorValue.BASE_SHADE, 0.4F), RoundedShapes.withRadius(spacing)), composer, 0);
+               BoxSupport.box(androidx.compose.foundation.a.background(fillMaxSize, ColorValue.withAlpha(ColorValue.BASE_SHADE, 0.4F), RoundedShapes.withRadius(spacing)), composer, 0);
                // Closes the inner column. The calendar view below joins the inner box after it, so
                // the calendar draws on top of the backdrop.
                composer.end(true);
@@ -168,10 +168,10 @@ public final class ContentLambda2 implements TriFunction {
                ViewAccessor.show(null, (CalendarUiState)uiState, false, false, false, null, null, pageBlock, itemsBlock, null, null, null, composer, 113246208,
                      0);
                composer.end(true);
-               SharedBase.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, 25));
+               SharedBase.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 25));
                // Reading the collected value here ties this section to lastModifiedFlow.
-               RecentNotesSection.show((List)Preconditions2.collectAsState(dayViewModel.lastModifiedFlow, composer).getValue(), composer, 6);
-               SharedBase.spacer(composer, androidx.compose.foundation.layout.c.b(emptyModifier, spacing));
+               RecentNotesSection.show((List)LibraryHelpers.collectAsState(dayViewModel.lastModifiedFlow, composer).getValue(), composer, 6);
+               SharedBase.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing));
                composer.end(true);
                composer.end(true);
             }

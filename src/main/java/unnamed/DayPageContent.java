@@ -31,7 +31,7 @@ public final class DayPageContent implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         CalendarDay day = (CalendarDay) first;
         Composer composer = (Composer) second;
-        zv2 cell = androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 40);
+        zv2 cell = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 40);
         if (day.getPosition() != DayPosition.MonthDate) {
             SharedBase.spacer(composer, cell);
             return kotlin.Unit.INSTANCE;
@@ -41,16 +41,16 @@ public final class DayPageContent implements TriFunction {
         boolean hasNotes = days != null && days.contains(day.getDate());
         zv2 modifier = cell;
         if (selected) {
-            modifier = androidx.compose.foundation.a.b(modifier, ColorMath.toColor(0xFFFFB74DL), RoundedShapes.withRadius(20));
+            modifier = androidx.compose.foundation.a.background(modifier, ColorMath.toColor(0xFFFFB74DL), RoundedShapes.withRadius(20));
         }
         CallbackDispatcher onClick = new CallbackDispatcher(this.viewModel, 3);
-        modifier = androidx.compose.foundation.a.d(modifier, true, null, (Factory) () -> onClick.invoke(day), 6);
+        modifier = androidx.compose.foundation.a.clickable(modifier, true, null, (Factory) () -> onClick.invoke(day), 6);
         UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.CENTER), modifier, composer, () -> {
             TextComposables.text(String.valueOf(day.getDate().getDayOfMonth()), EmptyModifier.INSTANCE, 0L, TextUnits.sp(14), null, null, null,
                     0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
             if (hasNotes) {
                 composer.emit(UiNode.icon(R.drawable.calendar_note_mark, UiHelpers.stringResource(R.string.calendar_day_has_notes, composer),
-                        androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 6)));
+                        androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 6)));
             }
         });
         return kotlin.Unit.INSTANCE;

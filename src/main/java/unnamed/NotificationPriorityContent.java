@@ -43,8 +43,8 @@ public final class NotificationPriorityContent implements ComposeFunction3 {
         } else {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // The outer column's modifier starts from innerPadding.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.h(modifierRoot, innerPadding)
-                    .then(androidx.compose.foundation.layout.c.c);
+            UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierRoot, innerPadding)
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             VerticalArrangement arrangement = Arrangements.DEFAULT_VERTICAL;
             HorizontalAlignment alignment = Alignments.DEFAULT_HORIZONTAL;
             ColumnPolicy outerPolicy = ColumnLayout.policyFor(arrangement, alignment, composer, 0);
@@ -75,12 +75,12 @@ public final class NotificationPriorityContent implements ComposeFunction3 {
 
             NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
             NodeUpdater.set(composer, modifierSetter, outerModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float cardPadding = 16;
             // cardPadding feeds both this call and the corner radius, so changing it changes both.
-            UiModifier paddedCard = androidx.compose.foundation.layout.a.k(fillWidth, cardPadding, 0.0F, 2);
+            UiModifier paddedCard = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillWidth, cardPadding, 0.0F, 2);
             long cardColor = ColorValues.CARD_COLOR;
-            UiModifier cardBackground = androidx.compose.foundation.a.b(paddedCard, cardColor,
+            UiModifier cardBackground = androidx.compose.foundation.a.background(paddedCard, cardColor,
                     RoundedShapes.rounded(cardPadding));
             // This group key must stay fixed and pair with the end(false) below so the remembered
             // slot lines up on every pass.
@@ -95,8 +95,8 @@ public final class NotificationPriorityContent implements ComposeFunction3 {
 
             Factory clickAction = (Factory) remembered;
             composer.end(false);
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.a.d(cardBackground, false, null, clickAction, 7), 12, 18);
+            UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.a.clickable(cardBackground, false, null, clickAction, 7), 12, 18);
             ColumnPolicy innerPolicy = ColumnLayout.policyFor(arrangement, alignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             LocalValues innerLocals = composer.currentLocals();
@@ -123,7 +123,7 @@ public final class NotificationPriorityContent implements ComposeFunction3 {
             // The title uses the text colour at 90% alpha.
             TextComposables.text(title, null, ColorValues.withAlpha(textColor, 0.9F), 0L, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
-            LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.c.b(modifierRoot, 4));
+            LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 4));
             // The description comes from the PriorityOption currently held in stateHolder.
             String description = Environment.getString(((PriorityOption) this.stateHolder.getValue()).labelRes,
                     composer);
@@ -132,15 +132,15 @@ public final class NotificationPriorityContent implements ComposeFunction3 {
             long fontSize = TextUnits.sp(15);
             TextComposables.text(description, null, ColorValues.withAlpha(textColor, 0.7F), fontSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 3456, 0, 65522);
-            LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.c.b(modifierRoot, 8));
-            UiModifier dividerModifier = androidx.compose.foundation.layout.c.b(fillWidth, (float) 0.5);
+            LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 8));
+            UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, (float) 0.5);
             // The divider uses the text colour at 20% alpha.
             long dividerColor = ColorValues.withAlpha(textColor, 0.2F);
             ClipToOutlineModifier2D rectangle = LayoutPrimitives.RECTANGLE;
-            BoxLayout.box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, rectangle), composer, 6);
+            BoxLayout.box(androidx.compose.foundation.a.background(dividerModifier, dividerColor, rectangle), composer, 6);
             // Closes the inner card column started above.
             composer.end(true);
-            BoxLayout.box(androidx.compose.foundation.a.b(MiscHelpers.extendModifier(fillWidth), cardColor, rectangle),
+            BoxLayout.box(androidx.compose.foundation.a.background(MiscHelpers.extendModifier(fillWidth), cardColor, rectangle),
                     composer, 0);
             // Closes the outer column. Each startNode needs exactly one end(true).
             composer.end(true);

@@ -14,11 +14,11 @@ public final class RecentNotesSection {
         if (items == null) {
             return;
         }
-        UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.START), androidx.compose.foundation.layout.c.a, composer, () -> {
+        UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.START), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, () -> {
             for (Object element : items) {
                 NoteItem item = (NoteItem) element;
                 ActionSwitchLambda open = new ActionSwitchLambda(2, composer.getContext(), item);
-                zv2 card = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 0, 4),
+                zv2 card = androidx.compose.foundation.a.clickable(androidx.compose.foundation.a.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 4),
                         ColorMath.toColor(0xFFFFFFFFL), RoundedShapes.withRadius(12)), true, null, open, 6);
                 UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.START), card, composer, () -> {
                     TextComposables.text(item.title, EmptyModifier.INSTANCE, 0L, TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Gravity;
 
+import kotlin.jvm.functions.Function0;
+
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.reminder.ui.ReminderNotiActivity;
 
@@ -28,16 +30,16 @@ public final class ReminderContent implements ComposeFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LOCAL);
-        zv2 card = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a, ColorValues.CARD_COLOR, my3.b(24, 24, 0, 0, 0));
-        UiHelpers.layout(new LayoutPolicy(MeasurePolicy.BOX, Gravity.BOTTOM), androidx.compose.foundation.layout.c.c, composer, () ->
-                UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.a.j(card, 20, 20), composer, () -> {
+        zv2 card = androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ColorValues.CARD_COLOR, my3.b(24, 24, 0, 0, 0));
+        UiHelpers.layout(new LayoutPolicy(MeasurePolicy.BOX, Gravity.BOTTOM), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, () ->
+                UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.PaddingKt.padding(card, 20, 20), composer, () -> {
                     TextComposables.text(this.timeText, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, typography.titleStyle, composer, 0, 0, 0);
-                    LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8));
+                    LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 8));
                     TextComposables.text(this.text, null, ColorValues.withAlpha(ColorValues.TEXT_COLOR, 0.7F), TextUnits.sp(15), null, null, null,
                             0L, null, null, 0L, 0, false, 5, 0, null, typography.bodyStyle, composer, 0, 0, 0);
-                    LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 16));
-                    UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.END), androidx.compose.foundation.layout.c.a, composer, () -> {
+                    LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 16));
+                    UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.END), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, () -> {
                         button(R.string.reminder_open, new ReminderNotiAction(this.activity, this.note, 0), composer);
                         button(R.string.reminder_done, new ReminderNotiAction(this.activity, this.note, 1), composer);
                     });
@@ -45,9 +47,9 @@ public final class ReminderContent implements ComposeFunction {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(int labelRes, qr1 onClick, Composer composer) {
-        zv2 modifier = androidx.compose.foundation.a.d(EmptyModifier.INSTANCE, true, null, onClick, 6);
-        TextComposables.text(UiHelpers.stringResource(labelRes, composer), androidx.compose.foundation.layout.a.j(modifier, 16, 10), 0L,
+    private static void button(int labelRes, Function0<Object> onClick, Composer composer) {
+        zv2 modifier = androidx.compose.foundation.a.clickable(EmptyModifier.INSTANCE, true, null, onClick, 6);
+        TextComposables.text(UiHelpers.stringResource(labelRes, composer), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 10), 0L,
                 TextUnits.sp(16), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
 }

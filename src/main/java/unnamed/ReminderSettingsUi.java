@@ -29,19 +29,19 @@ public final class ReminderSettingsUi {
         MutableValue choicesState = (MutableValue) showChoices;
         MutableValue currentState = (MutableValue) current;
         Activity activity = (Activity) composer.getContext();
-        zv2 screenModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c.c;
+        zv2 screenModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 
         UiHelpers.layout(new LayoutPolicy(MeasurePolicy.BOX, Gravity.BOTTOM), screenModifier, composer, () -> {
-            UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.c.c, composer, () -> {
+            UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, () -> {
                 // Top bar: back closes the screen.
                 UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.CENTER_VERTICAL),
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 8, 8), composer, () -> {
-                            zv2 backModifier = androidx.compose.foundation.a.d(EmptyModifier.INSTANCE, true, null, () -> {
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8, 8), composer, () -> {
+                            zv2 backModifier = androidx.compose.foundation.a.clickable(EmptyModifier.INSTANCE, true, null, () -> {
                                 activity.finish();
                                 return kotlin.Unit.INSTANCE;
                             }, 6);
                             UiHelpers.layout(new LayoutPolicy(MeasurePolicy.BOX, Gravity.CENTER),
-                                    androidx.compose.foundation.layout.a.j(backModifier, 8, 8), composer,
+                                    androidx.compose.foundation.layout.PaddingKt.padding(backModifier, 8, 8), composer,
                                     () -> ReminderComposables.backIcon.invoke(composer, 0));
                             ReminderComposables.notificationSettings.invoke(composer, 0);
                         });
@@ -49,11 +49,11 @@ public final class ReminderSettingsUi {
             });
             // The choice opens as a sheet at the bottom.
             if ((Boolean) choicesState.getValue()) {
-                zv2 sheet = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a, ColorValues.CARD_COLOR, my3.b(16, 16, 0, 0, 0));
-                UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.a.j(sheet, 0, 12), composer, () -> {
+                zv2 sheet = androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ColorValues.CARD_COLOR, my3.b(16, 16, 0, 0, 0));
+                UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.PaddingKt.padding(sheet, 0, 12), composer, () -> {
                     for (Object entry : ReminderPriority.ENTRIES) {
                         ReminderPriority priority = (ReminderPriority) entry;
-                        zv2 rowModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c.a, true, null, () -> {
+                        zv2 rowModifier = androidx.compose.foundation.a.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, () -> {
                             onSelect.invoke(priority);
                             currentState.setValue(priority);
                             new StateLambda(choicesState, 0).invoke();
@@ -61,7 +61,7 @@ public final class ReminderSettingsUi {
                         }, 6);
                         String label = UiHelpers.stringResource(priority.labelRes, composer);
                         boolean isCurrent = priority == currentState.getValue();
-                        TextComposables.text(isCurrent ? "\u2713 " + label : label, androidx.compose.foundation.layout.a.j(rowModifier, 28, 12),
+                        TextComposables.text(isCurrent ? "\u2713 " + label : label, androidx.compose.foundation.layout.PaddingKt.padding(rowModifier, 28, 12),
                                 0L, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                     }
                 });

@@ -56,9 +56,9 @@ public final class TimePickContent implements ComposeFunction {
         Calendar chosen = Calendar.getInstance();
         chosen.setTimeInMillis(millis);
 
-        UiHelpers.layout(new ColumnPolicy(Gravity.CENTER_HORIZONTAL), androidx.compose.foundation.layout.c.c, composer, () -> {
+        UiHelpers.layout(new ColumnPolicy(Gravity.CENTER_HORIZONTAL), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, () -> {
             // Top bar
-            row(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.a, 8, 8), composer, () -> {
+            row(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8, 8), composer, () -> {
                 button(() -> this.activity.finish(), composer, () -> ReminderComposables.backIcon.invoke(composer, 0));
                 text(UiHelpers.stringResource(R.string.time_pick_title, composer), 20, composer);
             });
@@ -66,7 +66,7 @@ public final class TimePickContent implements ComposeFunction {
             // Month header and day grid
             Calendar shown = Calendar.getInstance();
             shown.setTimeInMillis((Long) visibleMonth.getValue());
-            row(androidx.compose.foundation.layout.c.a, composer, () -> {
+            row(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, () -> {
                 button(() -> visibleMonth.setValue(addMonths((Long) visibleMonth.getValue(), -1)), composer,
                         () -> ReminderComposables.previousMonthIcon.invoke(composer, 0));
                 text(new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(shown.getTime()), 16, composer);
@@ -79,18 +79,18 @@ public final class TimePickContent implements ComposeFunction {
             boolean sameMonth = chosen.get(Calendar.YEAR) == shown.get(Calendar.YEAR) && chosen.get(Calendar.MONTH) == shown.get(Calendar.MONTH);
             for (int week = 0; week * 7 < offset + days; week++) {
                 int firstCell = week * 7;
-                row(androidx.compose.foundation.layout.c.a, composer, () -> {
+                row(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, () -> {
                     for (int cell = firstCell; cell < firstCell + 7; cell++) {
                         int day = cell - offset + 1;
-                        zv2 cellModifier = androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 40);
+                        zv2 cellModifier = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 40);
                         if (day < 1 || day > days) {
                             Spacers.emit(0, 0, composer, cellModifier);
                             continue;
                         }
                         if (sameMonth && chosen.get(Calendar.DAY_OF_MONTH) == day) {
-                            cellModifier = androidx.compose.foundation.a.b(cellModifier, kb.p(0xFFFFD54FL), RoundedShapes.rounded(20));
+                            cellModifier = androidx.compose.foundation.a.background(cellModifier, kb.p(0xFFFFD54FL), RoundedShapes.rounded(20));
                         }
-                        cellModifier = androidx.compose.foundation.a.d(cellModifier, true, null, () -> {
+                        cellModifier = androidx.compose.foundation.a.clickable(cellModifier, true, null, () -> {
                             Calendar picked = Calendar.getInstance();
                             picked.setTimeInMillis((Long) selected.getValue());
                             picked.set(shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), day);
@@ -107,7 +107,7 @@ public final class TimePickContent implements ComposeFunction {
             LabelState labelState = new LabelState(true);
             long numberColor = ColorValues.TEXT_COLOR;
             int hour = chosen.get(Calendar.HOUR) == 0 ? 12 : chosen.get(Calendar.HOUR);
-            row(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0, 16), composer, () -> {
+            row(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0, 16), composer, () -> {
                 textButton("-", () -> selected.setValue(add(selected, Calendar.HOUR_OF_DAY, -1)), composer);
                 new LabelContent(0, labelState, hour, numberColor).invoke(composer, 0);
                 textButton("+", () -> selected.setValue(add(selected, Calendar.HOUR_OF_DAY, 1)), composer);
@@ -152,17 +152,17 @@ public final class TimePickContent implements ComposeFunction {
     }
 
     private static void text(String text, int sizeSp, Composer composer) {
-        TextComposables.text(text, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 8, 4), 0L, TextUnits.sp(sizeSp),
+        TextComposables.text(text, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8, 4), 0L, TextUnits.sp(sizeSp),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /** content in a clickable box running onClick. */
     private static void button(Runnable onClick, Composer composer, Runnable content) {
-        zv2 modifier = androidx.compose.foundation.a.d(EmptyModifier.INSTANCE, true, null, () -> {
+        zv2 modifier = androidx.compose.foundation.a.clickable(EmptyModifier.INSTANCE, true, null, () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
         }, 6);
-        UiHelpers.layout(new LayoutPolicy(MeasurePolicy.BOX, Gravity.CENTER), androidx.compose.foundation.layout.a.j(modifier, 8, 8), composer, content);
+        UiHelpers.layout(new LayoutPolicy(MeasurePolicy.BOX, Gravity.CENTER), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8, 8), composer, content);
     }
 
     private static void textButton(String label, Runnable onClick, Composer composer) {

@@ -33,11 +33,11 @@ public final class UiHelpers {
     public static void content(zv2 modifier, Integer firstDayOfWeek, Composer composer, int changed) {
         int first = firstDayOfWeek != null ? firstDayOfWeek : Calendar.getInstance().getFirstDayOfWeek();
         String[] names = DateFormatSymbols.getInstance(Locale.getDefault()).getShortWeekdays();
-        zv2 rowModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c.a;
+        zv2 rowModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.CENTER_VERTICAL), rowModifier, composer, () -> {
             for (int i = 0; i < 7; i++) {
                 int day = (first - 1 + i) % 7 + 1;
-                TextComposables.text(names[day], androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 40), 0L, TextUnits.sp(12),
+                TextComposables.text(names[day], androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 40), 0L, TextUnits.sp(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
             }
         });

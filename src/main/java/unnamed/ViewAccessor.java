@@ -19,7 +19,7 @@ public final class ViewAccessor {
             Object contentPadding, Object contentHeightMode, ComposableBlock dayContent, ComposableBlock monthHeader, ComposableBlock monthBody,
             ComposableBlock monthFooter, ComposableBlock monthContainer, Composer composer, int changed, int mask) {
         com.kizitonwose.calendar.core.CalendarMonth month = (com.kizitonwose.calendar.core.CalendarMonth) state.monthMap.get(state.firstVisibleIndex.getValue());
-        zv2 columnModifier = modifier != null ? modifier : androidx.compose.foundation.layout.c.a;
+        zv2 columnModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, android.view.Gravity.CENTER_HORIZONTAL), columnModifier, composer, () -> {
             if (monthHeader != null) {
                 ((ComposeFunction3) monthHeader.block).invoke(month, composer, 0);

@@ -1,22 +1,23 @@
-// Stand-in for Jetpack Compose foundation's BackgroundKt/ClickableKt (obfuscated as a): a
-// background(brush, shape), b background(color, shape), d clickable(enabled, label, onClick, mask: bit 1 enabled true, bit 2
-// no label). Android Compose is not served by any registry; the stand-in runtime (unnamed.UiNode)
+// Stand-in for Jetpack Compose foundation's BackgroundKt and ClickableKt, which the app's build
+// holds as one class: background(brush, shape), background(color, shape), clickable(enabled,
+// label, onClick, mask: bit 1 enabled true, bit 2 no label). Android Compose is not served by any registry; the stand-in runtime (unnamed.UiNode)
 // gives the node's view the background and the click listener.
 package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
 
 import unnamed.ElementModifier;
 import unnamed.UiModifier;
 import unnamed.ly3;
-import unnamed.qr1;
 import unnamed.zv2;
 
 public final class a {
 
-    public static UiModifier b(zv2 modifier, long color, ly3 shape) {
+    public static UiModifier background(zv2 modifier, long color, ly3 shape) {
         return ElementModifier.append(modifier, new ElementModifier.Background(color, shape));
     }
 
-    public static UiModifier d(zv2 modifier, boolean enabled, String onClickLabel, qr1 onClick, int mask) {
+    public static UiModifier clickable(zv2 modifier, boolean enabled, String onClickLabel, Function0<Object> onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
@@ -24,7 +25,7 @@ public final class a {
     }
 
     /** background(brush, shape, alpha): the stand-in shows the gradient's top colour. */
-    public static UiModifier a(zv2 modifier, unnamed.GradientBrush brush, ly3 shape, int mask) {
+    public static UiModifier background(zv2 modifier, unnamed.GradientBrush brush, ly3 shape, int mask) {
         return ElementModifier.append(modifier, new ElementModifier.Background(brush.colors.get(0).value, shape));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation's SizeKt (obfuscated as c): a fillMaxWidth, c
-// fillMaxSize, b height, j size, h sizeIn. Android Compose is not served by any registry; the
+// Stand-in for Jetpack Compose foundation's SizeKt: the fillMaxWidth and fillMaxSize elements,
+// height, size and sizeIn. Android Compose is not served by any registry; the
 // stand-in runtime (unnamed.UiNode) sizes the node's view from these elements.
 package androidx.compose.foundation.layout;
 
@@ -7,20 +7,20 @@ import unnamed.ElementModifier;
 import unnamed.UiModifier;
 import unnamed.zv2;
 
-public final class c {
-    public static final FillElement a = new FillElement(1, 1.0f);
-    public static final FillElement c = new FillElement(2, 1.0f);
+public final class SizeKt {
+    public static final FillElement FillWholeMaxWidth = new FillElement(1, 1.0f);
+    public static final FillElement FillWholeMaxSize = new FillElement(2, 1.0f);
 
-    public static UiModifier b(zv2 modifier, float height) {
+    public static UiModifier height(zv2 modifier, float height) {
         return ElementModifier.append(modifier, new ElementModifier.Size(Float.NaN, height, Float.NaN, Float.NaN));
     }
 
-    public static UiModifier j(zv2 modifier, float size) {
+    public static UiModifier size(zv2 modifier, float size) {
         return ElementModifier.append(modifier, new ElementModifier.Size(size, size, Float.NaN, Float.NaN));
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); the stand-in keeps the minimums. */
-    public static UiModifier h(zv2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    public static UiModifier sizeIn(zv2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return ElementModifier.append(modifier, new ElementModifier.Size(Float.NaN, Float.NaN, minWidth, minHeight));
     }
 }

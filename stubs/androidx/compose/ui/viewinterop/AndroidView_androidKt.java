@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose UI's AndroidView (androidx.compose.ui.viewinterop.AndroidView_androidKt,
-// obfuscated as a); Android Compose is not served by any registry. The stand-in runtime
-// (unnamed.UiNode) shows the factory's view as a leaf of the node tree.
+// Stand-in for Jetpack Compose UI's AndroidView (androidx.compose.ui.viewinterop.AndroidView_androidKt);
+// Android Compose is not served by any registry. The stand-in runtime (unnamed.UiNode) shows the
+// factory's view as a leaf of the node tree.
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
@@ -11,14 +11,14 @@ import unnamed.ComposerSlots;
 import unnamed.UiNode;
 import unnamed.zv2;
 
-public final class a {
+public final class AndroidView_androidKt {
 
     /**
      * AndroidView(factory, modifier, update): the view factory(context) made on the first pass is
      * remembered and shown on every pass (the same instance); update, when given, runs on it each
      * pass.
      */
-    public static void a(ActionFunction factory, zv2 modifier, Object update, Composer composer, int changed) {
+    public static void AndroidView(ActionFunction factory, zv2 modifier, Object update, Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == ComposerSlots.EMPTY) {
             view = factory.invoke(composer.getContext());

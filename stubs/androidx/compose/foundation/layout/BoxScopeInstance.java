@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation's BoxScopeInstance (obfuscated as b): a align(modifier,
-// alignment), b matchParentSize(modifier). Android Compose is not served by any registry; the
+// Stand-in for Jetpack Compose foundation's BoxScopeInstance: align(modifier, alignment) and
+// matchParentSize(modifier). Android Compose is not served by any registry; the
 // stand-in runtime places a Box's children by its gravity, so align keeps the modifier.
 package androidx.compose.foundation.layout;
 
@@ -8,14 +8,14 @@ import unnamed.ElementModifier;
 import unnamed.UiModifier;
 import unnamed.zv2;
 
-public final class b {
-    public static final b a = new b();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public UiModifier a(zv2 modifier, BoxAlignment alignment) {
+    public UiModifier align(zv2 modifier, BoxAlignment alignment) {
         return ElementModifier.append(modifier, EmptyElement.INSTANCE);
     }
 
-    public UiModifier b(zv2 modifier) {
+    public UiModifier matchParentSize(zv2 modifier) {
         return ElementModifier.append(modifier, new FillElement(2, 1.0f));
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose ui's DrawModifierKt: drawBehind(block).
+// Android Compose is not served by any registry; the stand-in modifier draws nothing.
+package androidx.compose.ui.draw;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.zv2;
+
+public final class DrawModifierKt {
+
+    public static zv2 drawBehind(zv2 modifier, Function1<Object, Object> onDraw) {
+        return modifier;
+    }
+}
