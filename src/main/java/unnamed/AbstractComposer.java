@@ -10,7 +10,7 @@ public abstract class AbstractComposer {
 
     public abstract void startRestartGroup(int key);
 
-    public abstract dp3 endRestartGroup();
+    public abstract RecomposeScope endRestartGroup();
 
     public abstract boolean changed(Object value);
 
