@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 
@@ -62,7 +65,7 @@ public final class ActionMenuListener implements ActionFunction {
                 activity.getViewModel().moveSelectedTo(NoteDestination.NOTES, new SelectionCallback(1));
                 return unit;
             case 4: {
-                AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setMessage(R.string.delete_selected_notes);
                 builder.setPositiveButton(R.string.delete, new DialogClickHandler(activity, 2));
                 builder.setNegativeButton(R.string.cancel, null);
@@ -126,13 +129,12 @@ public final class ActionMenuListener implements ActionFunction {
                     body = note.text;
                 }
                 String title = note.title;
-                String text = body.toString();
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra("notes.checklist.todolist.notepad.app.extra.charSequence", (CharSequence) body);
-                intent.putExtra("android.intent.extra.TEXT", text);
-                intent.putExtra("android.intent.extra.TITLE", title);
-                intent.putExtra("android.intent.extra.SUBJECT", title);
+                intent.putExtra(Intent.EXTRA_TEXT, body);
+                intent.putExtra(Intent.EXTRA_TITLE, title);
+                intent.putExtra(Intent.EXTRA_SUBJECT, title);
                 startActivitySafely(activity, Intent.createChooser(intent, null));
                 return unit;
             }
@@ -152,7 +154,7 @@ public final class ActionMenuListener implements ActionFunction {
         context.startActivity(intent);
     }
 
-    public static void startActivityForResultSafely(BaseComponentActivity activity, Intent intent, int requestCode) {
+    public static void startActivityForResultSafely(AppCompatActivity activity, Intent intent, int requestCode) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lzg0;->startActivityForResult(Landroid/content/Intent;I)V");
         if (intent == null) {
             return;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreferenceRepository implements PreferenceStore {
     public static final PreferenceStoreCompanion storeFactory = new PreferenceStoreCompanion();
     /**

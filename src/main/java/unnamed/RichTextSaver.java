@@ -6,6 +6,8 @@ import j$.time.YearMonth;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three savers selected by kind: 0 for calendar state, 1 for the index:data
  * string, and any other value for rich text.
