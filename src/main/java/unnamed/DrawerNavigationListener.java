@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
@@ -15,7 +16,7 @@ import com.safedk.android.utils.Logger;
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
 
-public final class DrawerNavigationListener extends DrawerListenerAdapter {
+public final class DrawerNavigationListener extends DrawerLayout.SimpleDrawerListener {
 
     public final SidebarItem menuItem;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,6 +20,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.InputStream;
@@ -177,11 +179,11 @@ public final class SwitchedLambda implements Factory {
                 ArrayChecks metadata = imageSource.metadata();
                 boolean isResource = metadata instanceof ResourceMetadata;
                 Context context = decodeOptions.context;
-                RoundRect size = decodeOptions.size;
+                PixelSize size = decodeOptions.size;
                 // A resource at original size is scaled from its own density to the display
                 // density, as resource loading does. For example, a 160 dpi resource on a 480 dpi
                 // screen comes out 3x larger.
-                if (isResource && Intrinsics.areEqual(size, RoundRect.ORIGINAL)) {
+                if (isResource && Intrinsics.areEqual(size, PixelSize.ORIGINAL)) {
                     options.inSampleSize = 1;
                     options.inScaled = true;
                     options.inDensity = ((ResourceMetadata) metadata).density;
@@ -204,13 +206,13 @@ public final class SwitchedLambda implements Factory {
                         }
                         ScaleMode scale = decodeOptions.scale;
                         int dstWidth;
-                        if (Intrinsics.areEqual(size, RoundRect.ORIGINAL)) {
+                        if (Intrinsics.areEqual(size, PixelSize.ORIGINAL)) {
                             dstWidth = srcWidth;
                         } else {
                             dstWidth = Dimensions.toPx(size.width, scale);
                         }
                         int dstHeight;
-                        if (Intrinsics.areEqual(size, RoundRect.ORIGINAL)) {
+                        if (Intrinsics.areEqual(size, PixelSize.ORIGINAL)) {
                             dstHeight = srcHeight;
                         } else {
                             dstHeight = Dimensions.toPx(size.height, scale);
@@ -445,11 +447,11 @@ public final class SwitchedLambda implements Factory {
                 throw new NullPointerException("Missing required view with ID: ".concat(renameView.getResources().getResourceName(missingId)));
             case 15:
                 BuiltDescriptor builtDescriptor = (BuiltDescriptor) this.target;
-                return Preconditions2.computeHash(builtDescriptor, builtDescriptor.typeParameters);
+                return LibraryHelpers.computeHash(builtDescriptor, builtDescriptor.typeParameters);
             default:
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 // Ad setup runs only when the lifecycle state is not ordered below INITIALIZED.
-                if (splashActivity.getLifecycle().getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (splashActivity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     ExecutorHolder executorHolder = new ExecutorHolder();
                     executorHolder.adsByNetwork = new HashMap<>(1);
                     executorHolder.extras = new HashMap<>(2);
