@@ -4,6 +4,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
 import notes.checklist.todolist.notepad.app.NoteApplication;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 import notes.checklist.todolist.notepad.app.reminder.RemindJobReceiver;
@@ -70,10 +73,10 @@ public final class LazyProvider implements Callback {
                             // catch below.
                             throw new IllegalStateException("remind_jobs jsonStr is null");
                         }
-                        JsonFormat jsonFormat = NetworkModule.json;
-                        jsonFormat.getClass();
-                        map = (Map) jsonFormat.decodeFromString(
-                                new KeyValueSerializer(TextSerializer.INSTANCE, JobEntrySerializer.INSTANCE), jsonStr);
+                        Json json = NetworkModule.json;
+                        json.getClass();
+                        map = (Map) json.decodeFromString(
+                                BuiltinSerializersKt.MapSerializer(TextSerializer.INSTANCE, JobEntrySerializer.INSTANCE), jsonStr);
                     } catch (Exception e) {
                         map = EmptyEntries.INSTANCE;
                     }

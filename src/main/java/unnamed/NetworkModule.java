@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
  * The app's shared JSON format and HTTP client.
  */
 public final class NetworkModule {
-    public static final JsonFormat json = new JsonFormat(Json.Default);
+    public static final Json json = Json.Default;
     public static final OkHttpClient client = new OkHttpClient();
 
     private NetworkModule() {
