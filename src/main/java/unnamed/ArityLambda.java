@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Kotlin's Lambda base class under a second name; see Lambda.
+ * Kotlin's Lambda base class (kotlin.jvm.internal.Lambda) under the name some lambdas extend.
  */
-public abstract class ArityLambda extends Lambda {
+public abstract class ArityLambda extends Lambda<Object> {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sends a dismiss request when events is set and always returns Unit; any other kind
  * returns whether the owner is inactive.
  */
-public final class CallbackInvoker extends Lambda implements Factory {
+public final class CallbackInvoker extends Lambda<Object> implements Factory {
     public final int kind;
     public final PopupController owner;
 

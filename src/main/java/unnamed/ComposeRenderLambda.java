@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * compose代理
  */
-public final class ComposeRenderLambda extends Lambda implements ComposeFunction {
+public final class ComposeRenderLambda extends Lambda<Object> implements ComposeFunction {
     public final ElementModifier modifier;
     public final Object owner;
     public final boolean flag;
