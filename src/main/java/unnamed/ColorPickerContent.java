@@ -5,6 +5,7 @@ import android.view.Gravity;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import notes.checklist.todolist.notepad.app.R;
 
@@ -44,7 +45,7 @@ public final class ColorPickerContent implements ComposeFunction {
         for (NoteColor color : NoteColor.values()) {
             UiNode swatch = new UiNode();
             swatch.policy = new MeasurePolicy(MeasurePolicy.BOX, Gravity.CENTER);
-            qr1 onClick = () -> new CallbackDispatcher(this.fragment, 4).invoke(color);
+            Function0<Object> onClick = () -> new CallbackDispatcher(this.fragment, 4).invoke(color);
             swatch.modifier = new ElementModifier(Arrays.asList(
                     new ElementModifier.Padding(8, 16, 8, 8),
                     new ElementModifier.Size(40, 40, Float.NaN, Float.NaN),

@@ -164,26 +164,26 @@ public abstract class CommonUtils {
         return a == b ? 0 : 1;
     }
 
-    public static int computeScrollExtent(qq3 state, fb1 orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.i layoutManager, boolean smoothScrollbar) {
-        if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollExtent(qq3 state, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.getChildCount() == 0 || state.b() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smoothScrollbar) {
             // Without smooth scrolling, the extent is the count of adapter positions from start to
             // end inclusive. For example, positions 3 and 7 give 5.
-            return Math.abs(androidx.recyclerview.widget.i.L(startChild) - androidx.recyclerview.widget.i.L(endChild)) + 1;
+            return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
         }
         // With smooth scrolling, the extent is the pixel span from startChild's start edge to
-        // endChild's end edge, capped at orientationHelper.l().
-        return Math.min(orientationHelper.l(), orientationHelper.b(endChild) - orientationHelper.e(startChild));
+        // endChild's end edge, capped at orientationHelper.getTotalSpace().
+        return Math.min(orientationHelper.getTotalSpace(), orientationHelper.getDecoratedEnd(endChild) - orientationHelper.getDecoratedStart(startChild));
     }
 
-    public static int computeScrollOffset(qq3 state, fb1 orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.i layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
-        if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollOffset(qq3 state, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+        if (layoutManager.getChildCount() == 0 || state.b() == 0 || startChild == null || endChild == null) {
             return 0;
         }
-        int min = Math.min(androidx.recyclerview.widget.i.L(startChild), androidx.recyclerview.widget.i.L(endChild));
-        int max = Math.max(androidx.recyclerview.widget.i.L(startChild), androidx.recyclerview.widget.i.L(endChild));
+        int min = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
+        int max = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
         // In reverse layout this counts the items after the larger position. For example, 20 items
         // with positions 12 and 15 give 4. Otherwise it is the smaller position, here 12.
         int itemsBefore = reverseLayout ? Math.max(0, (state.b() - max) - 1) : Math.max(0, min);
@@ -191,15 +191,15 @@ public abstract class CommonUtils {
             return itemsBefore;
         }
         // Scales items-before by the average pixel size of the visible items, then adds how far
-        // startChild's start edge lies before k(). For example, 500 px over 5 items gives 100 px
+        // startChild's start edge lies before the padded start. For example, 500 px over 5 items gives 100 px
         // each, so 12 items become 1200 px plus that overhang.
-        return Math.round(itemsBefore * ((float) Math.abs(orientationHelper.b(endChild) - orientationHelper.e(startChild))
-                / (Math.abs(androidx.recyclerview.widget.i.L(startChild) - androidx.recyclerview.widget.i.L(endChild)) + 1))
-                + (orientationHelper.k() - orientationHelper.e(startChild)));
+        return Math.round(itemsBefore * ((float) Math.abs(orientationHelper.getDecoratedEnd(endChild) - orientationHelper.getDecoratedStart(startChild))
+                / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
+                + (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(startChild)));
     }
 
-    public static int computeScrollRange(qq3 state, fb1 orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.i layoutManager, boolean smoothScrollbar) {
-        if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollRange(qq3 state, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.getChildCount() == 0 || state.b() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smoothScrollbar) {
@@ -207,7 +207,7 @@ public abstract class CommonUtils {
         }
         // Average pixel size per visible item times the item count, truncated. For example, 400 px
         // over 5 visible items with 50 items gives 4000.
-        return (int) ((((float) (orientationHelper.b(endChild) - orientationHelper.e(startChild))) / ((float) (Math.abs(androidx.recyclerview.widget.i.L(startChild) - androidx.recyclerview.widget.i.L(endChild)) + 1))) * ((float) state.b()));
+        return (int) ((((float) (orientationHelper.getDecoratedEnd(endChild) - orientationHelper.getDecoratedStart(startChild))) / ((float) (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))) * ((float) state.b()));
     }
 
     public static int clampSize(int value, int min) {

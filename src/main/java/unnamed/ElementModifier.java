@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose Modifier, as the stand-in runtime keeps it: the ordered list of its elements (fill,
  * size, padding, background, click, semantics), which UiNode applies to a node's view.
@@ -96,9 +98,9 @@ public class ElementModifier implements UiModifier {
     /** clickable(onClick). */
     public static final class Clickable {
         public final boolean enabled;
-        public final qr1 onClick;
+        public final Function0<Object> onClick;
 
-        public Clickable(boolean enabled, qr1 onClick) {
+        public Clickable(boolean enabled, Function0<Object> onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A function of no arguments (the shape of Kotlin's Function0), used for deferred actions; qr1
- * is the same role under its obfuscated name.
+ * A function of no arguments (Kotlin's Function0, raw as Kotlin's function references implement
+ * it), used for deferred actions.
  */
-public interface Factory extends qr1 {
+public interface Factory extends Function0 {
     Object invoke();
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A ComposeUiNode setter (set measure policy, locals, key hash or modifier), invoked with (node,
- * value). Also vr1, the same role under its obfuscated name.
+ * value).
  */
-public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, vr1 {
+public class NodeSetter implements Function2<Object, Object, Object> {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

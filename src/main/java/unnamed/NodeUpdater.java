@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose Updater.set with the setter first (set), the key-hash update (updateNode), and
  * StringBuilder.append(int).append(char) (appendInt).
  */
 public final class NodeUpdater {
-    public static void set(Composer composer, vr1 setter, Object value) {
+    public static void set(Composer composer, Function2<Object, Object, Object> setter, Object value) {
         Updater.set(composer, value, setter);
     }
 

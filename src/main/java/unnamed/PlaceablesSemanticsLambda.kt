@@ -43,7 +43,7 @@ class PlaceablesSemanticsLambda(
         }
         else -> {
             param as r44
-            val action = iv2(capture4 as qr1, 0)
+            val action = iv2(capture4 as () -> Any?, 0)
             param.e(q44.t, a2(capture1 as String, action))
             val state = capture0 as pa4
             val value = (state.c.g as zd3).value as qa4

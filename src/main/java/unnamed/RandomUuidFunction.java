@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class RandomUuidFunction extends ds1 implements qr1 {
+import kotlin.jvm.functions.Function0;
+
+public final class RandomUuidFunction extends ds1 implements Function0<Object> {
     /**
      * Shared instance. The constructor arguments describe UUID.randomUUID, and each invoke makes a
      * new one.

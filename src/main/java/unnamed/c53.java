@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content of the info bottom sheet: the note id, its text, whether it is enabled, and onDismiss.
  */
@@ -7,9 +9,9 @@ public final class c53 {
     public final Long id;
     public final String text;
     public final boolean enabled;
-    public final qr1 onDismiss;
+    public final Function0<Object> onDismiss;
 
-    public c53(Long id, String text, boolean enabled, qr1 onDismiss) {
+    public c53(Long id, String text, boolean enabled, Function0<Object> onDismiss) {
         this.id = id;
         this.text = text;
         this.enabled = enabled;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose node setter for the composite key hash: invoked with (node, hash).
  */
-public interface cb extends vr1 {
+public interface cb extends Function2<Object, Object, Object> {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw block of a divider: a line of the given colour and thickness.
  */
-public final class p51 implements rr1 {
+public final class p51 implements Function1<Object, Object> {
     public final long color;
     public final float thickness;
 

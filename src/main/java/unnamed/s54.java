@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sequence helpers: U generateSequence(seed, next), W mapNotNull, T firstOrNull.
  */
 public final class s54 {
 
-    public static List U(Object seed, rr1 next) {
+    public static List U(Object seed, Function1<Object, Object> next) {
         List list = new ArrayList();
         for (Object item = seed; item != null; item = next.invoke(item)) {
             list.add(item);
@@ -16,7 +18,7 @@ public final class s54 {
         return list;
     }
 
-    public static List W(List list, rr1 transform) {
+    public static List W(List list, Function1<Object, Object> transform) {
         List result = new ArrayList();
         for (Object item : list) {
             Object mapped = transform.invoke(item);
