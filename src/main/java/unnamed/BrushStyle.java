@@ -48,7 +48,7 @@ public final class BrushStyle implements BrushStyleSpec {
         BrushStyle brushStyle = (BrushStyle) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // the floatToIntBits hash below.
-        return Preconditions2.areEqual(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return LibraryHelpers.areEqual(this.value, brushStyle.value) && Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
 
     @Override

@@ -221,7 +221,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 final Activity activity = (TimePickActivity)this.target;
                 // The result is set before finish so the caller receives the selected time.
                 activity.setResult(Activity.RESULT_OK, result);
-                Preconditions2.showToast(R.string.reminder_set_success);
+                LibraryHelpers.showToast(R.string.reminder_set_success);
                 activity.finish();
                 return UnitResult.INSTANCE;
             }

@@ -6,31 +6,30 @@ public final class ChannelCollectorSuspendLambda extends SuspendLambda implement
 
     public final CollectorState state;
 
-    public ChannelCollectorSuspendLambda(CollectorState suspendLambda, Continuation2 continuation2) {
-        super(2, continuation2);
-        this.state = suspendLambda;
+    public ChannelCollectorSuspendLambda(CollectorState state, Continuation2 continuation) {
+        super(2, continuation);
+        this.state = state;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation2) {
-        return new ChannelCollectorSuspendLambda(this.state, continuation2);
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
+        return new ChannelCollectorSuspendLambda(this.state, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object obj) {
-        ChannelCollectorSuspendLambda brushComposable = (ChannelCollectorSuspendLambda) create((CoroutineScope) object, (Continuation2) obj);
+    public final Object invoke(Object scope, Object continuation) {
+        ChannelCollectorSuspendLambda lambda = (ChannelCollectorSuspendLambda) create((CoroutineScope) scope, (Continuation2) continuation);
         Unit unit = Unit.INSTANCE;
-        brushComposable.invokeSuspend(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Preconditions2.throwOnFailure(obj);
-        CollectorState suspendLambda = this.state;
-        suspendLambda.closed = true;
-        suspendLambda.completion.complete(null);
+    public final Object invokeSuspend(Object result) {
+        LibraryHelpers.throwOnFailure(result);
+        CollectorState state = this.state;
+        state.closed = true;
+        state.completion.complete(null);
         return Unit.INSTANCE;
     }
 }

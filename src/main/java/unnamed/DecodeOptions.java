@@ -12,13 +12,13 @@ public final class DecodeOptions {
     public final Context context;
     public final Bitmap.Config config;
     public final ColorSpace colorSpace;
-    public final RoundRect size;
+    public final PixelSize size;
     public final ScaleMode scale;
     public final boolean allowInexactSize;
     public final boolean allowRgb565;
     public final boolean premultipliedAlpha;
 
-    public DecodeOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, RoundRect size, ScaleMode scale, boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {
+    public DecodeOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, PixelSize size, ScaleMode scale, boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {
         this.context = context;
         this.config = config;
         this.colorSpace = colorSpace;

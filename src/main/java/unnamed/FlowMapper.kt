@@ -57,11 +57,11 @@ class FlowMapper(
               builder.appendInlineContent(if (checkItem.checked) "spanBoxChecked" else "spanBoxUnchecked")
               val spanStyle: SpanStyle = if (checkItem.checked) {
                 SpanStyle(
-                  color = Color.b.copy(alpha = 0.3f),
+                  color = Color.Black.copy(alpha = 0.3f),
                   textDecoration = TextDecoration.LineThrough,
                 )
               } else {
-                SpanStyle(color = Color.b.copy(alpha = 0.7f))
+                SpanStyle(color = Color.Black.copy(alpha = 0.7f))
               }
               // Popping in finally keeps the style stack balanced even if an append throws.
               val styleIndex: Int = builder.pushStyle(spanStyle)
@@ -82,7 +82,7 @@ class FlowMapper(
           val weekAgo: Calendar = Calendar.getInstance()
           weekAgo.add(Calendar.DAY_OF_YEAR, -7)
           val colorInt: Int = NoteColor.toColorInt(NotePalette.colors, note.color)
-          val dateText: String = Preconditions2.formatDate(note.date, today, weekAgo)
+          val dateText: String = LibraryHelpers.formatDate(note.date, today, weekAgo)
           val reminderAt: Long = note.reminderAt
           val hasReminder: Boolean = reminderAt > 0L
           // A reminder exactly at the current millisecond counts as set but not upcoming.

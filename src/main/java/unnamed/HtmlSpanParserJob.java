@@ -37,7 +37,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Preconditions2.throwOnFailure(result);
+        LibraryHelpers.throwOnFailure(result);
         // All later offsets refer to the replaced text. For example, "a<br>b" (6 chars) becomes "a
         // b" (4 chars).
         String text = this.html.replace("<br>", "  ");
@@ -59,7 +59,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
         FlavourOptions flavourOptions = new FlavourOptions();
         ConfigDescriptor flavour = new ConfigDescriptor(flavourOptions);
         ElementType root = ElementTypes.ROOT;
-        Preconditions2.checkNotNullParameter(root, "root");
+        LibraryHelpers.checkNotNullParameter(root, "root");
         ProductionHolder holder = new ProductionHolder(0);
         BlockConstraints rootConstraints = BlockConstraints.ROOT;
         BlockProcessor processor = new BlockProcessor(holder, rootConstraints);
@@ -81,7 +81,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
                 processor.state = new StatePair(startConstraints, lineConstraints, openBlocks);
             } else {
                 ConstraintSpec nextConstraints = ((StatePair) processor.state).next;
-                Preconditions2.checkNotNullParameter(nextConstraints, "constraints");
+                LibraryHelpers.checkNotNullParameter(nextConstraints, "constraints");
                 if (localPos == ConstraintUtils.offsetIn(nextConstraints, lineText)) {
                     ConstraintSpec previous = ((StatePair) processor.state).next;
                     ConstraintSpec extended = ((LineConstraints) previous).extend(line);
@@ -105,7 +105,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
                     if (size < openBlocks.size()) {
                         MarkerBlock block = (MarkerBlock) openBlocks.get(size);
                         ConstraintSpec currentConstraints = ((StatePair) processor.state).current;
-                        Preconditions2.checkNotNullParameter(currentConstraints, "currentConstraints");
+                        LibraryHelpers.checkNotNullParameter(currentConstraints, "currentConstraints");
                         int blockOffset = block.nextOffset;
                         ProcessingResult outcome;
                         // A block with a cached result that is not due at this position counts as
@@ -147,7 +147,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
                 changed = false;
             }
             ConstraintSpec currentConstraints = ((StatePair) processor.state).current;
-            Preconditions2.checkNotNullParameter(currentConstraints, "constraints");
+            LibraryHelpers.checkNotNullParameter(currentConstraints, "constraints");
             // New blocks may start only exactly at the current constraint offset, and only under a
             // block that allows children.
             boolean atBlockStart = localPos == ConstraintUtils.offsetIn(currentConstraints, lineText);
@@ -158,7 +158,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
                     List newBlocks = CollectionsKt.emptyList();
                     if (localPos != -1) {
                         ConstraintSpec constraints = ((StatePair) processor.state).current;
-                        Preconditions2.checkNotNullParameter(constraints, "constraints");
+                        LibraryHelpers.checkNotNullParameter(constraints, "constraints");
                         if (localPos != ConstraintUtils.offsetIn(constraints, lineText)) {
                             // Guards that the position still matches the constraint offset checked
                             // above.
@@ -184,7 +184,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
                     }
                     // Each added block refreshes the state and marks the position as changed.
                     for (MarkerBlock newBlock : (List<MarkerBlock>) newBlocks) {
-                        Preconditions2.checkNotNullParameter(newBlock, "newMarkerBlock");
+                        LibraryHelpers.checkNotNullParameter(newBlock, "newMarkerBlock");
                         openBlocks.add(newBlock);
                         processor.refreshState();
                         changed = true;
@@ -220,7 +220,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
             boolean handleIndent = true;
             if (localPos != -1) {
                 ConstraintSpec constraints = ((StatePair) processor.state).current;
-                Preconditions2.checkNotNullParameter(constraints, "constraints");
+                LibraryHelpers.checkNotNullParameter(constraints, "constraints");
                 handleIndent = localPos == ConstraintUtils.offsetIn(constraints, lineText);
             }
             if (handleIndent) {
@@ -232,7 +232,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
                     // deeper than the top constraints.
                     if (localPos != -1 && ((LineConstraints) ((StatePair) processor.state).next).depth() <= ((LineConstraints) (ConstraintSpec) processor.topConstraints).depth()) {
                         ConstraintSpec nextConstraints = ((StatePair) processor.state).next;
-                        Preconditions2.checkNotNullParameter(nextConstraints, "constraints");
+                        LibraryHelpers.checkNotNullParameter(nextConstraints, "constraints");
                         if (nextConstraints instanceof BlockConstraints && ((BlockConstraints) nextConstraints).endsWithListItem) {
                             int markerStart = line.localPos;
                             int bracketPos = markerStart;

@@ -15,9 +15,11 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModelLazy;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import java.util.ArrayList;
 
-public final class LabelSelectionDialog extends BaseBottomSheetFragment {
+public final class LabelSelectionDialog extends BottomSheetDialogFragment {
     public final LazyValue binding;
     public final ViewModelLazy viewModel;
     public ArrayList selectedLabels;
@@ -61,7 +63,7 @@ public final class LabelSelectionDialog extends BaseBottomSheetFragment {
         ((LabelDialogBinding) binding.getValue()).labelList.setAdapter(adapter);
         LabelListViewModel model = (LabelListViewModel) this.viewModel.getValue();
         AdapterUpdateLambda update = new AdapterUpdateLambda(adapter, 7);
-        ObserverBridge observer = new ObserverBridge(4, update);
+        ObserverAdapter observer = new ObserverAdapter(4, update);
         model.labels.observe(this, observer);
         LinearLayout root = ((LabelDialogBinding) binding.getValue()).root;
         CommonUtils.checkNotNullMessage(root, "getRoot(...)");

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.safedk.android.utils.Logger;
@@ -23,68 +24,67 @@ public final class NoteMenuActionHandler implements ActionFunction {
     public final int actionId;
     public final NoteEditorActivity activity;
 
-    public NoteMenuActionHandler(NoteEditorActivity activity, int i) {
-        this.actionId = i;
+    public NoteMenuActionHandler(NoteEditorActivity activity, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.actionId) {
             case 0:
-                Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
+                LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 this.activity.handleDone();
                 return UnitValue.INSTANCE;
             case 1:
-                NoteColor noteColor = (NoteColor) obj;
-                Preconditions2.checkNotNullParameter(noteColor, "color");
-                Analytics.logEvent((Bundle) null, "switch_clolr_success");
+                NoteColor noteColor = (NoteColor) value;
+                LibraryHelpers.checkNotNullParameter(noteColor, "color");
+                Analytics.logEvent(null, "switch_clolr_success");
                 // The color is stored in the editor state before it is applied to the views.
                 this.activity.getEditorState().color = noteColor;
                 this.activity.applyNoteColor(noteColor);
                 return UnitValue.INSTANCE;
             case 2: {
-                Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
+                LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 NoteEditorActivity shareActivity = this.activity;
-                Analytics.logEvent((Bundle) null, "share_click");
+                Analytics.logEvent(null, "share_click");
                 // The title is the flow's current value at the time of the click.
                 String title = (String) ((ValueFlow) shareActivity.getEditorState().titleState.flow).getValue();
                 String body = shareActivity.getEditorState().getBody();
                 String text = body.toString();
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // The body goes out twice: as a CharSequence under the app's own key, and as a
                 // plain string under EXTRA_TEXT for other receivers.
                 intent.putExtra("notes.checklist.todolist.notepad.app.extra.charSequence", (CharSequence) body);
-                intent.putExtra("android.intent.extra.TEXT", text);
-                intent.putExtra("android.intent.extra.TITLE", title);
-                intent.putExtra("android.intent.extra.SUBJECT", title);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
+                intent.putExtra(Intent.EXTRA_TITLE, title);
+                intent.putExtra(Intent.EXTRA_SUBJECT, title);
                 // The chooser has a null title, so the system default title is shown.
                 startActivityTracked(shareActivity, Intent.createChooser(intent, null));
                 return UnitValue.INSTANCE;
             }
             case 3:
-                Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
-                NoteEditorActivity noteEditorActivity = this.activity;
-                NoteEditSnapshot snapshot = noteEditorActivity.getEditorState().createSnapshot();
+                LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
+                NoteEditorActivity reminderActivity = this.activity;
+                NoteEditSnapshot snapshot = reminderActivity.getEditorState().createSnapshot();
                 // a reminder is only offered for a note that has some content
                 if (StringExtensions.trim(snapshot.title).toString().length() > 0 || StringExtensions.trim(snapshot.content).toString().length() > 0 || StringExtensions.trim(CollectionUtils.joinToString(snapshot.checklistItems, "", null, null, new MappingFunction(6), 30)).toString().length() > 0 || !snapshot.attachments.isEmpty() || !snapshot.linkedItems.isEmpty()) {
-                    Analytics.logEvent((Bundle) null, "reminder_click");
+                    Analytics.logEvent(null, "reminder_click");
                     // The current reminder time is passed so the picker starts from it.
-                    Intent putExtra = new Intent(noteEditorActivity, TimePickActivity.class).putExtra("selected_time_millis", noteEditorActivity.getEditorState().reminderTimeMillis);
-                    Preconditions2.checkNotNullExpressionValue(putExtra, "putExtra(...)");
+                    Intent pickerIntent = new Intent(reminderActivity, TimePickActivity.class).putExtra("selected_time_millis", reminderActivity.getEditorState().reminderTimeMillis);
+                    LibraryHelpers.checkNotNullExpressionValue(pickerIntent, "putExtra(...)");
                     // Request code 35 identifies this result when it comes back to the activity.
-                    startActivityForResultTracked(noteEditorActivity, putExtra, 35);
+                    startActivityForResultTracked(reminderActivity, pickerIntent, 35);
                 } else {
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(noteEditorActivity, R.string.reminder_enable_tip, 0).show();
+                    Toast.makeText(reminderActivity, R.string.reminder_enable_tip, Toast.LENGTH_SHORT).show();
                 }
                 return UnitValue.INSTANCE;
             case 4: {
-                Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
+                LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 NoteEditorActivity labelActivity = this.activity;
                 FragmentManager fragmentManager = labelActivity.getSupportFragmentManager();
-                Preconditions2.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                LibraryHelpers.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 ArrayList selectedLabels = labelActivity.getEditorState().selectedLabels;
                 // the dialog can't be shown once the manager is destroyed or has saved its state
                 if (!fragmentManager.isDestroyed() && !fragmentManager.isStateSaved()) {
@@ -100,14 +100,14 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 return UnitValue.INSTANCE;
             }
             case 5:
-                MenuItem menuItem = (MenuItem) obj;
-                Preconditions2.checkNotNullParameter(menuItem, "item");
-                NoteEditorActivity noteEditorActivity2 = this.activity;
-                Analytics.logEvent((Bundle) null, "pin_click");
+                MenuItem menuItem = (MenuItem) value;
+                LibraryHelpers.checkNotNullParameter(menuItem, "item");
+                NoteEditorActivity pinActivity = this.activity;
+                Analytics.logEvent(null, "pin_click");
                 // The pinned state is toggled first. The item then shows the opposite action, so a
                 // pinned note offers "unpin".
-                noteEditorActivity2.getEditorState().pinned = !noteEditorActivity2.getEditorState().pinned;
-                boolean pinned = noteEditorActivity2.getEditorState().pinned;
+                pinActivity.getEditorState().pinned = !pinActivity.getEditorState().pinned;
+                boolean pinned = pinActivity.getEditorState().pinned;
                 int iconRes = R.drawable.pin;
                 int titleRes = R.string.pin;
                 if (pinned) {
@@ -118,21 +118,21 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 menuItem.setIcon(iconRes);
                 return UnitValue.INSTANCE;
             case 6:
-                Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
-                NoteEditorActivity noteEditorActivity3 = this.activity;
-                Analytics.logEvent((Bundle) null, "archive_click");
+                LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
+                NoteEditorActivity archiveActivity = this.activity;
+                Analytics.logEvent(null, "archive_click");
                 ArchiveDialogConfig archiveDialogConfig = new ArchiveDialogConfig(R.drawable.ic_archive_note, R.string.archive_this_note, R.string.cancel, R.string.archive);
-                FragmentManager supportFragmentManager = noteEditorActivity3.getSupportFragmentManager();
-                Preconditions2.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                ArchiveDialogHelper.show(supportFragmentManager, archiveDialogConfig, new ArchiveCallback(noteEditorActivity3, 0));
+                FragmentManager supportFragmentManager = archiveActivity.getSupportFragmentManager();
+                LibraryHelpers.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                ArchiveDialogHelper.show(supportFragmentManager, archiveDialogConfig, new ArchiveCallback(archiveActivity, 0));
                 return UnitValue.INSTANCE;
             case 7:
-                Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
+                LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 // Same as action 0.
                 this.activity.handleDone();
                 return UnitValue.INSTANCE;
             case 8: {
-                Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
+                LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 NoteEditorActivity closingActivity = this.activity;
                 NoteEditorState editorState = closingActivity.getEditorState();
                 // The exit section is set before finish() so it is already in place while the
@@ -142,19 +142,19 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 return UnitValue.INSTANCE;
             }
             case 9:
-                Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
-                NoteEditorActivity noteEditorActivity4 = this.activity;
-                ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(noteEditorActivity4);
+                LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
+                NoteEditorActivity deleteActivity = this.activity;
+                ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(deleteActivity);
                 dialogBuilder.setMessage(R.string.delete_note_forever);
                 // The note is deleted only on the positive button. Cancel has no listener and just
                 // dismisses the dialog.
-                dialogBuilder.setPositiveButton(R.string.delete, new DeleteConfirmListener(noteEditorActivity4, 3));
+                dialogBuilder.setPositiveButton(R.string.delete, new DeleteConfirmListener(deleteActivity, 3));
                 dialogBuilder.setNegativeButton(R.string.cancel, null);
                 dialogBuilder.show();
                 return UnitValue.INSTANCE;
             // Any other actionId behaves like action 8.
             default: {
-                Preconditions2.checkNotNullParameter((MenuItem) obj, "it");
+                LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 NoteEditorActivity closingActivity = this.activity;
                 NoteEditorState editorState = closingActivity.getEditorState();
                 editorState.exitSection = NoteDestination.NOTES;
@@ -178,7 +178,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
     /**
      * Same as above, but starts for a result with the given request code.
      */
-    public static void startActivityForResultTracked(BaseComponentActivity activity, Intent intent, int requestCode) {
+    public static void startActivityForResultTracked(AppCompatActivity activity, Intent intent, int requestCode) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lzg0;->startActivityForResult(Landroid/content/Intent;I)V");
         if (intent == null) {
             return;

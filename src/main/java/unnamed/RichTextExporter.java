@@ -52,7 +52,7 @@ public final class RichTextExporter extends SuspendLambda implements ComposeFunc
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Preconditions2.throwOnFailure(result);
+      LibraryHelpers.throwOnFailure(result);
       ComposeState document = this.document;
       // Markdown form: list markers, a heading prefix taken from the first span's style, then the spans
       StringBuilder markdown = new StringBuilder();

@@ -36,6 +36,7 @@ import notes.checklist.todolist.notepad.app.note.ui.fragment.Notes;
 
 import okio.BufferedSource;
 import okio.Okio;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Factory type serves many call sites and picks its body by kind. The target must be the type
@@ -408,7 +409,7 @@ public final class SwitchedLambda implements Factory {
                 }
                 return unit;
             case 10:
-                return Checks.buildSerialDescriptor("kotlin.Unit", DescriptorKind.OBJECT, new Descriptor[0], new CallbackDispatcher((DescriptorSerializer) this.target, 9));
+                return Checks.buildSerialDescriptor("kotlin.Unit", DescriptorKind.OBJECT, new SerialDescriptor[0], new CallbackDispatcher((DescriptorSerializer) this.target, 9));
             case 11:
                 ConfirmDialogFragment dialogFragment = (ConfirmDialogFragment) this.target;
                 Action onConfirm = dialogFragment.onConfirm;
@@ -420,7 +421,7 @@ public final class SwitchedLambda implements Factory {
                 return unit;
             case 12:
                 PolySerializer polySerializer = (PolySerializer) this.target;
-                return new ContextualDescriptor(Checks.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new Descriptor[0], new CallbackDispatcher(polySerializer, 11)), polySerializer.baseClass);
+                return new ContextualDescriptor(Checks.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new SerialDescriptor[0], new CallbackDispatcher(polySerializer, 11)), polySerializer.baseClass);
             case 13:
                 OptionalHolder optionalHolder = (OptionalHolder) this.target;
                 // This is true only when a value is held.

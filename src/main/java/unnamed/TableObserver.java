@@ -7,7 +7,7 @@ public abstract class TableObserver {
 
     public TableObserver(String[] tables) {
         // tables must not be null. The array itself is stored.
-        Preconditions2.checkNotNullParameter(tables, "tables");
+        LibraryHelpers.checkNotNullParameter(tables, "tables");
         this.tables = tables;
     }
 

@@ -31,7 +31,7 @@ import unnamed.CommonUtils;
 import unnamed.ConsentInfo;
 import unnamed.DelayedTapListener;
 import unnamed.NoteDatabase2;
-import unnamed.Preconditions2;
+import unnamed.LibraryHelpers;
 import unnamed.StringExtensions;
 
 public final class OthersActivity extends AppCompatActivity {
@@ -131,7 +131,7 @@ public final class OthersActivity extends AppCompatActivity {
              intent.putExtra("android.intent.extra.TEXT", shareText);
              safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, intent);
           } catch (Throwable e) {
-              Preconditions2.reportError(e);
+              LibraryHelpers.reportError(e);
           }
 
           return true;

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
  * Library helpers under one name: kotlinx.serialization descriptor hashing; a caught error reported
  * to Crashlytics; a toast.
  */
-public final class Preconditions2 {
+public final class LibraryHelpers {
     /** kotlinx's hashCodeImpl: the hash of the serial name, elements and typeParameters. */
     public static int computeHash(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
         return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation2 extends ContinuationImpl {
+public final class LoadNoteContinuation extends ContinuationImpl {
 
     public final NoteListViewModel owner;
 
@@ -14,14 +14,14 @@ public final class OwnerContinuation2 extends ContinuationImpl {
 
     public int resultFlags;
 
-    public OwnerContinuation2(NoteListViewModel owner, ContinuationImpl continuation) {
+    public LoadNoteContinuation(NoteListViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        value = obj;
+    public final Object invokeSuspend(Object result) {
+        value = result;
         // Setting the top bit marks this call to loadNote as a resume rather than a fresh start.
         resultFlags |= Integer.MIN_VALUE;
         return owner.loadNote(0L, this);

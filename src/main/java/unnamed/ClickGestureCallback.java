@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PlayerEventCallback extends BaseLambda implements ActionFunction {
+public final class ClickGestureCallback extends BaseLambda implements ActionFunction {
     public final int caseId;
     public final ClickGestureNode owner;
 
-    public PlayerEventCallback(ClickGestureNode owner, int caseId) {
+    public ClickGestureCallback(ClickGestureNode owner, int caseId) {
         super(1);
         this.caseId = caseId;
         this.owner = owner;
