@@ -16,19 +16,18 @@ public final class CacheCleanupTask extends SuspendBlock implements ComposeFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CacheCleanupTask) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CacheCleanupTask) create((ScopeHandle) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
         return new CacheCleanupTask(this.cache, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         JournalDiskCache diskCache = this.cache;
         // The whole job runs under the cache's lock, so it cannot interleave with other
         // synchronized cache operations.

@@ -20,19 +20,19 @@ public final class CalendarMonthMapper implements ActionFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.selector) {
             case 0:
-                Integer key = (Integer) obj;
+                Integer key = (Integer) value;
                 // A null key throws on unboxing before the lookup.
                 key.intValue();
                 return (CalendarMonth) this.state.monthMap.get(key);
             case 1:
-                int offset = ((Integer) obj).intValue();
-                CalendarState monthCalculator = this.state;
-                YearMonth startMonth = monthCalculator.getStartMonth();
-                DayOfWeek firstDayOfWeek = (DayOfWeek) monthCalculator.firstDayOfWeekState.getValue();
-                OutDateStyle outDateStyle = (OutDateStyle) monthCalculator.outDateStyleState.getValue();
+                int offset = ((Integer) value).intValue();
+                CalendarState calendarState = this.state;
+                YearMonth startMonth = calendarState.getStartMonth();
+                DayOfWeek firstDayOfWeek = (DayOfWeek) calendarState.firstDayOfWeekState.getValue();
+                OutDateStyle outDateStyle = (OutDateStyle) calendarState.outDateStyleState.getValue();
                 CommonUtils.checkNotNullParameter(startMonth, "startMonth");
                 CommonUtils.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
                 CommonUtils.checkNotNullParameter(outDateStyle, "outDateStyle");
@@ -52,7 +52,7 @@ public final class CalendarMonthMapper implements ActionFunction {
                 // Unless EndOfRow, whole rows are padded to six; five rows get 7 more cells.
                 return new MonthLayout(targetMonth, leadingDays, ((outDateStyle != OutDateStyle.EndOfRow ? missingRows * 7 : 0) + trailingDays)).items;
             default:
-                Integer defaultKey = (Integer) obj;
+                Integer defaultKey = (Integer) value;
                 defaultKey.intValue();
                 return (CalendarMonth) this.state.monthMap.get(defaultKey);
         }

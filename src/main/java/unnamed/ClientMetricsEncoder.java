@@ -10,10 +10,10 @@ public final class ClientMetricsEncoder implements ObjectEncoder {
 
     // Any value reaching this encoder is of an unexpected type
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object value, Object context) {
         // Null input throws NullPointerException and any other input throws ClassCastException, so
         // encode never completes normally.
-        if (obj == null) {
+        if (value == null) {
             throw null;
         }
         throw new ClassCastException();

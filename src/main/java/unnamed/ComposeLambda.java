@@ -52,9 +52,9 @@ public final class ComposeLambda implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object p1) {
-        ComposeContext composer = (ComposeContext) obj;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object first, Object second) {
+        ComposeContext composer = (ComposeContext) first;
+        ((Integer) second).getClass();
         InputState state;
         CommonUtils.checkNotNullParameter(state = this.$state, "$state");
         ModifierChain modifier = this.$modifier;

@@ -34,10 +34,7 @@ public final class ConnectResultTask extends ConnectingTask {
 
     @Override
     public final void execute() {
-        int i;
-        i = kind;
-
-        switch (i) {
+        switch (kind) {
             case 0:
                 PendingConnection controller = (PendingConnection) this.payload;
                 controller.listener.onConnectionResult((ConnectionResult) this.owner);

@@ -15,34 +15,34 @@ public final class ContentEntries {
         contentEntries.entries.add(composableLambda);
     }
 
-    public final void render(ContentScope scope, Composer composer, int i) {
+    public final void render(ContentScope scope, Composer composer, int changed) {
         composer.startRestartGroup(1320309496);
-        int i2;
+        int dirty;
         // When the caller gives no state for scope, it is marked changed (4) or unchanged (2).
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(scope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            i2 |= composer.changed(this) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(this) ? 32 : 16;
         }
         // Skips only when neither scope nor this changed and the composer allows skipping.
         // Otherwise every entry renders in insertion order.
-        if ((i2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EntryList entries = this.entries;
             int size = entries.size();
-            for (int i3 = 0; i3 < size; i3++) {
-                ((ContentEntry) entries.get(i3)).render(scope, composer, i2 & 14);
+            for (int index = 0; index < size; index++) {
+                ((ContentEntry) entries.get(index)).render(scope, composer, dirty & 14);
             }
 
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block gets the original flags, not the computed ones.
-            RecomposeLambda block = new RecomposeLambda(i, this, scope, 6);
+            RecomposeLambda block = new RecomposeLambda(changed, this, scope, 6);
             updateScope.updateBlock = block;
         }
     }
