@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 public interface RendererFactory {
 
-    Callback2 create(ContentTracker liveContentTracker, LifecycleSource fragmentLifecycle, CallbackManager callbackManager);
+    Content create(LottieDrawable drawable, LifecycleSource fragmentLifecycle, BaseLayer layer);
 }

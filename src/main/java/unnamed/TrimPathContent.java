@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
  * Describes a trim path: start, end and offset are animated values, and isSimultaneous is kept
  * with them.
@@ -21,7 +24,7 @@ public final class TrimPathContent implements RendererFactory {
     }
 
     @Override
-    public final Callback2 create(ContentTracker drawable, LifecycleSource composition, CallbackManager layer) {
+    public final Content create(LottieDrawable drawable, LifecycleSource composition, BaseLayer layer) {
         return new TrimPathRenderer(layer, this);
     }
 

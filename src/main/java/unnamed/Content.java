@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A piece of drawable animation content (Lottie's Content role).
  */
-public interface Callback2 {
+public interface Content {
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The layer that created content belongs to (Lottie's BaseLayer role).
- */
-public class CallbackManager {
-}
