@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public abstract class AbstractTask extends BaseTask {
     /**
      * Adds nothing to BaseTask; host and str are handed straight through.
      */
-    public AbstractTask(ActivityHost host, String str) {
+    public AbstractTask(Fragment host, String str) {
         super(host, str);
     }
 }

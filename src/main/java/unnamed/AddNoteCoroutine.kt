@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * Ghi bản ghi [Note] mới xuống cơ sở dữ liệu và trả về ID; trả về -1 nếu ghi chú trống hoặc không thay đổi.
+ * Writes the edited [Note] to the database and returns its row id; returns -1 when the note is
+ * empty or unchanged.
  */
 class AddNoteCoroutine(val repository: NoteEditorState) {
     suspend fun run(): Long {

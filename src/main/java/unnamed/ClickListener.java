@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.safedk.android.utils.Logger;
@@ -343,7 +344,7 @@ public final class ClickListener implements View.OnClickListener {
      * A null intent is ignored instead of reaching startActivity. The log line is written even
      * then.
      */
-    public static void safedkStartActivity(BaseFragment fragment, Intent intent) {
+    public static void safedkStartActivity(Fragment fragment, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lhp1;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import notes.checklist.todolist.notepad.app.R;
 
-public final class ColorPickerDialogFragment extends BaseBottomSheetFragment {
+public final class ColorPickerDialogFragment extends BottomSheetDialogFragment {
 
     public SwitchedLambda colorScheme;
     public ActionFunction colorSelectedCallback;

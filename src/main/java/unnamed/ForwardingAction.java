@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.safedk.android.utils.Logger;
 
 import java.util.List;
@@ -368,7 +370,7 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
       this.kind = kind;
    }
 
-   public static void startActivityForResultLogged(BaseComponentActivity activity, Intent intent, int requestCode) {
+   public static void startActivityForResultLogged(AppCompatActivity activity, Intent intent, int requestCode) {
       Logger.d("SafeDK-Special|SafeDK: Call> Lzg0;->startActivityForResult(Landroid/content/Intent;I)V");
       // A null intent is logged but otherwise ignored, with no activity started.
       if (intent == null) {

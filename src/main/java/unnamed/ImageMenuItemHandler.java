@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -150,11 +151,11 @@ public final class ImageMenuItemHandler implements ActionFunction {
     /**
      * Logs the call, then skips a null intent instead of starting it.
      */
-    public static void safedkStartActivityForResult(ActivityHost2 activityHost, Intent intent, int requestCode) {
+    public static void safedkStartActivityForResult(ComponentActivity activity, Intent intent, int requestCode) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lzg0;->startActivityForResult(Landroid/content/Intent;I)V");
         if (intent == null) {
             return;
         }
-        activityHost.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(intent, requestCode);
     }
 }

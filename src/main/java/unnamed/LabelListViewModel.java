@@ -2,11 +2,12 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
-public final class LabelListViewModel extends AppViewModel {
+public final class LabelListViewModel extends AndroidViewModel {
     public final LabelDao dao;
     public final LiveData labels;
 

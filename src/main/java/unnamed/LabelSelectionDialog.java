@@ -19,6 +19,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class LabelSelectionDialog extends BottomSheetDialogFragment {
     public final LazyValue binding;
     public final ViewModelLazy viewModel;
@@ -35,7 +37,7 @@ public final class LabelSelectionDialog extends BottomSheetDialogFragment {
         this.binding = CursorUtil.lazyOf(mode, new SwitchedLambda(this, 7));
         DialogLambda ownerProducer = new DialogLambda(this, 0);
         LazyValue owner = CursorUtil.lazyOf(mode, new DialogLambda(ownerProducer, 1));
-        this.viewModel = new ViewModelLazy(ClassRefs.classOf(LabelListViewModel.class), new ViewModelLambda(owner, 2), new OwnerLambda(19, this, owner), new ViewModelLambda(owner, 3));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LabelListViewModel.class), new ViewModelLambda(owner, 2), new OwnerLambda(19, this, owner), new ViewModelLambda(owner, 3));
     }
 
     @Override

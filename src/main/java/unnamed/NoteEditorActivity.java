@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Menu;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import notes.checklist.todolist.notepad.app.R;
  * actions the editor menu (NoteMenuActionHandler) and the reminder refresh call. The reminder
  * sheet and the calendar read the statics.
  */
-public abstract class NoteEditorActivity extends BaseComponentActivity implements LabelsCallback {
+public abstract class NoteEditorActivity extends AppCompatActivity implements LabelsCallback {
     public static int requestCode;
     public static int STABILITY;
 

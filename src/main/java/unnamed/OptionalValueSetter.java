@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+
 public final class OptionalValueSetter extends ValueSetter {
     public final boolean passThrough;
     
@@ -7,7 +9,7 @@ public final class OptionalValueSetter extends ValueSetter {
      * With passThrough the parent's setValue runs; otherwise the value is only stored. A null
      * value is rejected.
      */
-    public OptionalValueSetter(AlertDialogBuilder builder, boolean passThrough) {
+    public OptionalValueSetter(AlertDialog.Builder builder, boolean passThrough) {
         super(builder);
         this.passThrough = passThrough;
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.ExpandedMenuView;
 
 /**
@@ -129,7 +130,7 @@ public final class PopupMenuPresenter implements MenuPresenter, AdapterView.OnIt
             PopupMenuPresenter submenu;
             SubMenuPopup menuPopup = new SubMenuPopup();
             menuPopup.subMenu = subMenu;
-            AlertDialogBuilder dialog = new AlertDialogBuilder(subMenu.context);
+            AlertDialog.Builder dialog = new AlertDialog.Builder(subMenu.context);
             AlertDialogParams params = (AlertDialogParams) dialog.params;
             submenu = new PopupMenuPresenter(params.context);
             menuPopup.presenter = submenu;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,13 +18,15 @@ import java.util.HashMap;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base fragment that shows a list of notes below a row of tabs, with native ads
  * mixed into the list.
  */
-public abstract class TabbedAdListFragment extends ActivityHost implements NoteClickListener {
+public abstract class TabbedAdListFragment extends Fragment implements NoteClickListener {
     public EmptyViewBinding binding;
-    public final ViewModelLazy viewModelLazy = new ViewModelLazy(ClassReferences.get(MainViewModel.class), new ViewModelSource(this, 0), new ViewModelSource(this, 2), new ViewModelSource(this, 1));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelSource(this, 0), new ViewModelSource(this, 2), new ViewModelSource(this, 1));
     public NoteListAdapter2 listAdapter;
     public TabAdapter tabAdapter;
     public NativeAdListAdapter adAdapter;

@@ -3,6 +3,7 @@ package notes.checklist.todolist.notepad.app.image.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 
@@ -22,7 +23,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import notes.checklist.todolist.notepad.app.databinding.ActivityViewImageBinding;
-import unnamed.ActivityHost2;
 import unnamed.AppUtils;
 import unnamed.ImageItem;
 import unnamed.ImageListLoadCoroutine;
@@ -33,7 +33,7 @@ import unnamed.ImageListLoadCoroutine;
  * shown; deleted images go back to the editor in the result ("DELETED_IMAGES"), which drops them
  * from the note.
  */
-public class ViewImage extends ActivityHost2 {
+public class ViewImage extends ComponentActivity {
     /** Read and ignored by the menu actions. */
     public static int e;
 

@@ -10,6 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -19,7 +20,6 @@ import notes.checklist.todolist.notepad.app.R;
 
 import unnamed.ActionMenuListener;
 import unnamed.ActivityMainBinding;
-import unnamed.BaseComponentActivity;
 import unnamed.BuildersKt;
 import unnamed.ConsentRequest;
 import unnamed.NoteEntryStarter;
@@ -37,7 +37,7 @@ import unnamed.WordIcon;
  * The main screen: a drawer beside a toolbar and the note list fragments of the nav graph. A
  * drawer item click is remembered and carried out once the drawer has closed.
  */
-public final class MainActivity extends BaseComponentActivity implements LabelsCallback {
+public final class MainActivity extends AppCompatActivity implements LabelsCallback {
     public static int DEFAULT_ZERO;
 
     public ActivityMainBinding binding;

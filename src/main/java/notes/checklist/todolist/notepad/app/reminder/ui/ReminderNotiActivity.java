@@ -6,12 +6,13 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import unnamed.ActivityHost2;
 import unnamed.Analytics;
 import unnamed.CollectionUtils;
 import unnamed.CommonUtils;
@@ -26,7 +27,7 @@ import unnamed.WindowInsetsHelper;
 /**
  * Bottom-sheet screen for a fired reminder, showing its time and the note's title or items.
  */
-public final class ReminderNotiActivity extends ActivityHost2 {
+public final class ReminderNotiActivity extends ComponentActivity {
    public static final int initialFlag = 0;
 
     @Override

@@ -4,9 +4,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+
 import com.tencent.mmkv.MMKV;
 
-import unnamed.ActivityHost2;
 import unnamed.ComposeHost;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.PreferenceKey;
@@ -14,7 +15,7 @@ import unnamed.ReminderPreferences;
 import unnamed.ReminderSettingsScreens;
 import unnamed.WindowInsetsHelper;
 
-public final class ReminderSettingsActivity extends ActivityHost2 {
+public final class ReminderSettingsActivity extends ComponentActivity {
 
     /**
      * Default 3 when the key is absent.

@@ -4,7 +4,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
-import unnamed.ActivityHost2;
+import androidx.activity.ComponentActivity;
+
 import unnamed.ComposeHost;
 import unnamed.ComposableLambda;
 import unnamed.EdgeToEdgeHelper;
@@ -12,7 +13,7 @@ import unnamed.TimePickContent;
 import unnamed.TimePickState;
 import unnamed.WindowInsetsHelper;
 
-public final class TimePickActivity extends ActivityHost2 {
+public final class TimePickActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

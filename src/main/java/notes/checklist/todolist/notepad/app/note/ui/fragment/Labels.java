@@ -8,17 +8,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import notes.checklist.todolist.notepad.app.R;
 
-import unnamed.ActivityHost;
-import unnamed.ClassRefs;
 import unnamed.CommonUtils;
 import unnamed.DividerDecoration;
 import unnamed.EmptyViewBinding;
@@ -33,7 +33,7 @@ import unnamed.LabelsProducer;
  * Shows every label, with an "add label" menu action. This is a plain host fragment, not the
  * tabbed note list.
  */
-public final class Labels extends ActivityHost {
+public final class Labels extends Fragment {
 
     public LabelAdapter adapter;
 
@@ -46,7 +46,7 @@ public final class Labels extends ActivityHost {
     public final ViewModelLazy viewModel;
 
     public Labels() {
-        KClass classHandle = ClassRefs.kotlinClass(MainViewModel.class);
+        KClass classHandle = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         LabelsProducer labelsProducer = new LabelsProducer(this, 0);
         LabelsProducer labelsProducer2 = new LabelsProducer(this, 1);
         LabelsProducer labelsProducer3 = new LabelsProducer(this, 2);
