@@ -28,20 +28,19 @@ public class NoteIntentLauncher implements Continuation, TransitionFilter, LongF
     public static final SharedDefaults defaultHolder = new SharedDefaults();
     public final int kind;
 
-    public NoteIntentLauncher(int i) {
-        this.kind = i;
+    public NoteIntentLauncher(int kind) {
+        this.kind = kind;
     }
 
     /**
      * Quote and bracket characters map to their node types; every other character gives OTHER.
      */
     public static final NodeType getBracketType(char c) {
-        NoteIntentLauncher launcher = LookupTables.sharedLauncher;
         return c == '\"' ? DelayKt.DOUBLE_QUOTE : c == '\'' ? DelayKt.SINGLE_QUOTE : c == '(' ? DelayKt.LEFT_PAREN : c == ')' ? DelayKt.RIGHT_PAREN : c == '[' ? DelayKt.LEFT_BRACKET : c == ']' ? DelayKt.RIGHT_BRACKET : c == '<' ? DelayKt.LESS_THAN : c == '>' ? DelayKt.GREATER_THAN : DelayKt.OTHER;
     }
 
     // Removes the element from the linked set and relinks its neighbours, retrying until the state swap succeeds.
-    public static final void updateMapEntry(Object omidBridge) {
+    public static final void updateMapEntry(Object element) {
         StateFlowHolder stateFlowHolder;
         Object value;
         OrderedSetState state;
@@ -50,14 +49,14 @@ public class NoteIntentLauncher implements Continuation, TransitionFilter, LongF
             value = (OrderedSet) stateFlowHolder.getValue();
             state = (OrderedSetState) value;
             LinkedMap links = state.links;
-            ObjectPair objectPair = (ObjectPair) links.get(omidBridge);
+            ObjectPair objectPair = (ObjectPair) links.get(element);
             // An element not in the set leaves state as the same object, so the identity check
             // below returns without writing.
             if (objectPair != null) {
                 // A null element is allowed and hashes to 0.
-                int hash = omidBridge != null ? omidBridge.hashCode() : 0;
+                int hash = element != null ? element.hashCode() : 0;
                 TrieNode root = links.root;
-                TrieNode newRoot = root.remove(hash, omidBridge, 0);
+                TrieNode newRoot = root.remove(hash, element, 0);
                 if (root != newRoot) {
                     // Removing the last entry gives a null root, which becomes the shared EMPTY
                     // map.
@@ -74,14 +73,14 @@ public class NoteIntentLauncher implements Continuation, TransitionFilter, LongF
                 // ChainEnd marks a missing neighbour. Only real neighbours are relinked: removing
                 // B from A-B-C points A forward to C and C back to A.
                 if (previous != chainEnd) {
-                    Object obj = links.get(previous);
-                    CommonUtils.checkNotNull(obj);
-                    links = links.put(previous, new ObjectPair(((ObjectPair) obj).first, next));
+                    Object previousLinks = links.get(previous);
+                    CommonUtils.checkNotNull(previousLinks);
+                    links = links.put(previous, new ObjectPair(((ObjectPair) previousLinks).first, next));
                 }
                 if (next != chainEnd) {
-                    Object obj = links.get(next);
-                    CommonUtils.checkNotNull(obj);
-                    links = links.put(next, new ObjectPair(previous, ((ObjectPair) obj).second));
+                    Object nextLinks = links.get(next);
+                    CommonUtils.checkNotNull(nextLinks);
+                    links = links.put(next, new ObjectPair(previous, ((ObjectPair) nextLinks).second));
                 }
                 // Removing the head makes its successor first, and removing the tail makes its
                 // predecessor last. Removing the only element leaves both as ChainEnd.
@@ -103,13 +102,12 @@ public class NoteIntentLauncher implements Continuation, TransitionFilter, LongF
 
     /**
      * Two-level lookup. Values 0-255 index values directly; larger ones take a page start from
-     * pageIndex[i >> 8] and OR in the low byte. For example, 0x1234 reads values[pageIndex[0x12] |
-     * 0x34]. A negative i fails with an index exception.
+     * pageIndex[value >> 8] and OR in the low byte. For example, 0x1234 reads values[pageIndex[0x12] |
+     * 0x34]. A negative value fails with an index exception.
      */
-    public static final int getTableValue(int i) {
-        NoteIntentLauncher launcher = LookupTables.sharedLauncher;
-        int i2 = i & 255;
-        return i2 == i ? LookupTables.values[i2] : LookupTables.values[LookupTables.pageIndex[i >> 8] | i2];
+    public static final int getTableValue(int value) {
+        int lowByte = value & 255;
+        return lowByte == value ? LookupTables.values[lowByte] : LookupTables.values[LookupTables.pageIndex[value >> 8] | lowByte];
     }
 
     /**
@@ -117,7 +115,7 @@ public class NoteIntentLauncher implements Continuation, TransitionFilter, LongF
      * MakeTodoActivity for every other type. The timestamp and label extras are added only when
      * non-null.
      */
-    public static Intent createNoteIntent(Context context, NoteType noteType, long j, Long l, String str, boolean z) {
+    public static Intent createNoteIntent(Context context, NoteType noteType, long noteId, Long timestamp, String label, boolean fromCalendar) {
         CommonUtils.checkNotNullParameter(context, "context");
         CommonUtils.checkNotNullParameter(noteType, "type");
         if (noteType == NoteType.NOTE) {
@@ -125,26 +123,25 @@ public class NoteIntentLauncher implements Continuation, TransitionFilter, LongF
         } else {
             Analytics.logEvent(null, "note_new_show");
         }
-        Intent putExtra = new Intent(context, noteType == NoteType.NOTE ? TakeNoteActivity.class : MakeTodoActivity.class).putExtra("SelectedBaseNote", j).putExtra("SelectedNoteType", noteType).putExtra("is_from_calendar", z);
-        CommonUtils.checkNotNullMessage(putExtra, "putExtra(...)");
-        if (l != null) {
-            putExtra.putExtra("fixed_timestamp", l.longValue());
+        Intent intent = new Intent(context, noteType == NoteType.NOTE ? TakeNoteActivity.class : MakeTodoActivity.class).putExtra("SelectedBaseNote", noteId).putExtra("SelectedNoteType", noteType).putExtra("is_from_calendar", fromCalendar);
+        CommonUtils.checkNotNullMessage(intent, "putExtra(...)");
+        if (timestamp != null) {
+            intent.putExtra("fixed_timestamp", timestamp.longValue());
         }
-        if (str != null) {
-            putExtra.putExtra("preset_label", str);
+        if (label != null) {
+            intent.putExtra("preset_label", label);
         }
-        return putExtra;
+        return intent;
     }
 
     // Bits of mask mark arguments that take their default values.
-    public static void startNoteActivity(Context context, NoteType noteType, long j, Long l, String str, boolean z, int mask) {
-        int mode = LaunchConfig.value;
+    public static void startNoteActivity(Context context, NoteType noteType, long givenNoteId, Long givenTimestamp, String givenLabel, boolean givenFromCalendar, int mask) {
         // Mask 0x0C, for example, yields note id 0 and no timestamp, while label and fromCalendar
         // keep the given values.
-        long noteId = (mask & 4) != 0 ? 0L : j;
-        Long timestamp = (mask & 8) != 0 ? null : l;
-        String label = (mask & 0x10) != 0 ? null : str;
-        boolean fromCalendar = (mask & 0x20) != 0 ? false : z;
+        long noteId = (mask & 4) != 0 ? 0L : givenNoteId;
+        Long timestamp = (mask & 8) != 0 ? null : givenTimestamp;
+        String label = (mask & 0x10) != 0 ? null : givenLabel;
+        boolean fromCalendar = (mask & 0x20) != 0 ? false : givenFromCalendar;
         CommonUtils.checkNotNullParameter(context, "context");
         CommonUtils.checkNotNullParameter(noteType, "type");
         startActivitySafely(context, createNoteIntent(context, noteType, noteId, timestamp, label, fromCalendar));
@@ -157,15 +154,15 @@ public class NoteIntentLauncher implements Continuation, TransitionFilter, LongF
 
     @Override
     public boolean hasCapacity() {
-        boolean z;
+        boolean underLimit;
         // The lock keeps the counter, the check time and the cached flag consistent across
         // threads.
         synchronized (FileCountGuard.LOCK) {
-            int i = FileCountGuard.callCount;
-            FileCountGuard.callCount = i + 1;
+            int calls = FileCountGuard.callCount;
+            FileCountGuard.callCount = calls + 1;
             // Listing the directory is the costly step. It reruns when the counter reaches 30, on
             // the call after thirty cached ones, or once 30 seconds have passed.
-            if (i >= 30 || SystemClock.uptimeMillis() > FileCountGuard.lastCheckMillis + 30000) {
+            if (calls >= 30 || SystemClock.uptimeMillis() > FileCountGuard.lastCheckMillis + 30000) {
                 FileCountGuard.callCount = 0;
                 FileCountGuard.lastCheckMillis = SystemClock.uptimeMillis();
                 String[] list = FileCountGuard.directory.list();
@@ -176,52 +173,52 @@ public class NoteIntentLauncher implements Continuation, TransitionFilter, LongF
                 // Room remains while the directory holds fewer than 800 entries.
                 FileCountGuard.underLimit = list.length < 800;
             }
-            z = FileCountGuard.underLimit;
+            underLimit = FileCountGuard.underLimit;
         }
-        return z;
+        return underLimit;
     }
 
     @Override
     public boolean shouldApply(TransitionPair pair) {
-        ComposeFactory composeFactory = pair.initial;
-        ComposeFactory composeFactory2 = pair.target;
-        int i = Integer.MAX_VALUE;
-        boolean z = true;
-        int i2 = (!(composeFactory instanceof CornerRadiusImpl) ? Integer.MAX_VALUE : ((CornerRadiusImpl) composeFactory).value) > 100 ? 1 : 0;
-        if (composeFactory2 instanceof CornerRadiusImpl) {
-            i = ((CornerRadiusImpl) composeFactory2).value;
+        ComposeFactory initial = pair.initial;
+        ComposeFactory target = pair.target;
+        int targetValue = Integer.MAX_VALUE;
+        boolean apply = true;
+        int initialAbove = (!(initial instanceof CornerRadiusImpl) ? Integer.MAX_VALUE : ((CornerRadiusImpl) initial).value) > 100 ? 1 : 0;
+        if (target instanceof CornerRadiusImpl) {
+            targetValue = ((CornerRadiusImpl) target).value;
         }
-        if (i2 == 0 || i <= 100) {
-            z = false;
+        if (initialAbove == 0 || targetValue <= 100) {
+            apply = false;
         }
-        return z;
+        return apply;
     }
 
     @Override
-    public boolean accept(long j) {
+    public boolean accept(long value) {
         return true;
     }
 
     @Override
     public Object create(AdState adState) {
-        Object h = adState.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));
-        CommonUtils.checkNotNullMessage(h, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-        return new ExecutorWrapper((Executor) h);
+        Object executor = adState.get(new QualifiedKey(ExecutorQualifier.class, Executor.class));
+        CommonUtils.checkNotNullMessage(executor, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+        return new ExecutorWrapper((Executor) executor);
     }
 
     @Override
-    public void arrange(ScreenDensity density, int i, int[] iArr, Direction direction, int[] iArr2) {
+    public void arrange(ScreenDensity density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
         if (direction == Direction.Ltr) {
-            ArrangementUtils.arrangeStart(iArr, iArr2, false);
+            ArrangementUtils.arrangeStart(sizes, outPositions, false);
         } else {
-            ArrangementUtils.arrangeEnd(i, iArr, iArr2, true);
+            ArrangementUtils.arrangeEnd(totalSize, sizes, outPositions, true);
         }
     }
 
     @Override
-    public ShapeOutline createOutline(long j, Direction direction, ScreenDensity density) {
+    public ShapeOutline createOutline(long size, Direction direction, ScreenDensity density) {
         float extension = density.toPixels(ClipDefaults.inset);
-        return new RectOutline(new FocusBounds(-extension, 0.0f, PackedSize.getWidth(j) + extension, PackedSize.getHeight(j)));
+        return new RectOutline(new FocusBounds(-extension, 0.0f, PackedSize.getWidth(size) + extension, PackedSize.getHeight(size)));
     }
 
     public boolean isEditable() {
