@@ -30,13 +30,13 @@ internal class SaveFlowCoroutine(
 		return instance
 	}
 
-	override fun invoke(p1: Any?, p2: Any?): Any? {
-		(create(p1, p2 as Continuation<*>?) as SaveFlowCoroutine).invokeSuspend(Unit)
+	override fun invoke(value: Any?, completion: Any?): Any? {
+		(create(value, completion as Continuation<*>?) as SaveFlowCoroutine).invokeSuspend(Unit)
 		return CoroutineSingletons.COROUTINE_SUSPENDED
 	}
 
 	override fun invokeSuspend(result: Any?): Any? {
-		val lr = CoroutineSingletons.COROUTINE_SUSPENDED
+		val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 		val state = label
 		val listener: SourceListener
 		when (state) {
@@ -47,7 +47,7 @@ internal class SaveFlowCoroutine(
 				label = 1
 				// The label is set before the call, so a suspended attach resumes in state 1 with
 				// the same listener.
-				if (BuildersKt.withContext(Dispatchers.Main.immediate, ListenerAttachCoroutine(source, listener, null), this) === lr) return lr
+				if (BuildersKt.withContext(Dispatchers.Main.immediate, ListenerAttachCoroutine(source, listener, null), this) === suspended) return suspended
 			}
 			1 -> {
 				listener = this.result as SourceListener
@@ -76,11 +76,11 @@ internal class SaveFlowCoroutine(
 				ResultKt.throwOnFailure(result)
 			} else {
 				label = 2
-				if (BuildersKt.withContext(Dispatchers.Main.immediate, ListenerStartCoroutine(source, listener, null), this) === lr) return lr
+				if (BuildersKt.withContext(Dispatchers.Main.immediate, ListenerStartCoroutine(source, listener, null), this) === suspended) return suspended
 			}
 			label = 3
 			DelayKt.awaitCancellation(this)
-			return lr
+			return suspended
 		} catch (e: Throwable) {
 			e
 		}
@@ -88,9 +88,9 @@ internal class SaveFlowCoroutine(
 		label = 4
 		// NonCancellable lets detach run even though cancellation is the usual way out of
 		// awaitCancellation.
-		if (BuildersKt.withContext(Dispatchers.Main.immediate + NonCancellable, ListenerDetachCoroutine(source, listener, null), this) !== lr) {
+		if (BuildersKt.withContext(Dispatchers.Main.immediate + NonCancellable, ListenerDetachCoroutine(source, listener, null), this) !== suspended) {
 			throw failure
 		}
-		return lr
+		return suspended
 	}
 }

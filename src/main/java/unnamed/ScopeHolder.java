@@ -7,8 +7,7 @@ public final class ScopeHolder {
     public final ScopeHandle scope;
 
     static {
-        ContextKeys key = ContextKeys.DEFAULT;
-        defaultOptions = new ContextOptions(key);
+        defaultOptions = new ContextOptions(ContextKeys.DEFAULT);
     }
 
     public ScopeHolder(AudioFragment source) {

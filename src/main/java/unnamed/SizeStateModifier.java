@@ -8,8 +8,7 @@ public final class SizeStateModifier implements LayoutModifier, SizeAwaiter {
     public final StateFlowHolder sizeState;
 
     public SizeStateModifier() {
-        long initial = SizeDefaults.INITIAL;
-        this.sizeState = ComposeFactory.mutableStateOf(new SizeState(initial));
+        this.sizeState = ComposeFactory.mutableStateOf(new SizeState(SizeDefaults.INITIAL));
     }
 
     @Override
@@ -28,10 +27,9 @@ public final class SizeStateModifier implements LayoutModifier, SizeAwaiter {
         Placeable placeable = constraints.measure(packedConstraints);
         int width = placeable.width;
         int height = placeable.height;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
         // The layout takes exactly the child's measured size, places the child and adds no
         // alignment lines.
-        return measureScopeContext.layout(width, height, emptyMap, new PlacementBlock(placeable, 0));
+        return measureScopeContext.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(placeable, 0));
     }
 
     @Override

@@ -16,18 +16,18 @@ public final class TextFilterApplier extends RunnableTask {
     public final Object stateOrView;
     public final Object valueOrFilter;
 
-    public TextFilterApplier(ValueState valueState, StateHolder2 stateHolder2) {
+    public TextFilterApplier(ValueState valueState, StateHolder2 holder) {
         this.mode = 0;
         this.stateOrView = valueState;
-        this.valueOrFilter = stateHolder2;
+        this.valueOrFilter = holder;
     }
 
     @Override
     public void onFailed() {
         switch (mode) {
             case 0:
-                StateHolder2 stateHolder2 = (StateHolder2) this.valueOrFilter;
-                stateHolder2.loadState = DefaultValues.FAILED;
+                StateHolder2 holder = (StateHolder2) this.valueOrFilter;
+                holder.loadState = DefaultValues.FAILED;
                 return;
             default:
                 return;
@@ -36,12 +36,12 @@ public final class TextFilterApplier extends RunnableTask {
 
     @Override
     public final void onInitialized() {
-        StateHolder2 stateHolder2;
+        StateHolder2 holder;
         switch (mode) {
             case 0:
                 ((ValueState) this.stateOrView).setValue(Boolean.TRUE);
-                stateHolder2 = (StateHolder2) this.valueOrFilter;
-                stateHolder2.loadState = new Success(true);
+                holder = (StateHolder2) this.valueOrFilter;
+                holder.loadState = new Success(true);
                 return;
             default:
                 // Re-processes the text once the filter is still installed on an attached view

@@ -17,7 +17,7 @@ import java.lang.reflect.Constructor;
 public final class TextLayoutBuilder {
 
     // Default break strategy: 1 on API 23+, otherwise 0
-    public static final int api23Flag = (Build.VERSION.SDK_INT >= 23 ? 1 : 0);
+    public static final int defaultBreakStrategy = (Build.VERSION.SDK_INT >= 23 ? 1 : 0);
 
     public static Constructor staticLayoutConstructor;
     public static TextDirectionHeuristic textDirection;
@@ -45,7 +45,7 @@ public final class TextLayoutBuilder {
         this.alignment = Layout.Alignment.ALIGN_NORMAL;
         this.maxLines = Integer.MAX_VALUE;
         this.lineSpacingMultiplier = 1.0F;
-        this.breakStrategy = api23Flag;
+        this.breakStrategy = defaultBreakStrategy;
         this.includePad = true;
         this.ellipsize = null;
     }

@@ -22,8 +22,6 @@ public final class WordWrapConstraint extends ConstraintBase {
         this.segments = segments;
         this.maxLines = maxLines;
 
-        TextRange empty = TextRange.EMPTY;
-
         {
             int end = request.end();
             int start = request.start;
@@ -68,7 +66,6 @@ public final class WordWrapConstraint extends ConstraintBase {
         int count = ++callCount;
 
         if (count == 1) {
-            TextRange empty = TextRange.EMPTY;
             {
                 int start = request.start + 1;
                 int end = request.end();
@@ -88,8 +85,6 @@ public final class WordWrapConstraint extends ConstraintBase {
             if (wrapped.isEmpty()) {
                 return StepResult.REJECTED;
             }
-            TextRange empty = TextRange.EMPTY;
-
             BaseRange first = ((Node) CollectionUtils.first(wrapped)).range;
             BaseRange last = ((Node) CollectionUtils.last(wrapped)).range;
 
@@ -115,9 +110,9 @@ public final class WordWrapConstraint extends ConstraintBase {
 
 
     public final ArrayList wrapWords(WrapRequest request) {
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList1;
-        String str;
+        ArrayList nodes = new ArrayList();
+        ArrayList parts;
+        String text;
         WrapParams constraints;
 
         int lineIndex = request.lineIndex;
@@ -125,55 +120,55 @@ public final class WordWrapConstraint extends ConstraintBase {
 
         {
             constraints = super.constraints;
-            str = request.text;
+            text = request.text;
             if (lineIndex == -1) {
                 // Skip the leading spaces of the text
-                int num = WordSplitter.leadingSpaces(constraints, str);
+                int leading = WordSplitter.leadingSpaces(constraints, text);
                 // The extra 1 moves past one more character. For example, start 0 with 2 leading
                 // spaces gives 3.
-                start += num + 1;
+                start += leading + 1;
             }
-            arrayList1 = ListUtils.toArrayList(WordSplitter.splitWords(constraints, str));
+            parts = ListUtils.toArrayList(WordSplitter.splitWords(constraints, text));
         }
-        int size1 = arrayList1.size();
+        int count = parts.size();
         int i = 0;
-        int i2 = 0;
-        while (i < size1) {
-            String elem = (String) arrayList1.get(i);
+        int placed = 0;
+        while (i < count) {
+            String elem = (String) parts.get(i);
             // Blank parts are kept only between the first and the last part
-            if (!TextChecks.isBlank(elem) || 1 <= i && i <= IndexHelper.lastIndex(arrayList1) - 1) {
+            if (!TextChecks.isBlank(elem) || 1 <= i && i <= IndexHelper.lastIndex(parts) - 1) {
                 TextRange range = new TextRange(start, elem.length() + start, 1);
-                NodeType type2 = NodeTypes.WORD;
-                Node node = new Node(range, type2);
-                arrayList.add(node);
+                NodeType wordType = NodeTypes.WORD;
+                Node node = new Node(range, wordType);
+                nodes.add(node);
                 // Only parts added as WORD nodes count toward maxLines, so a skipped blank first
                 // or last part does not count.
-                i2 += 1;
+                placed += 1;
             }
-            int i3 = elem.length() + start;
-            if (i < IndexHelper.lastIndex(arrayList1)) {
+            int partEnd = elem.length() + start;
+            if (i < IndexHelper.lastIndex(parts)) {
                 // Every part but the last is followed by one separator. For example, "ab" at 3
                 // gives WORD 3..5 and SPACE 5..6, and the next part starts at 6.
-                TextRange range4 = new TextRange(i3, i3 + 1, 1);
-                NodeType type4 = NodeTypes.SPACE;
-                Node node4 = new Node(range4, type4);
-                arrayList.add(node4);
+                TextRange separatorRange = new TextRange(partEnd, partEnd + 1, 1);
+                NodeType separatorType = NodeTypes.SPACE;
+                Node separator = new Node(separatorRange, separatorType);
+                nodes.add(separator);
             }
-            start = i3 + 1;
+            start = partEnd + 1;
             // With maxLines of 0 or less, the loop stops after the first part.
-            if (i2 < maxLines) {
+            if (placed < maxLines) {
                 i++;
                 continue;
             }
             // Once maxLines parts are placed, the rest is covered by one SPACE node
             if (start < request.end()) {
-                TextRange range5 = new TextRange(start, request.end(), 1);
-                NodeType type5 = NodeTypes.SPACE;
-                Node node5 = new Node(range5, type5);
-                arrayList.add(node5);
+                TextRange restRange = new TextRange(start, request.end(), 1);
+                NodeType restType = NodeTypes.SPACE;
+                Node rest = new Node(restRange, restType);
+                nodes.add(rest);
             }
             break;
         }
-        return arrayList;
+        return nodes;
     }
 }
