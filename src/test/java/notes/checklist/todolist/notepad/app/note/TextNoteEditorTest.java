@@ -246,9 +246,9 @@ public class TextNoteEditorTest {
         assertNotNull(waitFor(again.getWindow().getDecorView(), "Old plan"));
     }
 
-    /** A note's card and its editor show the first commit's colour for the note's colour. */
+    /** A note's card and its editor show the app palette's colour for the note's colour. */
     @Test
-    public void cardAndEditorShowTheFirstCommitsColour() throws Exception {
+    public void cardAndEditorShowThePaletteColour() throws Exception {
         store(stored("Green note", NoteDestination.NOTES, NoteColor.GREEN));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View card = waitFor(main.getWindow().getDecorView(), "Green note");
