@@ -191,8 +191,8 @@ public abstract class CommonUtils {
             return itemsBefore;
         }
         // Scales items-before by the average pixel size of the visible items, then adds how far
-        // startChild's start edge lies before the padded start. For example, 500 px over 5 items gives 100 px
-        // each, so 12 items become 1200 px plus that overhang.
+        // startChild's start edge lies before the padded start. For example, 500 px over 5 items
+        // gives 100 px each, so 12 items become 1200 px plus that overhang.
         return Math.round(itemsBefore * ((float) Math.abs(orientationHelper.getDecoratedEnd(endChild) - orientationHelper.getDecoratedStart(startChild))
                 / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
                 + (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(startChild)));
@@ -403,7 +403,7 @@ public abstract class CommonUtils {
         return content;
     }
 
-    public static final void renderContent(final zv2 modifier, final Function1<Object, Object> onDraw, AbstractComposer composer, final int changed) {
+    public static final void renderContent(final ComposeModifier modifier, final Function1<Object, Object> onDraw, AbstractComposer composer, final int changed) {
         int dirty;
 
         composer.startRestartGroup(-932836462);
@@ -454,7 +454,7 @@ public abstract class CommonUtils {
         exception.setStackTrace(Arrays.copyOfRange(elements, startIndex + 1, length));
     }
 
-    public static final void ActionButton(final int resId, final int changed, int defaults, AbstractComposer composer, Function0<Object> onClick, zv2 modifier) {
+    public static final void ActionButton(final int resId, final int changed, int defaults, AbstractComposer composer, Function0<Object> onClick, ComposeModifier modifier) {
         int dirty;
         checkNotNullParameter(onClick, "onClick");
 
@@ -504,7 +504,7 @@ public abstract class CommonUtils {
         MMKV.defaultMMKV().encode("remind_jobs", jsonString);
     }
 
-    public static final void InfoRow(final int iconRes, final int labelRes, int changed, AbstractComposer composer, Function0<Object> onClick, zv2 modifier) {
+    public static final void InfoRow(final int iconRes, final int labelRes, int changed, AbstractComposer composer, Function0<Object> onClick, ComposeModifier modifier) {
         int dirty;
         composer.startRestartGroup(107786819);
         if ((changed & 6) == 0) {
@@ -532,17 +532,17 @@ public abstract class CommonUtils {
             wv2 emptyModifier = wv2.c;
             p00 alignment = uc0.r;
             qo arrangement = vo.e;
-            zv2 sizedModifier = androidx.compose.foundation.layout.SizeKt.height(modifier.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 100);
+            ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 100);
 
             ly3 shape = my3.a(12);
-            zv2 clickable = androidx.compose.foundation.a.clickable(androidx.compose.foundation.a.background(sizedModifier, kb.p(4294962118L), shape), false, null, onClick, 7);
+            ComposeModifier clickable = androidx.compose.foundation.a.clickable(androidx.compose.foundation.a.background(sizedModifier, kb.p(4294962118L), shape), false, null, onClick, 7);
 
             qe0 measure = oe0.a(arrangement, alignment, composer, 54);
 
             int compositeKeyHash = composer.compoundKeyHash;
             vf3 currentCompositionLocalMap = composer.currentLocals();
 
-            zv2 resolvedModifier = u02.S(composer, clickable);
+            ComposeModifier resolvedModifier = u02.S(composer, clickable);
             ui0.b0.getClass();
             ta2 node = ti0.b;
 
@@ -587,7 +587,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void DividerLine(zv2 modifier, float thickness, long color, AbstractComposer composer, int changed) {
+    public static final void DividerLine(ComposeModifier modifier, float thickness, long color, AbstractComposer composer, int changed) {
         composer.startRestartGroup(75144485);
         // The modifier and thickness slots are marked up front with 0x36, and no composer check is
         // made for them.
@@ -595,7 +595,7 @@ public abstract class CommonUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(color) ? 256 : 128;
         }
-        zv2 resolvedModifier;
+        ComposeModifier resolvedModifier;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -609,7 +609,7 @@ public abstract class CommonUtils {
                 thickness = n51.a;
             }
             composer.endDefaults();
-            zv2 sizedModifier = androidx.compose.foundation.layout.SizeKt.height(resolvedModifier.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), thickness);
+            ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.height(resolvedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), thickness);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((((dirty & 0x380) ^ 0x180) <= 256 || !composer.changed(color)) && (dirty & 0x180) != 256 ? 0 : 1);
             Object drawer = composer.rememberedValue();
@@ -632,7 +632,7 @@ public abstract class CommonUtils {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
-    public static final void LazyVerticalList(zv2 modifier, te2 state, ec3 contentPadding, boolean reverseLayout, uo verticalArrangement,
+    public static final void LazyVerticalList(ComposeModifier modifier, te2 state, ec3 contentPadding, boolean reverseLayout, uo verticalArrangement,
             p00 horizontalAlignment, bk1 flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
@@ -746,7 +746,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void LazyHorizontalList(zv2 modifier, te2 state, ec3 contentPadding, boolean reverseLayout, ro horizontalArrangement,
+    public static final void LazyHorizontalList(ComposeModifier modifier, te2 state, ec3 contentPadding, boolean reverseLayout, ro horizontalArrangement,
             q00 verticalAlignment, bk1 flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int dirty;
@@ -869,7 +869,7 @@ public abstract class CommonUtils {
         return new df4(resolvedDamping, resolvedStiffness, resolvedThreshold);
     }
 
-    public static final void InfoBottomSheet(zv2 modifier, Long id, String text, boolean enabled, Function0<Object> onDismiss, AbstractComposer composer, int changed) {
+    public static final void InfoBottomSheet(ComposeModifier modifier, Long id, String text, boolean enabled, Function0<Object> onDismiss, AbstractComposer composer, int changed) {
         checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-287769434);
         int dirty = changed | 6;
@@ -885,7 +885,7 @@ public abstract class CommonUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
-        zv2 resolvedModifier;
+        ComposeModifier resolvedModifier;
         // 9362 is 0x2492, so five slots must hold 2 and bit 0 must be clear.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1238,7 +1238,7 @@ public abstract class CommonUtils {
      * Compose IconButton { Icon(painterResource(iconRes)) }: the editor's pictures, voice or
      * colour icon with its word under it, running onClick when clicked.
      */
-    public static void iconButton(int iconRes, int changed, int mask, Composer composer, Factory onClick, zv2 modifier) {
+    public static void iconButton(int iconRes, int changed, int mask, Composer composer, Factory onClick, ComposeModifier modifier) {
         int word = iconRes == R.drawable.ic_picture ? R.string.add_images : iconRes == R.drawable.ic_voice ? R.string.voice : R.string.change_color;
         UiNode button = UiNode.icon(iconRes, composer.getContext().getString(word),
                 ElementModifier.append(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4, 0), new ElementModifier.Clickable(true, onClick)));
