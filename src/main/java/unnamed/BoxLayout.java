@@ -13,7 +13,7 @@ public final class BoxLayout {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void box(zv2 modifier, Composer composer, int changed) {
+    public static void box(ComposeModifier modifier, Composer composer, int changed) {
         composer.emit(UiNode.spacer(modifier));
     }
 }

@@ -9,7 +9,7 @@ public final class BoxSupport {
     }
 
     /** An empty Box, as a node with the modifier. */
-    public static void box(zv2 modifier, Composer composer, int changed) {
+    public static void box(ComposeModifier modifier, Composer composer, int changed) {
         UiNode node = UiNode.spacer(modifier);
         node.policy = new LayoutPolicy(MeasurePolicy.BOX, android.view.Gravity.NO_GRAVITY);
         composer.emit(node);

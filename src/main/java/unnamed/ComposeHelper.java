@@ -27,7 +27,7 @@ public final class ComposeHelper {
      * title, marked selected when isSelected answers true for the option, and calling
      * onSelect(option) when clicked.
      */
-    public static void formatOptionButton(FormatOption option, ActionFunction isSelected, ActionFunction onSelect, zv2 modifier, Composer composer, int changed) {
+    public static void formatOptionButton(FormatOption option, ActionFunction isSelected, ActionFunction onSelect, ComposeModifier modifier, Composer composer, int changed) {
         UiNode button = UiNode.text(option.symbol, ElementModifier.append(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), new ElementModifier.Clickable(true, () -> onSelect.invoke(option))));
         button.button = true;
         button.contentDescription = option.title;
@@ -48,7 +48,7 @@ public final class ComposeHelper {
     public static void TitledMarkdownSection(String title, String text, Object modifier, boolean pinned, List images, List audios, ComposableLambda embeddedContent,
             ActionFunction onTitleChanged, SimpleAction onPalette, SimpleAction onImages, SimpleAction onAudio, ActionFunction onViewImage,
             ActionFunction onPlayAudio, ActionFunction onFormatSelect, Composer composer, int changed, int defaults) {
-        zv2 fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        ComposeModifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.NO_GRAVITY), fillWidth, composer, () -> {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> titleField((Context) context, onTitleChanged), fillWidth, (ActionFunction) view -> {
                 EditText field = (EditText) view;
@@ -68,7 +68,7 @@ public final class ComposeHelper {
                 String voice = composer.getContext().getString(R.string.voice);
                 for (Object item : audios) {
                     AudioItem audio = (AudioItem) item;
-                    zv2 row = ElementModifier.append(ElementModifier.append(null, new ElementModifier.Clickable(true, () -> onPlayAudio.invoke(audio))), new ElementModifier.Padding(16, 8, 16, 8));
+                    ComposeModifier row = ElementModifier.append(ElementModifier.append(null, new ElementModifier.Clickable(true, () -> onPlayAudio.invoke(audio))), new ElementModifier.Padding(16, 8, 16, 8));
                     composer.emit(UiNode.text(voice + " " + DateUtils.formatElapsedTime(audio.duration / 1000), row));
                 }
             });

@@ -7,7 +7,7 @@ import android.view.Gravity;
  */
 public final class ContentBox {
     public static void render(long size, ComposeFunction content, Composer composer, int changed) {
-        zv2 modifier = EmptyModifier.INSTANCE;
+        ComposeModifier modifier = EmptyModifier.INSTANCE;
         if (size != DpSize.UNSPECIFIED) {
             modifier = androidx.compose.foundation.layout.SizeKt.sizeIn(modifier, DpSize.getWidth(size), DpSize.getHeight(size), Float.NaN, Float.NaN, 12);
         }

@@ -25,7 +25,7 @@ public final class DayItemsContent implements TriFunction {
         UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.CENTER_VERTICAL), EmptyModifier.INSTANCE, composer, () -> {
             for (Object item : this.items) {
                 String name = ((DayOfWeek) item).getDisplayName(TextStyle.SHORT, Locale.getDefault());
-                zv2 cell = ElementModifier.append(EmptyModifier.INSTANCE, new ElementModifier.Size(40, 28, Float.NaN, Float.NaN));
+                ComposeModifier cell = ElementModifier.append(EmptyModifier.INSTANCE, new ElementModifier.Size(40, 28, Float.NaN, Float.NaN));
                 UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.CENTER), cell, composer, () ->
                         TextComposables.text(name, EmptyModifier.INSTANCE, 0L, TextUnits.sp(12), null, null,
                                 null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0));

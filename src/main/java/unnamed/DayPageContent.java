@@ -31,7 +31,7 @@ public final class DayPageContent implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         CalendarDay day = (CalendarDay) first;
         Composer composer = (Composer) second;
-        zv2 cell = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 40);
+        ComposeModifier cell = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 40);
         if (day.getPosition() != DayPosition.MonthDate) {
             SharedBase.spacer(composer, cell);
             return kotlin.Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class DayPageContent implements TriFunction {
         boolean selected = day.getDate().equals(this.selectedDate.getValue());
         List days = (List) this.noteDays.getValue();
         boolean hasNotes = days != null && days.contains(day.getDate());
-        zv2 modifier = cell;
+        ComposeModifier modifier = cell;
         if (selected) {
             modifier = androidx.compose.foundation.a.background(modifier, ColorMath.toColor(0xFFFFB74DL), RoundedShapes.withRadius(20));
         }

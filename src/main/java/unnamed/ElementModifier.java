@@ -25,7 +25,7 @@ public class ElementModifier implements UiModifier {
     }
 
     /** The elements of any modifier; null is the empty modifier. */
-    public static List<Object> elementsOf(zv2 modifier) {
+    public static List<Object> elementsOf(ComposeModifier modifier) {
         if (modifier == null) {
             return Collections.emptyList();
         }
@@ -36,22 +36,17 @@ public class ElementModifier implements UiModifier {
     }
 
     /** modifier followed by element. */
-    public static ElementModifier append(zv2 modifier, Object element) {
+    public static ElementModifier append(ComposeModifier modifier, Object element) {
         List<Object> list = new ArrayList<>(elementsOf(modifier));
         list.add(element);
         return new ElementModifier(list);
     }
 
     @Override
-    public UiModifier then(zv2 other) {
+    public UiModifier then(ComposeModifier other) {
         List<Object> list = new ArrayList<>(this.elements);
         list.addAll(elementsOf(other));
         return new ElementModifier(list);
-    }
-
-    @Override
-    public zv2 f(zv2 other) {
-        return then(other);
     }
 
     /** size(width, height) or sizeIn: dp values, NaN where not given. */

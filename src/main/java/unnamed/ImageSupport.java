@@ -9,7 +9,7 @@ public final class ImageSupport {
         return new ImagePainter(resId);
     }
 
-    public static void image(ImagePainter painter, String contentDescription, zv2 modifier, BoxAlignment alignment, ScaleMode scale,
+    public static void image(ImagePainter painter, String contentDescription, ComposeModifier modifier, BoxAlignment alignment, ScaleMode scale,
             float alpha, Object colorFilter, Composer composer, int changed, int mask) {
         composer.emit(UiNode.icon(painter.resId, contentDescription, modifier));
     }

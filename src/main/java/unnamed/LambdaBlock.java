@@ -30,7 +30,7 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
     /**
      * Always sets tag 2. ko0 is stored in third and ic2 in block.
      */
-    public LambdaBlock(ko0 third, Function0<Object> first, zv2 second, ic2 block, int index) {
+    public LambdaBlock(ko0 third, Function0<Object> first, ComposeModifier second, ic2 block, int index) {
         super(2);
         this.tag = 2;
         this.third = third;
@@ -60,7 +60,7 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
                 ((Number) flagsArg).intValue();
                 int flags = bm.d0(this.index | 1);
                 jh0 content = (jh0) this.block;
-                f7.b((Function0<Object>) this.first, (zv2) this.second, (t31) this.third, content, composer, flags);
+                f7.b((Function0<Object>) this.first, (ComposeModifier) this.second, (t31) this.third, content, composer, flags);
                 return tz4.a;
             }
             case 1: {
@@ -79,14 +79,14 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
                 int flags = bm.d0(this.index | 1);
                 ic2 content = (ic2) this.block;
                 // third goes first to follow the parameter order of uo0.d.
-                uo0.d((ko0) this.third, (Function0<Object>) this.first, (zv2) this.second, content, composer, flags);
+                uo0.d((ko0) this.third, (Function0<Object>) this.first, (ComposeModifier) this.second, content, composer, flags);
                 return tz4.a;
             }
             case 3: {
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 int flags = bm.d0(this.index | 1);
-                Checks.b((a82) this.first, (zv2) this.second, (FrameRequestQueue) this.third, (ComposeFunction) this.block, composer, flags);
+                Checks.b((a82) this.first, (ComposeModifier) this.second, (FrameRequestQueue) this.third, (ComposeFunction) this.block, composer, flags);
                 return tz4.a;
             }
             case 4: {

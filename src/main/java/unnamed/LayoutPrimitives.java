@@ -6,7 +6,7 @@ package unnamed;
 public final class LayoutPrimitives {
     public static final ClipToOutlineModifier2D RECTANGLE = new ClipToOutlineModifier2D();
 
-    public static void spacer(Composer composer, zv2 modifier) {
+    public static void spacer(Composer composer, ComposeModifier modifier) {
         Spacers.emit(0, 0, composer, modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class MiscHelpers {
         NodeUpdater.updateNode(hash, composer, key, setter);
     }
 
-    public static UiModifier extendModifier(zv2 modifier) {
+    public static UiModifier extendModifier(ComposeModifier modifier) {
         return ModifierMaterializer.materialize(null, modifier);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose Modifier under another name; see zv2 and ElementModifier.
+ * Compose Modifier under another name; see ComposeModifier and ElementModifier.
  */
-public interface Modifier extends zv2 {
+public interface Modifier extends ComposeModifier {
 }

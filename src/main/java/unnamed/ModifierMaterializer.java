@@ -5,7 +5,7 @@ package unnamed;
  * none, so the modifier stays as it is.
  */
 public final class ModifierMaterializer {
-    public static UiModifier materialize(Composer composer, zv2 modifier) {
+    public static UiModifier materialize(Composer composer, ComposeModifier modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new ElementModifier(ElementModifier.elementsOf(modifier));
     }
 }

@@ -24,8 +24,8 @@ public class NodeSetter implements Function2<Object, Object, Object> {
             UiNode uiNode = (UiNode) node;
             if (this.kind == MEASURE_POLICY && value instanceof MeasurePolicy) {
                 uiNode.policy = (MeasurePolicy) value;
-            } else if (this.kind == MODIFIER && value instanceof zv2) {
-                uiNode.modifier = (zv2) value;
+            } else if (this.kind == MODIFIER && value instanceof ComposeModifier) {
+                uiNode.modifier = (ComposeModifier) value;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class NoteConverters {
      * (onConfirm) buttons. What it shows is the arguments ConfirmDialogs.show gave the dialog that
      * onDismiss is bound to.
      */
-    public static void showDialog(Factory onConfirm, Factory onDismiss, zv2 modifier, Composer composer, int changed) {
+    public static void showDialog(Factory onConfirm, Factory onDismiss, ComposeModifier modifier, Composer composer, int changed) {
         Bundle args = ((DismissibleDialog) ((FunctionAdapter) onDismiss).getBoundReceiver()).requireArguments();
         composer.createNode(null);
         composer.currentNode().policy = new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.CENTER_HORIZONTAL);

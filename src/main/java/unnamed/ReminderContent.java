@@ -30,7 +30,7 @@ public final class ReminderContent implements ComposeFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LOCAL);
-        zv2 card = androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ColorValues.CARD_COLOR, my3.b(24, 24, 0, 0, 0));
+        ComposeModifier card = androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ColorValues.CARD_COLOR, my3.b(24, 24, 0, 0, 0));
         UiHelpers.layout(new LayoutPolicy(MeasurePolicy.BOX, Gravity.BOTTOM), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, () ->
                 UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.PaddingKt.padding(card, 20, 20), composer, () -> {
                     TextComposables.text(this.timeText, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -48,7 +48,7 @@ public final class ReminderContent implements ComposeFunction {
     }
 
     private static void button(int labelRes, Function0<Object> onClick, Composer composer) {
-        zv2 modifier = androidx.compose.foundation.a.clickable(EmptyModifier.INSTANCE, true, null, onClick, 6);
+        ComposeModifier modifier = androidx.compose.foundation.a.clickable(EmptyModifier.INSTANCE, true, null, onClick, 6);
         TextComposables.text(UiHelpers.stringResource(labelRes, composer), androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 10), 0L,
                 TextUnits.sp(16), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }

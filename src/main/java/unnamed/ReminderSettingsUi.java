@@ -13,7 +13,7 @@ import notes.checklist.todolist.notepad.app.R;
  */
 public final class ReminderSettingsUi {
 
-    public static void priorityPicker(zv2 modifier, ReminderPriority selected, ActionFunction onSelect, Composer composer, int changed) {
+    public static void priorityPicker(ComposeModifier modifier, ReminderPriority selected, ActionFunction onSelect, Composer composer, int changed) {
         composer.startReplaceGroup(-1265434912);
         Object showChoices = composer.rememberedValue();
         if (showChoices == ComposerSlots.EMPTY) {
@@ -29,14 +29,14 @@ public final class ReminderSettingsUi {
         MutableValue choicesState = (MutableValue) showChoices;
         MutableValue currentState = (MutableValue) current;
         Activity activity = (Activity) composer.getContext();
-        zv2 screenModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+        ComposeModifier screenModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 
         UiHelpers.layout(new LayoutPolicy(MeasurePolicy.BOX, Gravity.BOTTOM), screenModifier, composer, () -> {
             UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, () -> {
                 // Top bar: back closes the screen.
                 UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.CENTER_VERTICAL),
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 8, 8), composer, () -> {
-                            zv2 backModifier = androidx.compose.foundation.a.clickable(EmptyModifier.INSTANCE, true, null, () -> {
+                            ComposeModifier backModifier = androidx.compose.foundation.a.clickable(EmptyModifier.INSTANCE, true, null, () -> {
                                 activity.finish();
                                 return kotlin.Unit.INSTANCE;
                             }, 6);
@@ -49,11 +49,11 @@ public final class ReminderSettingsUi {
             });
             // The choice opens as a sheet at the bottom.
             if ((Boolean) choicesState.getValue()) {
-                zv2 sheet = androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ColorValues.CARD_COLOR, my3.b(16, 16, 0, 0, 0));
+                ComposeModifier sheet = androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ColorValues.CARD_COLOR, my3.b(16, 16, 0, 0, 0));
                 UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.PaddingKt.padding(sheet, 0, 12), composer, () -> {
                     for (Object entry : ReminderPriority.ENTRIES) {
                         ReminderPriority priority = (ReminderPriority) entry;
-                        zv2 rowModifier = androidx.compose.foundation.a.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, () -> {
+                        ComposeModifier rowModifier = androidx.compose.foundation.a.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, () -> {
                             onSelect.invoke(priority);
                             currentState.setValue(priority);
                             new StateLambda(choicesState, 0).invoke();
@@ -70,7 +70,7 @@ public final class ReminderSettingsUi {
     }
 
     /** The same screen for the stored priority. */
-    public static void reminderPicker(zv2 modifier, Composer composer, int changed) {
+    public static void reminderPicker(ComposeModifier modifier, Composer composer, int changed) {
         ReminderComposables.priorityPicker.invoke(composer, changed);
     }
 }

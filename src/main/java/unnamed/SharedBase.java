@@ -4,7 +4,7 @@ package unnamed;
  * Compose Spacer(modifier).
  */
 public final class SharedBase {
-    public static void spacer(Composer composer, zv2 modifier) {
+    public static void spacer(Composer composer, ComposeModifier modifier) {
         composer.emit(UiNode.spacer(modifier));
     }
 }

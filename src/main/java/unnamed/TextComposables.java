@@ -5,7 +5,7 @@ package unnamed;
  * the style; maxLines 0 means unlimited.
  */
 public final class TextComposables {
-    public static void text(String text, zv2 modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, Composer composer,
             int changed, int changed1, int defaults) {

@@ -82,13 +82,13 @@ public final class TimePickContent implements ComposeFunction {
                 row(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer, () -> {
                     for (int cell = firstCell; cell < firstCell + 7; cell++) {
                         int day = cell - offset + 1;
-                        zv2 cellModifier = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 40);
+                        ComposeModifier cellModifier = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 40);
                         if (day < 1 || day > days) {
                             Spacers.emit(0, 0, composer, cellModifier);
                             continue;
                         }
                         if (sameMonth && chosen.get(Calendar.DAY_OF_MONTH) == day) {
-                            cellModifier = androidx.compose.foundation.a.background(cellModifier, kb.p(0xFFFFD54FL), RoundedShapes.rounded(20));
+                            cellModifier = androidx.compose.foundation.a.background(cellModifier, ColorKt.Color(0xFFFFD54FL), RoundedShapes.rounded(20));
                         }
                         cellModifier = androidx.compose.foundation.a.clickable(cellModifier, true, null, () -> {
                             Calendar picked = Calendar.getInstance();
@@ -147,7 +147,7 @@ public final class TimePickContent implements ComposeFunction {
         return calendar.getTimeInMillis();
     }
 
-    private static void row(zv2 modifier, Composer composer, Runnable content) {
+    private static void row(ComposeModifier modifier, Composer composer, Runnable content) {
         UiHelpers.layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.CENTER_VERTICAL), modifier, composer, content);
     }
 
@@ -158,7 +158,7 @@ public final class TimePickContent implements ComposeFunction {
 
     /** content in a clickable box running onClick. */
     private static void button(Runnable onClick, Composer composer, Runnable content) {
-        zv2 modifier = androidx.compose.foundation.a.clickable(EmptyModifier.INSTANCE, true, null, () -> {
+        ComposeModifier modifier = androidx.compose.foundation.a.clickable(EmptyModifier.INSTANCE, true, null, () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
         }, 6);

@@ -17,7 +17,7 @@ public final class UiHelpers {
     }
 
     /** Emits a Column, Row or Box node with the modifier and runs content inside it. */
-    public static void layout(MeasurePolicy policy, zv2 modifier, Composer composer, Runnable content) {
+    public static void layout(MeasurePolicy policy, ComposeModifier modifier, Composer composer, Runnable content) {
         composer.startNode();
         composer.createNode(UiNodeSetters.nodeFactory);
         NodeUpdater.set(composer, UiNodeSetters.measurePolicySetter, policy);
@@ -30,10 +30,10 @@ public final class UiHelpers {
      * The row of short day names over the month grid, starting at firstDayOfWeek (a
      * Calendar.SUNDAY.. constant; null: the locale's first day).
      */
-    public static void content(zv2 modifier, Integer firstDayOfWeek, Composer composer, int changed) {
+    public static void content(ComposeModifier modifier, Integer firstDayOfWeek, Composer composer, int changed) {
         int first = firstDayOfWeek != null ? firstDayOfWeek : Calendar.getInstance().getFirstDayOfWeek();
         String[] names = DateFormatSymbols.getInstance(Locale.getDefault()).getShortWeekdays();
-        zv2 rowModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        ComposeModifier rowModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         layout(new MeasurePolicy(MeasurePolicy.ROW, Gravity.CENTER_VERTICAL), rowModifier, composer, () -> {
             for (int i = 0; i < 7; i++) {
                 int day = (first - 1 + i) % 7 + 1;

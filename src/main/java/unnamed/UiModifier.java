@@ -5,5 +5,5 @@ package unnamed;
  * another modifier. See ElementModifier.
  */
 public interface UiModifier extends ModifierChain {
-    UiModifier then(zv2 other);
+    UiModifier then(ComposeModifier other);
 }

@@ -34,7 +34,7 @@ public final class UiNode {
     }
 
     public MeasurePolicy policy;
-    public zv2 modifier;
+    public ComposeModifier modifier;
     public final List<UiNode> children = new ArrayList<>();
 
     /** Set on a text leaf. */
@@ -62,14 +62,14 @@ public final class UiNode {
     /** The view id the node's view gets, when not 0. */
     public int id;
 
-    public static UiNode text(String text, zv2 modifier) {
+    public static UiNode text(String text, ComposeModifier modifier) {
         UiNode node = new UiNode();
         node.text = text;
         node.modifier = modifier;
         return node;
     }
 
-    public static UiNode icon(int iconRes, String contentDescription, zv2 modifier) {
+    public static UiNode icon(int iconRes, String contentDescription, ComposeModifier modifier) {
         UiNode node = new UiNode();
         node.iconRes = iconRes;
         node.contentDescription = contentDescription;
@@ -77,7 +77,7 @@ public final class UiNode {
         return node;
     }
 
-    public static UiNode spacer(zv2 modifier) {
+    public static UiNode spacer(ComposeModifier modifier) {
         UiNode node = new UiNode();
         node.modifier = modifier;
         return node;

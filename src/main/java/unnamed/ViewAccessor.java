@@ -15,11 +15,11 @@ public final class ViewAccessor {
      * monthBody, monthFooter, monthContainer): the stand-in shows the state's visible month, its
      * header, then one row of day cells a week.
      */
-    public static void show(zv2 modifier, CalendarUiState state, boolean calendarScrollPaged, boolean userScrollEnabled, boolean reverseLayout,
+    public static void show(ComposeModifier modifier, CalendarUiState state, boolean calendarScrollPaged, boolean userScrollEnabled, boolean reverseLayout,
             Object contentPadding, Object contentHeightMode, ComposableBlock dayContent, ComposableBlock monthHeader, ComposableBlock monthBody,
             ComposableBlock monthFooter, ComposableBlock monthContainer, Composer composer, int changed, int mask) {
         com.kizitonwose.calendar.core.CalendarMonth month = (com.kizitonwose.calendar.core.CalendarMonth) state.monthMap.get(state.firstVisibleIndex.getValue());
-        zv2 columnModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        ComposeModifier columnModifier = modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, android.view.Gravity.CENTER_HORIZONTAL), columnModifier, composer, () -> {
             if (monthHeader != null) {
                 ((ComposeFunction3) monthHeader.block).invoke(month, composer, 0);

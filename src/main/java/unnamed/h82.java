@@ -12,7 +12,7 @@ public final class h82 {
         Analytics.logEvent(params, event);
     }
 
-    public static void e(Function0<Object> onClick, zv2 modifier, boolean enabled, Object shape, Object colors, Object content, AbstractComposer composer, int changed, int defaults) {
+    public static void e(Function0<Object> onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object content, AbstractComposer composer, int changed, int defaults) {
     }
 
     public static er4 D(er4 style, ja2 direction) {

@@ -18,7 +18,7 @@ public final class ia5 {
     }
 
     // The stand-in composer draws nothing of its own; the modifier carries the drawing.
-    public static void c(AbstractComposer composer, zv2 modifier) {
+    public static void c(AbstractComposer composer, ComposeModifier modifier) {
     }
 
     /** flow without repeated equal values. */

@@ -21,7 +21,7 @@ public final class ob implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CommonUtils.renderContent((zv2) first, (Function1<Object, Object>) second, (AbstractComposer) composer, changed | 1);
+        CommonUtils.renderContent((ComposeModifier) first, (Function1<Object, Object>) second, (AbstractComposer) composer, changed | 1);
         return null;
     }
 }

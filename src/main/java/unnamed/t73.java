@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class t73 {
 
-    public static void a(Object painter, String contentDescription, zv2 modifier, Object alignment, Object contentScale,
+    public static void a(Object painter, String contentDescription, ComposeModifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, AbstractComposer composer, int changed, int defaults) {
     }
 

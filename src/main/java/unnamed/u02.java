@@ -22,7 +22,7 @@ public class u02 {
         return builder.toString();
     }
 
-    public static zv2 S(AbstractComposer composer, zv2 modifier) {
+    public static ComposeModifier S(AbstractComposer composer, ComposeModifier modifier) {
         return modifier;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of CommonUtils.LazyVerticalList (kind 0) or LazyHorizontalList (kind 1).
  */
 public final class wb2 implements Function2<Object, Object, Object> {
-    public final zv2 modifier;
+    public final ComposeModifier modifier;
     public final te2 state;
     public final ec3 padding;
     public final boolean reverseLayout;
@@ -20,7 +20,7 @@ public final class wb2 implements Function2<Object, Object, Object> {
     public final int defaults;
     public final int kind;
 
-    public wb2(zv2 modifier, te2 state, ec3 padding, boolean reverseLayout, Object arrangement, Object alignment, bk1 fling,
+    public wb2(ComposeModifier modifier, te2 state, ec3 padding, boolean reverseLayout, Object arrangement, Object alignment, bk1 fling,
             boolean userScrollEnabled, Function1<Object, Object> content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;

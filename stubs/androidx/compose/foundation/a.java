@@ -6,18 +6,18 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.ComposeModifier;
 import unnamed.ElementModifier;
 import unnamed.UiModifier;
 import unnamed.ly3;
-import unnamed.zv2;
 
 public final class a {
 
-    public static UiModifier background(zv2 modifier, long color, ly3 shape) {
+    public static UiModifier background(ComposeModifier modifier, long color, ly3 shape) {
         return ElementModifier.append(modifier, new ElementModifier.Background(color, shape));
     }
 
-    public static UiModifier clickable(zv2 modifier, boolean enabled, String onClickLabel, Function0<Object> onClick, int mask) {
+    public static UiModifier clickable(ComposeModifier modifier, boolean enabled, String onClickLabel, Function0<Object> onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
@@ -25,7 +25,7 @@ public final class a {
     }
 
     /** background(brush, shape, alpha): the stand-in shows the gradient's top colour. */
-    public static UiModifier background(zv2 modifier, unnamed.GradientBrush brush, ly3 shape, int mask) {
+    public static UiModifier background(ComposeModifier modifier, unnamed.GradientBrush brush, ly3 shape, int mask) {
         return ElementModifier.append(modifier, new ElementModifier.Background(brush.colors.get(0).value, shape));
     }
 }

@@ -4,18 +4,18 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.BoxAlignment;
+import unnamed.ComposeModifier;
 import unnamed.ElementModifier;
 import unnamed.UiModifier;
-import unnamed.zv2;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public UiModifier align(zv2 modifier, BoxAlignment alignment) {
+    public UiModifier align(ComposeModifier modifier, BoxAlignment alignment) {
         return ElementModifier.append(modifier, EmptyElement.INSTANCE);
     }
 
-    public UiModifier matchParentSize(zv2 modifier) {
+    public UiModifier matchParentSize(ComposeModifier modifier) {
         return ElementModifier.append(modifier, new FillElement(2, 1.0f));
     }
 

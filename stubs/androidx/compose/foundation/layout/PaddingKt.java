@@ -4,22 +4,22 @@
 // view.
 package androidx.compose.foundation.layout;
 
+import unnamed.ComposeModifier;
 import unnamed.ElementModifier;
 import unnamed.PaddingSpec;
 import unnamed.UiModifier;
-import unnamed.zv2;
 
 public final class PaddingKt {
 
-    public static UiModifier padding(zv2 modifier, PaddingSpec padding) {
+    public static UiModifier padding(ComposeModifier modifier, PaddingSpec padding) {
         return ElementModifier.append(modifier, new ElementModifier.Padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static UiModifier padding(zv2 modifier, float horizontal, float vertical) {
+    public static UiModifier padding(ComposeModifier modifier, float horizontal, float vertical) {
         return ElementModifier.append(modifier, new ElementModifier.Padding(horizontal, vertical, horizontal, vertical));
     }
 
-    public static UiModifier paddingWithDefaults(zv2 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingWithDefaults(ComposeModifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0;
         }

@@ -3,24 +3,24 @@
 // stand-in runtime (unnamed.UiNode) sizes the node's view from these elements.
 package androidx.compose.foundation.layout;
 
+import unnamed.ComposeModifier;
 import unnamed.ElementModifier;
 import unnamed.UiModifier;
-import unnamed.zv2;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement(1, 1.0f);
     public static final FillElement FillWholeMaxSize = new FillElement(2, 1.0f);
 
-    public static UiModifier height(zv2 modifier, float height) {
+    public static UiModifier height(ComposeModifier modifier, float height) {
         return ElementModifier.append(modifier, new ElementModifier.Size(Float.NaN, height, Float.NaN, Float.NaN));
     }
 
-    public static UiModifier size(zv2 modifier, float size) {
+    public static UiModifier size(ComposeModifier modifier, float size) {
         return ElementModifier.append(modifier, new ElementModifier.Size(size, size, Float.NaN, Float.NaN));
     }
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); the stand-in keeps the minimums. */
-    public static UiModifier sizeIn(zv2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    public static UiModifier sizeIn(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return ElementModifier.append(modifier, new ElementModifier.Size(Float.NaN, Float.NaN, minWidth, minHeight));
     }
 }

@@ -3,11 +3,12 @@
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.zv2;
+
+import unnamed.ComposeModifier;
 
 public final class DrawModifierKt {
 
-    public static zv2 drawBehind(zv2 modifier, Function1<Object, Object> onDraw) {
+    public static ComposeModifier drawBehind(ComposeModifier modifier, Function1<Object, Object> onDraw) {
         return modifier;
     }
 }

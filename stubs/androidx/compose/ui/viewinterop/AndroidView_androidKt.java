@@ -6,10 +6,10 @@ package androidx.compose.ui.viewinterop;
 import android.view.View;
 
 import unnamed.ActionFunction;
+import unnamed.ComposeModifier;
 import unnamed.Composer;
 import unnamed.ComposerSlots;
 import unnamed.UiNode;
-import unnamed.zv2;
 
 public final class AndroidView_androidKt {
 
@@ -18,7 +18,7 @@ public final class AndroidView_androidKt {
      * remembered and shown on every pass (the same instance); update, when given, runs on it each
      * pass.
      */
-    public static void AndroidView(ActionFunction factory, zv2 modifier, Object update, Composer composer, int changed) {
+    public static void AndroidView(ActionFunction factory, ComposeModifier modifier, Object update, Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == ComposerSlots.EMPTY) {
             view = factory.invoke(composer.getContext());
