@@ -5,5 +5,5 @@ package unnamed;
  * the MAX handler, which falls back to AdMob's consent SDK.
  */
 public final class BuildersKt {
-    public static ConsentHandler handler = new ConsentManager2();
+    public static ConsentHandler handler = new MaxConsentHandler();
 }

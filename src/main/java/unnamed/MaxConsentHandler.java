@@ -14,7 +14,7 @@ import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
  * Consent handler for the MAX network. A dialog is shown only when the AppLovin configuration says
  * GDPR applies and no dialog is already being tracked.
  */
-public final class ConsentManager2 implements ConsentHandler {
+public final class MaxConsentHandler implements ConsentHandler {
     
     /**
      * One Bundle is shared by every event logged here. It always carries "platform" = "max", and
@@ -23,7 +23,7 @@ public final class ConsentManager2 implements ConsentHandler {
     public final Bundle analyticsParams;
     public ConsentRequest callback;
     
-    public ConsentManager2() {
+    public MaxConsentHandler() {
         Bundle bundle = new Bundle();
         bundle.putString("platform", "max");
         analyticsParams = bundle;
@@ -97,10 +97,10 @@ public final class ConsentManager2 implements ConsentHandler {
                 // Only when GDPR applies does the non-forced dialog start, through the handler
                 // kept in BuildersKt.
                 if (isSubstantiveGDPR) {
-                    NoteDatabase2 database = NoteDatabase2.getInstance();
+                    ConsentWrapper consent = ConsentWrapper.getInstance();
                     MainActivity activity = (MainActivity) request.activity;
                     ConsentRequest consentRequest = new ConsentRequest(request.token, activity);
-                    database.getClass();
+                    consent.getClass();
                     CommonUtils.checkNotNullParameter(activity, "activity");
                     ConsentHandler handler = BuildersKt.handler;
                     if (handler != null) {
