@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.io.File;
-import java.util.HashMap;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -45,13 +43,13 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
     public final void toggleSelection(long noteId, int position, Note note) {
         // Clicking a selected note deselects it and clicking an unselected one selects it. Each
         // change is published so observers of the selection see it.
-        if (((HashMap) getViewModel().selection.entries).containsKey(noteId)) {
+        if (getViewModel().selection.entries.containsKey(noteId)) {
             SelectionState selection = getViewModel().selection;
-            ((HashMap) selection.entries).remove(noteId);
+            selection.entries.remove(noteId);
             selection.publish();
         } else {
             SelectionState selection = getViewModel().selection;
-            ((HashMap) selection.entries).put(noteId, note);
+            selection.entries.put(noteId, note);
             selection.publish();
         }
 
@@ -75,8 +73,7 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
         CommonUtils.checkNotNullParameter(inflater, "inflater");
         setHasOptionsMenu(true);
         this.binding = EmptyViewBinding.inflate(inflater);
-        ConstraintLayout root = (ConstraintLayout) binding.root;
-        return  root;
+        return binding.root;
     }
 
     @Override
@@ -110,7 +107,7 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
             // host callback and cancels any pending ad job.
             AdState positionMapper = adAdapter.adState;
             PositionSet positionSet = (PositionSet) positionMapper.content;
-            positionMapper.removePositions(new TreeSet<>((TreeSet) positionSet.positions), new AdStateAction(positionMapper, 27));
+            positionMapper.removePositions(new TreeSet<>(positionSet.positions), new AdStateAction(positionMapper, 27));
             ((AdHost) positionMapper.host).callback = null;
             PendingJob pendingJob = positionMapper.pendingJob;
             if (pendingJob != null) {
@@ -138,11 +135,11 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         CommonUtils.checkNotNullParameter(view, "view");
-        var preference = getViewModel().settings;
-        int themeMode = preference.themeMode;
-        int themeColor = preference.themeColor;
-        var key = getViewModel().selection;
-        Set selectedIds = (Set) key.content;
+        var settings = getViewModel().settings;
+        int themeMode = settings.themeMode;
+        int themeColor = settings.themeColor;
+        var selection = getViewModel().selection;
+        Set selectedIds = selection.content;
         File imagesDir =  getViewModel().imagesDir;
 
 
@@ -163,7 +160,7 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
         this.adAdapter.stateFlag = true;
         AdState positionMapper = adAdapter.adState;
 
-        positionMapper.itemSize = new ItemSize(-1, -2);
+        positionMapper.itemSize = new ItemSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 
       // Observers are tied to the view lifecycle, so they stop with this view and a recreated view
@@ -173,7 +170,7 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
       NoteListMapper observer = new NoteListMapper(this, 0);
       stateLiveData.observe(viewLifecycleOwner, new ObserverAdapter(1, observer));
 
-      ObservableData liveData = (MutableObservableData) key.liveData;
+      ObservableData liveData = selection.liveData;
       LifecycleOwner tabLifecycleOwner = getViewLifecycleOwner();
       NoteListMapper tabObserver = new NoteListMapper(this, 1);
       liveData.observe(tabLifecycleOwner, new ObserverAdapter(1, tabObserver));
@@ -185,11 +182,11 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
       if (binding != null) {
           RecyclerView tabRecycler = (RecyclerView)  binding.tabList;
               this.requireContext();
-              tabRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+              tabRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
           }
-          EmptyViewBinding binding1 = this.binding;
-          if (binding1 != null) {
-              RecyclerView tabRecycler = (RecyclerView) binding1.tabList;
+          EmptyViewBinding tabBinding = this.binding;
+          if (tabBinding != null) {
+              RecyclerView tabRecycler = (RecyclerView) tabBinding.tabList;
               TabAdapter adapter = this.tabAdapter;
               if (adapter == null) {
                   CommonUtils.throwUninitialized("tabAdapter");
@@ -198,14 +195,14 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
 
               tabRecycler.setAdapter(adapter);
           }
-      MainViewModel repository = getViewModel();
+      MainViewModel viewModel = getViewModel();
       LifecycleOwner adLifecycleOwner = getViewLifecycleOwner();
       NoteListMapper stateObserver =  new NoteListMapper(this, 2);
 
       ObserverAdapter observerWrapper =
               new ObserverAdapter(1,stateObserver);
 
-      repository.tabState.observe(adLifecycleOwner,observerWrapper);
+      viewModel.tabState.observe(adLifecycleOwner,observerWrapper);
 
 
         if (this.binding != null) {
@@ -213,21 +210,21 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
             RecyclerView.LayoutManager layoutManager;
                 // Only the exact value "grid" gives a staggered grid. Any other value falls back
                 // to a vertical list.
-                String mode = ((StringPreference) this.getViewModel().settings.layoutMode).get();
+                String mode = this.getViewModel().settings.layoutMode.get();
 
             if (mode.equals("grid")) {
-                layoutManager = new StaggeredGridLayoutManager(2, 1);
+                layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
             } else {
                 this.requireContext();
-                layoutManager = new LinearLayoutManager(requireContext(), 1, false);
+                layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
             }
 
             noteRecycler.setLayoutManager(layoutManager);
         }
 
-        EmptyViewBinding binding2 = this.binding;
-        if (binding2 != null) {
-            RecyclerView noteRecycler = (RecyclerView)  binding2.contentList;
+        EmptyViewBinding listBinding = this.binding;
+        if (listBinding != null) {
+            RecyclerView noteRecycler = (RecyclerView)  listBinding.contentList;
             NativeAdListAdapter adapter = this.adAdapter;
             if (adapter == null) {
                 CommonUtils.throwUninitialized("adAdapter");
@@ -238,14 +235,14 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
             noteRecycler.setAdapter(adapter);
         }
 
-        binding2 = this.binding;
-      if (binding2 != null) {
-          ((RecyclerView) binding2.contentList).setHasFixedSize(true);
+        listBinding = this.binding;
+      if (listBinding != null) {
+          ((RecyclerView) listBinding.contentList).setHasFixedSize(true);
       }
 
-        binding2 = this.binding;
-        if (binding2 != null) {
-          ( (RecyclerView)binding2.contentList).addOnScrollListener(new ListScrollListener(this,1));
+        listBinding = this.binding;
+        if (listBinding != null) {
+          ( (RecyclerView)listBinding.contentList).addOnScrollListener(new ListScrollListener(this,1));
         }
     }
 }
