@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.note.ui.fragment.Deleted;
 import notes.checklist.todolist.notepad.app.reminder.ui.TimePickActivity;
@@ -193,7 +195,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 final PolymorphicCodec serializer = (PolymorphicCodec)this.target;
                 // The name embeds the base class's simple name, so base class Shape gives
                 // "kotlinx.serialization.Polymorphic<Shape>".
-                DescriptorElementBuilder.addElement( buildSerialDescriptor, "value", Checks.buildSerialDescriptor( "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", ContextualKind.INSTANCE, new TypeDescriptor[ 0 ] ) );
+                DescriptorElementBuilder.addElement( buildSerialDescriptor, "value", Checks.buildSerialDescriptor( "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new TypeDescriptor[ 0 ] ) );
                 return UnitResult.INSTANCE;
             }
             case 12 -> {

@@ -11,6 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener
 import com.facebook.ads.internal.api.AdComponentFrameLayout
@@ -182,7 +183,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
         val preferences: SharedPreferences =
             context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
         this.target = preferences
-        val markerFile = File(ContextDirs.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup")
+        val markerFile = File(ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup")
         // A missing marker file means the preferences may have been restored from a backup.
         if (!markerFile.exists()) {
             try {

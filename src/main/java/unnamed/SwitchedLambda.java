@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -28,6 +29,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.main.ui.SplashActivity;
 import notes.checklist.todolist.notepad.app.note.ui.MakeTodoActivity;
@@ -36,7 +39,6 @@ import notes.checklist.todolist.notepad.app.note.ui.fragment.Notes;
 
 import okio.BufferedSource;
 import okio.Okio;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Factory type serves many call sites and picks its body by kind. The target must be the type
@@ -288,10 +290,10 @@ public final class SwitchedLambda implements Factory {
                     try {
                         throw error;
                     } finally {
-                        CloseableUtils.closeFinally(buffer, error);
+                        CloseableKt.closeFinally(buffer, error);
                     }
                 }
-                CloseableUtils.closeFinally(buffer, null);
+                CloseableKt.closeFinally(buffer, null);
                 Exception decodeError = trackingSource.exception;
                 if (decodeError != null) {
                     throw decodeError;
