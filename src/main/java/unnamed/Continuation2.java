@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's Continuation under the name the decompiled coroutine bodies give it.
+ * Kotlin's Continuation of any result, as the Java coroutine bodies take and return it.
  */
 public interface Continuation2 extends kotlin.coroutines.Continuation<Object> {
 }
