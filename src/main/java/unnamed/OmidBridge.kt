@@ -217,10 +217,10 @@ class OmidBridge(val kind: Int) : InstanceFactory, RangeProvider, VerticalArrang
                         } else {
                             ViewFinder.findByPath(view, path, 0, -1, view.javaClass.simpleName)
                         }
-                        val iterator2 = matches.iterator()
+                        val matchIterator = matches.iterator()
 
-                        while (iterator2.hasNext()) {
-                            val match = iterator2.next() as MatchedView
+                        while (matchIterator.hasNext()) {
+                            val match = matchIterator.next() as MatchedView
                             if (match.view() == null) {
                                 continue
                             }
@@ -244,21 +244,21 @@ class OmidBridge(val kind: Int) : InstanceFactory, RangeProvider, VerticalArrang
             // nor add to the count.
             var found = false
             var seenContent = false
-            var n = 0
+            var eolCount = 0
             for (child in arrangement.children()) {
                 val type = child.type
                 if (type == NodeTypes.EOL) {
-                    n++
+                    eolCount++
                     continue
                 }
                 if (type == NodeTypes.WHITE_SPACE || type == NodeTypes.INDENT || type == NodeTypes.BULLET) {
                     continue
                 }
-                if (seenContent && n > 1) {
+                if (seenContent && eolCount > 1) {
                     found = true
                     break
                 }
-                n = 0
+                eolCount = 0
                 seenContent = true
             }
             return found

@@ -9,35 +9,35 @@ class PlaceablesSemanticsLambda(
     val capture3: Serializable?,
     val capture4: Any?,
     val capture5: Any?,
-    val _caseId: Int,
+    val caseId: Int,
 ) : (Any?) -> Any {
     /**
-     * _caseId selects the body, and the captures mean different things in each case; any value
+     * caseId selects the body, and the captures mean different things in each case; any value
      * other than 0 treats param as r44.
      */
-    override fun invoke(param: Any?): Any = when (_caseId) {
+    override fun invoke(param: Any?): Any = when (caseId) {
         0 -> {
             val scope = param as qg3
             capture0 as Array<Placeable?>
             var i = 0
-            var i0 = 0
+            var listIndex = 0
             while (i < capture0.size) {
                 // Every entry must be non-null; a null throws at this cast.
                 val placeable = capture0[i] as Placeable
                 capture1 as List<*>
-                // i and i0 advance together, so capture1 needs at least as many entries as
+                // i and listIndex advance together, so capture1 needs at least as many entries as
                 // capture0.
                 s20.b(
                     scope,
                     placeable,
-                    capture1[i0] as lr2,
+                    capture1[listIndex] as lr2,
                     (capture2 as qr2).layoutDirection,
                     (capture3 as vq3).c,
                     (capture4 as vq3).c,
                     (capture5 as v20).a
                 )
                 i++
-                i0++
+                listIndex++
             }
             kotlin.Unit
         }

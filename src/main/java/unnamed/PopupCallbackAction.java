@@ -36,7 +36,7 @@ public final class PopupCallbackAction extends BaseLambda implements ActionFunct
                 return UnitValue.INSTANCE;
             }
             default: {
-                Factory function0 = (Factory) arg;
+                Factory function = (Factory) arg;
                 View view = popupView;
                 Handler handler = view.getHandler();
                 Looper looper;
@@ -50,11 +50,11 @@ public final class PopupCallbackAction extends BaseLambda implements ActionFunct
                 // handler, it runs at once only on a thread without a looper; otherwise it is
                 // dropped.
                 if (looper == Looper.myLooper()) {
-                    function0.invoke();
+                    function.invoke();
                 } else {
                     Handler postHandler = view.getHandler();
                     if (postHandler != null) {
-                        postHandler.post(new FunctionRunnable(function0, 1));
+                        postHandler.post(new FunctionRunnable(function, 1));
                     }
                 }
 

@@ -21,12 +21,12 @@ public final class RectPositionComparator implements Comparator {
 
     // Orders by top, left, bottom and right edge; the horizontal edges flip when reversed.
     @Override
-    public final int compare(Object object, Object object1) {
+    public final int compare(Object firstNode, Object secondNode) {
         this.host.getClass();
-        AccessibilityNode first = (AccessibilityNode) object;
+        AccessibilityNode first = (AccessibilityNode) firstNode;
         Rect rect = this.firstBounds;
         first.getBounds(rect);
-        AccessibilityNode second = (AccessibilityNode) object1;
+        AccessibilityNode second = (AccessibilityNode) secondNode;
         Rect rect2 = this.secondBounds;
         second.getBounds(rect2);
         int firstTop = rect.top;

@@ -6,6 +6,7 @@ import android.graphics.Outline;
 import android.os.Build;
 import android.view.DisplayListCanvas;
 import android.view.RenderNode;
+import android.view.View;
 
 /**
  * LayerRenderNode backed by a platform RenderNode. The bounds are mirrored in fields so the
@@ -59,7 +60,7 @@ public final class RenderNodeLayer implements LayerRenderNode {
             } else {
                 DisplayListHelper23.INSTANCE.reset(this.renderNode);
             }
-            this.renderNode.setLayerType(0);
+            this.renderNode.setLayerType(View.LAYER_TYPE_NONE);
             this.renderNode.setHasOverlappingRendering(this.renderNode.hasOverlappingRendering());
             // Cleared last, so the full pass has run once before any later layer skips it.
             needsGlobalSetup = false;
@@ -198,17 +199,17 @@ public final class RenderNodeLayer implements LayerRenderNode {
 
     @Override
     public final void setCompositingStrategy(int strategy) {
-        // Strategy 1 uses layer type 2, an offscreen hardware layer, with overlapping rendering.
+        // Strategy 1 uses a hardware layer, rendered offscreen, with overlapping rendering.
         // Strategy 2 uses no layer and no overlapping rendering. Any other value uses no layer
         // with overlapping rendering.
         if (CommonUtils.equalValues(strategy, 1)) {
-            this.renderNode.setLayerType(2);
+            this.renderNode.setLayerType(View.LAYER_TYPE_HARDWARE);
             this.renderNode.setHasOverlappingRendering(true);
         } else if (CommonUtils.equalValues(strategy, 2)) {
-            this.renderNode.setLayerType(0);
+            this.renderNode.setLayerType(View.LAYER_TYPE_NONE);
             this.renderNode.setHasOverlappingRendering(false);
         } else {
-            this.renderNode.setLayerType(0);
+            this.renderNode.setLayerType(View.LAYER_TYPE_NONE);
             this.renderNode.setHasOverlappingRendering(true);
         }
     }

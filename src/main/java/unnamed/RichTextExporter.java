@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
@@ -33,12 +32,7 @@ public final class RichTextExporter extends SuspendLambda implements ComposeFunc
 
    @Override
    public final Continuation2 create(Object value, Continuation2 completion) {
-      MutableValue modifiedChanged = this.onModifiedChanged;
-      MutableValue contentChanged = this.onContentChanged;
-      String text = this.previousText;
-      MutableValue emptyFlow = this.isEmptyFlow;
-      RichTextExporter exporter = new RichTextExporter(document, text, emptyFlow, modifiedChanged, contentChanged, completion);
-      return exporter;
+      return new RichTextExporter(document, previousText, isEmptyFlow, onModifiedChanged, onContentChanged, completion);
    }
 
    @Override
@@ -51,9 +45,7 @@ public final class RichTextExporter extends SuspendLambda implements ComposeFunc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       LibraryHelpers.throwOnFailure(result);
-      ComposeState document = this.document;
       // Markdown form: list markers, a heading prefix taken from the first span's style, then the spans
       StringBuilder markdown = new StringBuilder();
       StateList paragraphs = document.paragraphs;
@@ -122,9 +114,7 @@ public final class RichTextExporter extends SuspendLambda implements ComposeFunc
                   // Raw sizes in this unit are compared against the heading size times 16; a
                   // heading value of 1.5 needs a size of at least 24.
                   if (!(sizeValue >= headingValue * scale)) {
-                     float sizeValue2 = TextUnits.value(fontSize);
-                     long headingSize = heading.fontSize;
-                     if (sizeValue2 >= TextUnits.value(TextStyles.heading2.fontSize) * scale) {
+                     if (TextUnits.value(fontSize) >= TextUnits.value(TextStyles.heading2.fontSize) * scale) {
                         headingPrefix = "## ";
                      } else if (TextUnits.value(fontSize) >= TextUnits.value(TextStyles.heading3.fontSize) * scale) {
                         headingPrefix = "### ";

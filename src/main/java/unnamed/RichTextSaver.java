@@ -15,35 +15,35 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RichTextSaver implements ComposeFunction {
     public final int kind;
 
-    public RichTextSaver(int i) {
-        this.kind = i;
+    public RichTextSaver(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                ListSaverScope scope = (ListSaverScope) obj;
-                CalendarState it = (CalendarState) obj2;
+                ListSaverScope scope = (ListSaverScope) first;
+                CalendarState state = (CalendarState) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Element order is the saved layout: current month, start month, end month, first
                 // day of week, date style, scroll index, scroll offset. Any reader must use the
                 // same positions.
-                return ListUtils.listOf(it.getCurrentMonth(), (YearMonth) it.startMonthState.getValue(), ((MonthRange) it.monthRangeState.getValue()).endMonth, (DayOfWeek) it.firstDayOfWeekState.getValue(), (DateStyle) it.dateStyleState.getValue(), it.listState.scrollPosition.index.getIntValue(), it.listState.scrollPosition.scrollOffset.getIntValue());
+                return ListUtils.listOf(state.getCurrentMonth(), (YearMonth) state.startMonthState.getValue(), ((MonthRange) state.monthRangeState.getValue()).endMonth, (DayOfWeek) state.firstDayOfWeekState.getValue(), (DateStyle) state.dateStyleState.getValue(), state.listState.scrollPosition.index.getIntValue(), state.listState.scrollPosition.scrollOffset.getIntValue());
 
             case 1:
-                int intValue = (Integer) obj;
-                DataItem item = (DataItem) obj2;
+                int index = (Integer) first;
+                DataItem item = (DataItem) second;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // For example, 3 with data "abc" gives "3:abc".
-                return intValue + ":" + item.getData();
+                return index + ":" + item.getData();
 
             default:
                 String tag;
-                ListSaverScope scope2 = (ListSaverScope) obj;
-                RichTextState richText = (RichTextState) obj2;
-                Intrinsics.checkNotNullParameter(scope2, "$this$listSaver");
+                ListSaverScope richTextScope = (ListSaverScope) first;
+                RichTextState richText = (RichTextState) second;
+                Intrinsics.checkNotNullParameter(richTextScope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(richText, "it");
                 // Consecutive paragraphs of the same list kind share one <ul> or <ol>; every other
                 // paragraph becomes its own <p>.
@@ -83,36 +83,36 @@ public final class RichTextSaver implements ComposeFunction {
                     String itemTag = (tag.equals("ol") || tag.equals("ul")) ? "li" : "p";
                     ParagraphFormat format = paragraph.format;
                     Intrinsics.checkNotNullParameter(format, "paragraphStyle");
-                    LinkedHashMap mStyleMap = new LinkedHashMap();
+                    LinkedHashMap styleMap = new LinkedHashMap();
                     int textAlign = format.textAlign;
-                    int hTextDirection = format.textDirection;
+                    int textDirection = format.textDirection;
                     // Start (5) and end (6) resolve against direction: with rtl (2), start becomes
                     // right and end becomes left. Unknown values add no text-align.
-                    String lHorizontalAlign = TextAlignment.isEqual(textAlign, 1) ? "left" : TextAlignment.isEqual(textAlign, 3) ? "center" : TextAlignment.isEqual(textAlign, 2) ? "right" : TextAlignment.isEqual(textAlign, 4) ? "justify" : TextAlignment.isEqual(textAlign, 5) ? TextDirectionValue.isEqual(hTextDirection, 2) ? "right" : "left" : TextAlignment.isEqual(textAlign, 6) ? TextDirectionValue.isEqual(hTextDirection, 2) ? "left" : "right" : null;
-                    if (lHorizontalAlign != null) {
-                        mStyleMap.put("text-align", lHorizontalAlign);
+                    String horizontalAlign = TextAlignment.isEqual(textAlign, 1) ? "left" : TextAlignment.isEqual(textAlign, 3) ? "center" : TextAlignment.isEqual(textAlign, 2) ? "right" : TextAlignment.isEqual(textAlign, 4) ? "justify" : TextAlignment.isEqual(textAlign, 5) ? TextDirectionValue.isEqual(textDirection, 2) ? "right" : "left" : TextAlignment.isEqual(textAlign, 6) ? TextDirectionValue.isEqual(textDirection, 2) ? "left" : "right" : null;
+                    if (horizontalAlign != null) {
+                        styleMap.put("text-align", horizontalAlign);
                     }
                     // A direction property is emitted only for explicit ltr (1) or rtl (2).
-                    String lTextDirection = TextDirectionValue.isEqual(hTextDirection, 1) ? "ltr" : TextDirectionValue.isEqual(hTextDirection, 2) ? "rtl" : null;
-                    if (lTextDirection != null) {
-                        mStyleMap.put("direction", lTextDirection);
+                    String direction = TextDirectionValue.isEqual(textDirection, 1) ? "ltr" : TextDirectionValue.isEqual(textDirection, 2) ? "rtl" : null;
+                    if (direction != null) {
+                        styleMap.put("direction", direction);
                     }
                     // When toCssSize returns null, the property is left out. Indent uses only the
                     // first-line value.
-                    String lLineHeight = CssUtils.toCssSize(new TextUnitValue(format.lineHeight));
-                    if (lLineHeight != null) {
-                        mStyleMap.put("line-height", lLineHeight);
+                    String lineHeight = CssUtils.toCssSize(new TextUnitValue(format.lineHeight));
+                    if (lineHeight != null) {
+                        styleMap.put("line-height", lineHeight);
                     }
                     TextIndentValue textIndent = format.textIndent;
-                    String lTextIndent = CssUtils.toCssSize(textIndent != null ? new TextUnitValue(textIndent.firstLine) : null);
-                    if (lTextIndent != null) {
-                        mStyleMap.put("text-indent", lTextIndent);
+                    String indent = CssUtils.toCssSize(textIndent != null ? new TextUnitValue(textIndent.firstLine) : null);
+                    if (indent != null) {
+                        styleMap.put("text-indent", indent);
                     }
-                    String lStyle = CssUtils.toCssStyle(mStyleMap);
+                    String style = CssUtils.toCssStyle(styleMap);
                     htmlBuilder.append("<" + itemTag);
                     // The style attribute is written only when the CSS string is not blank.
-                    if (!StringUtils.isBlank(lStyle)) {
-                        htmlBuilder.append(" style=\"" + lStyle + '\"');
+                    if (!StringUtils.isBlank(style)) {
+                        htmlBuilder.append(" style=\"" + style + '\"');
                     }
                     htmlBuilder.append(">");
                     List<RichSpan> list = paragraph.spans;
