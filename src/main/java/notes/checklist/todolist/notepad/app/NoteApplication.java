@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -11,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.multidex.MultiDex;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.amazon.device.ads.AdRegistration;
@@ -155,14 +157,13 @@ public final class NoteApplication extends Application {
         long installDayStart = defaultSharedPreferences.getLong("pref_key_install_day_start_time", -1L);
         if (installDayStart == -1) {
             Calendar gregorianCalendar = new GregorianCalendar();
-            // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. MILLISECOND is
-            // left as it was.
-            gregorianCalendar.set(11, 0);
-            gregorianCalendar.set(12, 0);
-            gregorianCalendar.set(13, 0);
+            // MILLISECOND is left as it was.
+            gregorianCalendar.set(Calendar.HOUR_OF_DAY, 0);
+            gregorianCalendar.set(Calendar.MINUTE, 0);
+            gregorianCalendar.set(Calendar.SECOND, 0);
             long timeInMillis = gregorianCalendar.getTimeInMillis();
-            // The value is stored only if it is within 86,400,000 ms (24 hours) of now.
-            if (Math.abs(timeInMillis - System.currentTimeMillis()) < 86400000) {
+            // The value is stored only if it is within 24 hours of now.
+            if (Math.abs(timeInMillis - System.currentTimeMillis()) < DateUtils.DAY_IN_MILLIS) {
                 defaultSharedPreferences.edit().putLong("pref_key_install_day_start_time", timeInMillis).apply();
             }
         }
@@ -218,7 +219,7 @@ public final class NoteApplication extends Application {
 
         LocaleChangeReceiver localeChangeReceiver = LocaleChangeReceiver.instance;
         localeChangeReceiver.getClass();
-        ContextUtils.registerReceiver(this, localeChangeReceiver, new IntentFilter("android.intent.action.LOCALE_CHANGED"), 4);
+        ContextUtils.registerReceiver(this, localeChangeReceiver, new IntentFilter(Intent.ACTION_LOCALE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override // android.app.Application, android.content.ComponentCallbacks
@@ -258,7 +259,7 @@ public final class NoteApplication extends Application {
         // max 512, total 200 and free 50 give 362. Dividing each term separately can shift the
         // result by a MiB or two.
         long maxMemory = (Runtime.getRuntime().maxMemory() / 1048576) - ((Runtime.getRuntime().totalMemory() / 1048576) - (Runtime.getRuntime().freeMemory() / 1048576));
-        ActivityManager activityManager = (ActivityManager) AppProvider.getContext().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) AppProvider.getContext().getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         long availableMemory = 0;
         if (activityManager != null) {

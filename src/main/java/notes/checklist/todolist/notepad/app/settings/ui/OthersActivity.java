@@ -30,7 +30,7 @@ import unnamed.AppInfoAction;
 import unnamed.CommonUtils;
 import unnamed.ConsentInfo;
 import unnamed.DelayedTapListener;
-import unnamed.NoteDatabase2;
+import unnamed.ConsentWrapper;
 import unnamed.LibraryHelpers;
 import unnamed.StringExtensions;
 
@@ -102,7 +102,7 @@ public final class OthersActivity extends AppCompatActivity {
             tvPrivacy.setOnClickListener(new ActivityClickListener(this,0));
 
             // GDPR
-            NoteDatabase2 instance = NoteDatabase2.getInstance();
+            ConsentWrapper instance = ConsentWrapper.getInstance();
             TextView textView = this.findViewById(R.id.tv_gdpr);
             CommonUtils.checkNotNull(textView);
             ConsentInfo it = AppGlobals.consentInfo;
@@ -125,10 +125,10 @@ public final class OthersActivity extends AppCompatActivity {
        CommonUtils.checkNotNullParameter(item, "item");
        if (item.getItemId() == R.id.action_share) {
           try {
-             Intent intent = new Intent("android.intent.action.SEND");
+             Intent intent = new Intent(Intent.ACTION_SEND);
              intent.setType("text/plain");
              String shareText = this.getResources().getString(R.string.share_invite_text, new Object[]{"notes.checklist.todolist.notepad.app"});
-             intent.putExtra("android.intent.extra.TEXT", shareText);
+             intent.putExtra(Intent.EXTRA_TEXT, shareText);
              safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, intent);
           } catch (Throwable e) {
               LibraryHelpers.reportError(e);
