@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Compose Color(argb) under another name: the packed colour value; see kb.
+ * Compose Color(argb) under another name: the packed colour value; see ColorKt.
  */
 public final class ColorMath {
     public static long toColor(long argb) {
-        return kb.p(argb);
+        return ColorKt.Color(argb);
     }
 }

@@ -49,7 +49,7 @@ public final class ColorPickerContent implements ComposeFunction {
             swatch.modifier = new ElementModifier(Arrays.asList(
                     new ElementModifier.Padding(8, 16, 8, 8),
                     new ElementModifier.Size(40, 40, Float.NaN, Float.NaN),
-                    new ElementModifier.Background(kb.p(NoteColor.palette.get(color)), null),
+                    new ElementModifier.Background(ColorKt.Color(NoteColor.palette.get(color)), null),
                     new ElementModifier.Clickable(true, onClick)));
             if (color.ordinal() == this.selectedColor) {
                 swatch.children.add(UiNode.text("\u2713", null));

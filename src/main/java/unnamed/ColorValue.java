@@ -4,7 +4,7 @@ package unnamed;
  * Compose Color, boxed: one packed colour value (see ColorValues); BASE_SHADE is Color.Black.
  */
 public final class ColorValue {
-    public static final long BASE_SHADE = kb.p(0xFF000000L);
+    public static final long BASE_SHADE = ColorKt.Color(0xFF000000L);
 
     public final long value;
 

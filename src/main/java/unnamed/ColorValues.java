@@ -5,13 +5,13 @@ package unnamed;
  * 0 and 16 (Color.Unspecified) stand for no colour.
  */
 public final class ColorValues {
-    public static final long CARD_COLOR = kb.p(0xFFFFFFFFL);
-    public static final long TEXT_COLOR = kb.p(0xFF1B1B1FL);
+    public static final long CARD_COLOR = ColorKt.Color(0xFFFFFFFFL);
+    public static final long TEXT_COLOR = ColorKt.Color(0xFF1B1B1FL);
 
     public static long withAlpha(long color, float alpha) {
         int argb = toArgb(color);
         int a = Math.round(alpha * 255);
-        return kb.p(((long) a << 24) | (argb & 0xFFFFFFL));
+        return ColorKt.Color(((long) a << 24) | (argb & 0xFFFFFFL));
     }
 
     public static int toArgb(long color) {

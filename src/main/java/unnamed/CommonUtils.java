@@ -530,8 +530,8 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         } else {
             wv2 emptyModifier = wv2.c;
-            p00 alignment = uc0.r;
-            qo arrangement = vo.e;
+            AlignmentHorizontal alignment = Alignment.CenterHorizontally;
+            ArrangementHorizontalOrVertical arrangement = Arrangement.Center;
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 100);
 
             ly3 shape = my3.a(12);
@@ -632,8 +632,8 @@ public abstract class CommonUtils {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
-    public static final void LazyVerticalList(ComposeModifier modifier, te2 state, ec3 contentPadding, boolean reverseLayout, uo verticalArrangement,
-            p00 horizontalAlignment, bk1 flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
+    public static final void LazyVerticalList(ComposeModifier modifier, te2 state, ec3 contentPadding, boolean reverseLayout, ArrangementVertical verticalArrangement,
+            AlignmentHorizontal horizontalAlignment, bk1 flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -672,8 +672,8 @@ public abstract class CommonUtils {
         if ((0x6000000 & changed) == 0) {
             packed |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        uo resolvedArrangement;
-        p00 resolvedAlignment;
+        ArrangementVertical resolvedArrangement;
+        AlignmentHorizontal resolvedAlignment;
         // 38347922 is 0x2492492, which means all nine tested slots hold 2 and bit 0 is clear.
         if ((0x2492493 & packed) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -707,14 +707,15 @@ public abstract class CommonUtils {
                 if (reverseDefault != 0) {
                     reverseLayout = false;
                 }
-                // The arrangement follows reverseLayout: vo.c for false and vo.d for true.
+                // The arrangement follows reverseLayout: Arrangement.Top for false and Arrangement.Bottom
+                // for true.
                 if (!reverseLayout) {
-                    resolvedArrangement = vo.c;
+                    resolvedArrangement = Arrangement.Top;
                 } else {
-                    resolvedArrangement = vo.d;
+                    resolvedArrangement = Arrangement.Bottom;
                 }
                 finalFlags = packed & ~0xe000;
-                resolvedAlignment = uc0.q;
+                resolvedAlignment = Alignment.Start;
                 if ((defaults & 0x40) != 0) {
                     ry0 decay = xe4.a(composer);
                     boolean decayChanged = composer.changed(decay);
@@ -746,8 +747,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void LazyHorizontalList(ComposeModifier modifier, te2 state, ec3 contentPadding, boolean reverseLayout, ro horizontalArrangement,
-            q00 verticalAlignment, bk1 flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
+    public static final void LazyHorizontalList(ComposeModifier modifier, te2 state, ec3 contentPadding, boolean reverseLayout, ArrangementHorizontal horizontalArrangement,
+            AlignmentVertical verticalAlignment, bk1 flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -771,7 +772,7 @@ public abstract class CommonUtils {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
-        ro resolvedArrangement = horizontalArrangement;
+        ArrangementHorizontal resolvedArrangement = horizontalArrangement;
         if ((changed & 0x6000) == 0) {
             dirty |= (defaults & 0x10) == 0 && composer.changed(horizontalArrangement) ? 16384 : 8192;
         }
@@ -790,7 +791,7 @@ public abstract class CommonUtils {
             packed |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         te2 resolvedState;
-        q00 resolvedAlignment;
+        AlignmentVertical resolvedAlignment;
         if ((0x2492493 & packed) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedState = state;
@@ -825,12 +826,12 @@ public abstract class CommonUtils {
                     reverseLayout = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    // The default arrangement follows reverseLayout: vo.a for false and vo.b for
-                    // true.
-                    resolvedArrangement = !reverseLayout ? vo.a : vo.b;
+                    // The default arrangement follows reverseLayout: Arrangement.Start for false and
+                    // Arrangement.End for true.
+                    resolvedArrangement = !reverseLayout ? Arrangement.Start : Arrangement.End;
                     packed &= ~0xe000;
                 }
-                resolvedAlignment = uc0.n;
+                resolvedAlignment = Alignment.Top;
                 if ((defaults & 0x40) != 0) {
                     ry0 decay = xe4.a(composer);
                     boolean decayChanged = composer.changed(decay);

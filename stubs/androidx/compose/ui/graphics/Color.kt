@@ -7,6 +7,6 @@ class Color(val value: Long) {
   fun copy(alpha: Float): Color = Color(unnamed.ColorValues.withAlpha(value, alpha))
 
   companion object {
-    @JvmField val Black: Color = Color(unnamed.kb.p(0xFF000000L))
+    @JvmField val Black: Color = Color(unnamed.ColorKt.Color(0xFF000000L))
   }
 }

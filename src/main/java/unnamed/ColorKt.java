@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Compose Color(argb): packs a 32-bit ARGB colour into the high half of a Color value.
  */
-public final class kb {
+public final class ColorKt {
 
-    public static long p(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 }
