@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import notes.checklist.todolist.notepad.app.audio.service.AudioPlayService;
 import notes.checklist.todolist.notepad.app.audio.ui.PlayAudio;
@@ -81,7 +82,7 @@ public final class ActionSwitchLambda implements Factory {
             case 5:
                 LinkedHashMap map = new LinkedHashMap();
                 Json json = (Json) extra;
-                Descriptor serialDescriptor = (Descriptor) target;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 // Names are lowercased only when case-insensitive enum decoding is on and the
                 // descriptor is an enum.
                 boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM);

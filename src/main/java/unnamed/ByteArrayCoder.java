@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ByteArrayCoder extends PrimitiveArrayCoder {
     public static final ByteArrayCoder DEFAULT_INSTANCE = new ByteArrayCoder(ByteArrayDescriptor.INSTANCE);
 
-    public ByteArrayCoder(Descriptor descriptor) {
+    public ByteArrayCoder(SerialDescriptor descriptor) {
         super(descriptor);
     }
 

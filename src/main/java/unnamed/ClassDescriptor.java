@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
- * A kotlinx.serialization SerialDescriptor of a class; the same role as {@link Descriptor}.
+ * A kotlinx.serialization SerialDescriptor of a class.
  */
-public interface ClassDescriptor extends Descriptor {
+public interface ClassDescriptor extends SerialDescriptor {
 }

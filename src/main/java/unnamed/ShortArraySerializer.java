@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ShortArraySerializer extends ByteArraySerializer {
     public static final ShortArraySerializer INSTANCE;
 
@@ -60,7 +62,7 @@ public final class ShortArraySerializer extends ByteArraySerializer {
         }
     }
 
-    public ShortArraySerializer(Descriptor descriptor) {
+    public ShortArraySerializer(SerialDescriptor descriptor) {
         super(descriptor);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
- * A serial descriptor (kotlinx.serialization SerialDescriptor); the same role as {@link Descriptor}.
+ * A serial descriptor (kotlinx.serialization SerialDescriptor).
  */
-public interface TypeDescriptor extends Descriptor {
+public interface TypeDescriptor extends SerialDescriptor {
 }
