@@ -7,13 +7,13 @@ public final class MaxFunction extends FunctionAdapter implements ComposeFunctio
      */
     public static final MaxFunction MAX = new MaxFunction(2, SharedFunctions.class, "max", "max(II)I", 1);
 
-    public MaxFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Any Number is truncated to int first, so 2.9 counts as 2.
-        return Integer.valueOf(Math.max(((Number) obj).intValue(), ((Number) obj2).intValue()));
+        return Integer.valueOf(Math.max(((Number) first).intValue(), ((Number) second).intValue()));
     }
 }

@@ -7,8 +7,8 @@ public final class MessageQueueRunner implements Runnable {
     public final Wrapper queue;
     public volatile boolean running;
 
-    public MessageQueueRunner(MessageConsumer messageConsumer) {
-        this.dispatcher = messageConsumer;
+    public MessageQueueRunner(MessageConsumer dispatcher) {
+        this.dispatcher = dispatcher;
         this.queue = new Wrapper(11, false);
     }
 

@@ -42,13 +42,13 @@ public final class ModifierNodeWrapper extends LayoutCoordinatorBase {
     }
 
     @Override
-    public final int minIntrinsicWidth(int i) {
+    public final int minIntrinsicWidth(int height) {
         MeasureModifier measureModifier = this.modifier;
         LayoutCoordinatorBase wrapped = this.wrapped;
         // wrapped must be set before any intrinsic query or measurement; the check throws
         // otherwise.
         CommonUtils.checkNotNull(wrapped);
-        return measureModifier.minIntrinsicWidth(this, wrapped, i);
+        return measureModifier.minIntrinsicWidth(this, wrapped, height);
     }
 
     @Override
@@ -73,54 +73,54 @@ public final class ModifierNodeWrapper extends LayoutCoordinatorBase {
     public final int getAlignmentLine(AlignmentKey alignmentKey) {
         AlignmentDelegate delegate = this.alignmentLines;
         if (delegate != null) {
-            Integer num = (Integer) delegate.alignmentValues.get(alignmentKey);
+            Integer value = (Integer) delegate.alignmentValues.get(alignmentKey);
             // Once a delegate exists, only its recorded values count, and a missing key yields
             // Integer.MIN_VALUE rather than a calculation.
-            return num != null ? num.intValue() : Integer.MIN_VALUE;
+            return value != null ? value.intValue() : Integer.MIN_VALUE;
         }
         return DefaultValues.calculateAlignmentLine(this, alignmentKey);
     }
 
     @Override
-    public final int maxIntrinsicHeight(int i) {
+    public final int maxIntrinsicHeight(int width) {
         MeasureModifier measureModifier = this.modifier;
         LayoutCoordinatorBase wrapped = this.wrapped;
         CommonUtils.checkNotNull(wrapped);
-        return measureModifier.maxIntrinsicHeight(this, wrapped, i);
+        return measureModifier.maxIntrinsicHeight(this, wrapped, width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(int i) {
+    public final int maxIntrinsicWidth(int height) {
         MeasureModifier measureModifier = this.modifier;
         LayoutCoordinatorBase wrapped = this.wrapped;
         CommonUtils.checkNotNull(wrapped);
-        return measureModifier.maxIntrinsicWidth(this, wrapped, i);
+        return measureModifier.maxIntrinsicWidth(this, wrapped, height);
     }
 
     @Override
-    public final int minIntrinsicHeight(int i) {
+    public final int minIntrinsicHeight(int width) {
         MeasureModifier measureModifier = this.modifier;
         LayoutCoordinatorBase wrapped = this.wrapped;
         CommonUtils.checkNotNull(wrapped);
-        return measureModifier.minIntrinsicHeight(this, wrapped, i);
+        return measureModifier.minIntrinsicHeight(this, wrapped, width);
     }
 
     @Override
-    public final MeasuredNode measure(long j) {
+    public final MeasuredNode measure(long constraints) {
         // Constraints are stored before delegating, and onMeasured runs only after the result is
         // set.
-        setConstraints(j);
+        setConstraints(constraints);
         MeasureModifier measureModifier = this.modifier;
         LayoutCoordinatorBase wrapped = this.wrapped;
         CommonUtils.checkNotNull(wrapped);
-        setMeasureResult(measureModifier.measure(this, wrapped, j));
+        setMeasureResult(measureModifier.measure(this, wrapped, constraints));
         onMeasured();
         return this;
     }
 
     @Override
-    public final void placeAt(long j, float f, LayerBlock layerBlock) {
-        placeSelf(j, f, layerBlock);
+    public final void placeAt(long position, float zIndex, LayerBlock layerBlock) {
+        placeSelf(position, zIndex, layerBlock);
         // A released coordinator still takes its position but skips the placement callback and the
         // alignment update.
         if (!this.released) {

@@ -17,7 +17,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
         switch (mode) {
             case 0:
                 Thread thread = new Thread(runnable, threadName);
-                thread.setPriority(10);
+                thread.setPriority(Thread.MAX_PRIORITY);
                 return thread;
             default:
                return com.applovin.exoplayer2.l.ai.a(runnable, threadName);

@@ -29,8 +29,7 @@ public final class Node {
             return false;
         }
         Node other = (Node) obj;
-        TextRange range = other.range;
-        if (!Intrinsics.areEqual(this.range, range)) {
+        if (!Intrinsics.areEqual(this.range, other.range)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.type, other.type)) {
@@ -42,8 +41,7 @@ public final class Node {
     @Override
     public final int hashCode() {
         // Combines range then type with multiplier 31; keep the fields in step with equals.
-        int hash = this.range.hashCode() * 31 + this.type.hashCode();
-        return hash;
+        return this.range.hashCode() * 31 + this.type.hashCode();
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.widget.RemoteViews;
  * Each one returns the builder for chaining.
  */
 public abstract class NotificationBuilderHelper {
-    public static Notification.Action.Builder withAllowGeneratedReplies(Notification.Action.Builder builder, boolean z) {
-        return builder.setAllowGeneratedReplies(z);
+    public static Notification.Action.Builder withAllowGeneratedReplies(Notification.Action.Builder builder, boolean allowGeneratedReplies) {
+        return builder.setAllowGeneratedReplies(allowGeneratedReplies);
     }
 
     public static Notification.Builder withBigContentView(Notification.Builder builder, RemoteViews remoteViews) {
@@ -24,7 +24,7 @@ public abstract class NotificationBuilderHelper {
         return builder.setCustomHeadsUpContentView(remoteViews);
     }
 
-    public static Notification.Builder withRemoteInputHistory(Notification.Builder builder, CharSequence[] charSequenceArr) {
-        return builder.setRemoteInputHistory(charSequenceArr);
+    public static Notification.Builder withRemoteInputHistory(Notification.Builder builder, CharSequence[] history) {
+        return builder.setRemoteInputHistory(history);
     }
 }
