@@ -99,7 +99,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
             14 -> {
                 val items = input as LongArray
                 for (item in items) {
-                    h42.w(item)
+                    CommonUtils.cancelReminder(item)
                 }
             }
             15 -> {
@@ -126,12 +126,12 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
             }
             22 -> {
                 // Parses HTML into paragraphs and applies the stored selection
-                val queryText = input as List<*>
-                val html = queryText[0] as String
+                val args = input as List<*>
+                val html = args[0] as String
                 // Both offsets are strings. Non-numeric text throws NumberFormatException.
                 val selection = g42.j(
-                    Integer.parseInt(queryText[1] as String),
-                    Integer.parseInt(queryText[2] as String)
+                    Integer.parseInt(args[1] as String),
+                    Integer.parseInt(args[2] as String)
                 )
                 val state = dw3()
                 val spanStack = ArrayList<rv3>()

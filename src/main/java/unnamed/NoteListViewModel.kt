@@ -73,9 +73,7 @@ class NoteListViewModel(app: Application) : BaseNoteViewModel(app), NoteEditor {
 
     override suspend fun loadNote(noteId: Long) {
         // Id 0 means a new note; any other id loads an existing one.
-        var checkLocal = noteId != 0L
-
-        if (checkLocal) {
+        if (noteId != 0L) {
             isNewNote = false
             // The in-memory cache is checked first, so the IO fetch happens only on a miss.
             val cached = NoteCache.notes.firstOrNull { it.id == noteId }
@@ -144,9 +142,9 @@ class NoteListViewModel(app: Application) : BaseNoteViewModel(app), NoteEditor {
 
     companion object {
         // Unchecked items first, then the add-item row (and the header when needed), then checked items
-        fun sortByChecked(item: List<Any>): List<Any> {
+        fun sortByChecked(list: List<Any>): List<Any> {
             // Markers in the input are dropped here and rebuilt below.
-            val items = item.filterIsInstance<ChecklistItem>()
+            val items = list.filterIsInstance<ChecklistItem>()
 
             val groupedItems = items.groupBy { it.isChecked }
 
