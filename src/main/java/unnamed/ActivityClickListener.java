@@ -15,7 +15,7 @@ import notes.checklist.todolist.notepad.app.R;
 public final class ActivityClickListener implements View.OnClickListener {
     public final Activity activity;
     public final int kind;
-    public final NoteDatabase2 consent;
+    public final ConsentWrapper consent;
 
     public ActivityClickListener(Activity activity, int kind) {
         this.activity = activity;
@@ -23,7 +23,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         this.consent = null;
     }
 
-    public ActivityClickListener(NoteDatabase2 consent, Activity activity) {
+    public ActivityClickListener(ConsentWrapper consent, Activity activity) {
         this.activity = activity;
         this.kind = 2;
         this.consent = consent;

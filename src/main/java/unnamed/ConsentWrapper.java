@@ -3,12 +3,12 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * The consent wrapper's singleton, despite its name: opens the GDPR consent dialog on request.
+ * The consent wrapper's singleton: opens the GDPR consent dialog on request.
  */
-public final class NoteDatabase2 {
-    private static final NoteDatabase2 INSTANCE = new NoteDatabase2();
+public final class ConsentWrapper {
+    private static final ConsentWrapper INSTANCE = new ConsentWrapper();
 
-    public static NoteDatabase2 getInstance() {
+    public static ConsentWrapper getInstance() {
         return INSTANCE;
     }
 
@@ -18,7 +18,7 @@ public final class NoteDatabase2 {
      */
     public void showConsentForm(Activity activity) {
         CommonUtils.checkNotNullParameter(activity, "activity");
-        ConsentHandler handler = BuildersKt.handler;
+        ConsentHandler handler = ConsentHandlerHolder.handler;
         if (handler != null) {
             handler.showConsentDialog(activity, true, new ConsentRequest(null, activity));
         }
