@@ -534,7 +534,7 @@ public abstract class CommonUtils {
             ArrangementHorizontalOrVertical arrangement = Arrangement.Center;
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 100);
 
-            ly3 shape = my3.a(12);
+            RoundedCornerShape shape = my3.a(12);
             ComposeModifier clickable = androidx.compose.foundation.a.clickable(androidx.compose.foundation.a.background(sizedModifier, ColorKt.Color(4294962118L), shape), false, null, onClick, 7);
 
             qe0 measure = oe0.a(arrangement, alignment, composer, 54);

@@ -82,9 +82,9 @@ public class ElementModifier implements UiModifier {
     /** background(color, shape). */
     public static final class Background {
         public final long color;
-        public final ly3 shape;
+        public final RoundedCornerShape shape;
 
-        public Background(long color, ly3 shape) {
+        public Background(long color, RoundedCornerShape shape) {
             this.color = color;
             this.shape = shape;
         }

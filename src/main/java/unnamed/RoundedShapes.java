@@ -4,12 +4,12 @@ package unnamed;
  * Compose RoundedCornerShape(size): all four corners rounded by the same dp.
  */
 public final class RoundedShapes {
-    public static ly3 rounded(float radius) {
+    public static RoundedCornerShape rounded(float radius) {
         return my3.b(radius, radius, radius, radius, 0);
     }
 
     /** The same, under the name the calendar page calls. */
-    public static ly3 withRadius(float radius) {
+    public static RoundedCornerShape withRadius(float radius) {
         return rounded(radius);
     }
 }

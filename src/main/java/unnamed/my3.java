@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class my3 {
 
-    public static ly3 a(int radius) {
-        return new ly3(radius, radius, radius, radius);
+    public static RoundedCornerShape a(int radius) {
+        return new RoundedCornerShape(radius, radius, radius, radius);
     }
 
-    public static ly3 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
-        return new ly3((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd,
+    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new RoundedCornerShape((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd,
                 (mask & 4) != 0 ? 0 : bottomEnd, (mask & 8) != 0 ? 0 : bottomStart);
     }
 }

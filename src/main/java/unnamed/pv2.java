@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class pv2 {
 
-    public static void a(Function0<Object> onDismiss, ComposeModifier modifier, Object sheetState, float maxWidth, ly3 shape, long containerColor,
+    public static void a(Function0<Object> onDismiss, ComposeModifier modifier, Object sheetState, float maxWidth, RoundedCornerShape shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, AbstractComposer composer, int changed, int changed1) {
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposeModifier;
 import unnamed.ElementModifier;
 import unnamed.UiModifier;
-import unnamed.ly3;
+import unnamed.RoundedCornerShape;
 
 public final class a {
 
-    public static UiModifier background(ComposeModifier modifier, long color, ly3 shape) {
+    public static UiModifier background(ComposeModifier modifier, long color, RoundedCornerShape shape) {
         return ElementModifier.append(modifier, new ElementModifier.Background(color, shape));
     }
 
@@ -25,7 +25,7 @@ public final class a {
     }
 
     /** background(brush, shape, alpha): the stand-in shows the gradient's top colour. */
-    public static UiModifier background(ComposeModifier modifier, unnamed.GradientBrush brush, ly3 shape, int mask) {
+    public static UiModifier background(ComposeModifier modifier, unnamed.GradientBrush brush, RoundedCornerShape shape, int mask) {
         return ElementModifier.append(modifier, new ElementModifier.Background(brush.colors.get(0).value, shape));
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Compose RoundedCornerShape: corner radii in dp (top-start, top-end, bottom-end, bottom-start).
  */
-public class ly3 {
+public class RoundedCornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
     public final float bottomStart;
 
-    public ly3(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
