@@ -4,6 +4,9 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
 public final class NoteDayViewModel extends r55 {
@@ -14,7 +17,7 @@ public final class NoteDayViewModel extends r55 {
     public final d3 noteDao;
     public final bg4 currentDate;
     public final lo3 dateRange;
-    public final sk1 lastModifiedMillis;
+    public final Flow lastModifiedMillis;
     public final s90 lastModifiedFlow;
 
     public NoteDayViewModel() {
@@ -22,13 +25,13 @@ public final class NoteDayViewModel extends r55 {
         this.noteDao = new d3(baseNoteDao);
         // Today's date in the device's default time zone, taken once at construction.
         LocalDate date = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
-        h42.D(date, "toLocalDate(...)");
+        CommonUtils.checkNotNullMessage(date, "toLocalDate(...)");
         this.currentDate = ComposeFactory.f(date);
         this.dateRange = new lo3(this.currentDate);
         // Only NOTES rows with a positive millisModified are read, so rows holding 0 are left out.
         SqlQuery query = NoteConverters.acquireQuery(0, "SELECT millisModified FROM BaseNote WHERE folder = 'NOTES' AND millisModified > 0");
         String[] tables = {"BaseNote"};
-        this.lastModifiedMillis = ia5.y(ia5.q(new b70(new gq(new ur0(baseNoteDao.database, tables, new NoteQuery(baseNoteDao, query, 1), null)), 1)), y41.b);
+        this.lastModifiedMillis = ia5.y(ia5.q(new b70(new gq(new ur0(baseNoteDao.database, tables, new NoteQuery(baseNoteDao, query, 1), null)), 1)), Dispatchers.getIO());
         this.lastModifiedFlow = new s90(new c70(null, this), this.currentDate, ec1.c, -2, u30.SUSPEND);
     }
 }
