@@ -921,13 +921,14 @@ public abstract class CommonUtils {
             Object outcome = lr0.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = completion.W(result);
-                // ho3.h means completion has not finished yet, so the suspension marker is
-                // returned. A failed state is rethrown as its original exception.
-                if (state != ho3.h) {
+                // RuntimeHelpers.COMPLETING_WAITING_CHILDREN means completion has not finished yet,
+                // so the suspension marker is returned. A failed state is rethrown as its original
+                // exception.
+                if (state != RuntimeHelpers.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof eg0) {
                         throw ((eg0) state).a;
                     }
-                    outcome = ho3.q0(state);
+                    outcome = RuntimeHelpers.unboxState(state);
                 }
             }
             return outcome;
@@ -1012,8 +1013,8 @@ public abstract class CommonUtils {
 
     public static final void setNodeField3(int index, int value, int[] array) {
         boolean isValid = value >= 0;
-        // The value >= 0 result is passed to ho3.j0 before the slot is written.
-        ho3.j0(isValid);
+        // The value >= 0 result is passed to RuntimeHelpers.check before the slot is written.
+        RuntimeHelpers.check(isValid);
         array[index * 5 + 3] = value;
     }
 
@@ -1024,7 +1025,7 @@ public abstract class CommonUtils {
         if (value < 0 || value >= 67108863) {
             isValid = false;
         }
-        ho3.j0(isValid);
+        RuntimeHelpers.check(isValid);
         int adjustedIndex = (index * 5) + 1;
         int existing = array[adjustedIndex];
         array[adjustedIndex] = (existing & 0xfc000000) | value;

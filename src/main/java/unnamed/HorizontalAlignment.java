@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Compose Alignment.Horizontal, as the Gravity a Column gives its children. Also p00, the same
- * role under its obfuscated name.
+ * Compose Alignment.Horizontal, as the Gravity a Column gives its children.
  */
-public final class HorizontalAlignment implements p00 {
+public final class HorizontalAlignment implements AlignmentHorizontal {
     public final int gravity;
 
     public HorizontalAlignment(int gravity) {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Compose Arrangement.Vertical; the stand-in stacks a Column's children from the top. Also uo,
- * the same role under another name.
+ * Compose Arrangement.Vertical; the stand-in stacks a Column's children from the top.
  */
-public final class VerticalArrangement implements uo {
+public final class VerticalArrangement implements ArrangementVertical {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class pf0 {
 
     public static void d(ComposeModifier modifier, te2 state, ec3 padding, boolean reverseLayout, boolean isVertical, bk1 fling,
-            boolean userScrollEnabled, int beyondBoundsItemCount, p00 horizontalAlignment, uo verticalArrangement,
-            q00 verticalAlignment, ro horizontalArrangement, Function1<Object, Object> content, AbstractComposer composer, int changed, int changed1, int defaults) {
+            boolean userScrollEnabled, int beyondBoundsItemCount, AlignmentHorizontal horizontalAlignment, ArrangementVertical verticalArrangement,
+            AlignmentVertical verticalAlignment, ArrangementHorizontal horizontalArrangement, Function1<Object, Object> content, AbstractComposer composer, int changed, int changed1, int defaults) {
     }
 }

@@ -39,10 +39,10 @@ public final class wb2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            CommonUtils.LazyVerticalList(modifier, state, padding, reverseLayout, (uo) arrangement, (p00) alignment, fling,
+            CommonUtils.LazyVerticalList(modifier, state, padding, reverseLayout, (ArrangementVertical) arrangement, (AlignmentHorizontal) alignment, fling,
                     userScrollEnabled, content, (AbstractComposer) composer, changed | 1, defaults);
         } else {
-            CommonUtils.LazyHorizontalList(modifier, state, padding, reverseLayout, (ro) arrangement, (q00) alignment, fling,
+            CommonUtils.LazyHorizontalList(modifier, state, padding, reverseLayout, (ArrangementHorizontal) arrangement, (AlignmentVertical) alignment, fling,
                     userScrollEnabled, content, (AbstractComposer) composer, changed | 1, defaults);
         }
         return null;

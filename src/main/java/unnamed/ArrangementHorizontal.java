@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose Arrangement.Horizontal.
  */
-public interface ro {
+public interface ArrangementHorizontal {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose Arrangement.Vertical.
  */
-public interface uo {
+public interface ArrangementVertical {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose Alignment.Vertical.
  */
-public interface q00 {
+public interface AlignmentVertical {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose Alignment.Horizontal.
  */
-public interface p00 {
+public interface AlignmentHorizontal {
 }

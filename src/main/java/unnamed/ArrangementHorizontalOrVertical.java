@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose Arrangement.HorizontalOrVertical.
+ */
+public interface ArrangementHorizontalOrVertical extends ArrangementHorizontal, ArrangementVertical {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Compose Arrangement.HorizontalOrVertical.
- */
-public interface qo extends ro, uo {
-}
