@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import notes.checklist.todolist.notepad.app.R
 import notes.checklist.todolist.notepad.app.databinding.ActivityViewImageBinding
@@ -19,7 +20,7 @@ class ImageListLoadCoroutine(
         // Falls back to 0 when the extra is absent.
         val baseNoteId = activity.intent.getLongExtra("SelectedBaseNote", 0L)
         val imagesStr =
-            withContext(y41.b) { NoteDatabase.load(db, baseNoteId) }
+            withContext(Dispatchers.IO) { NoteDatabase.load(db, baseNoteId) }
 
         // Throws if the stored string is not a JSON array; getString also throws when "name" or
         // "mimeType" is missing.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * flow.map: upstream's values converted by FlowMapper of this kind (1: notes to NoteItem cards, 2:
  * modified times to dates).
  */
-public final class MappedNoteFlow implements sk1 {
+public final class MappedNoteFlow implements Flow {
     private final Flow upstream;
     private final int kind;
 

@@ -13,7 +13,7 @@ public final class NoteDayViewModel extends r55 {
     /**
      * One day in milliseconds, computed once when the class loads.
      */
-    public static final long ONE_DAY_MILLIS = s91.c(ho3.n0(1, v91.DAYS));
+    public static final long ONE_DAY_MILLIS = s91.c(RuntimeHelpers.toNanos(1, v91.DAYS));
     public final d3 noteDao;
     public final bg4 currentDate;
     public final lo3 dateRange;

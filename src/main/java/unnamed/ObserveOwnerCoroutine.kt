@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ObserveOwnerCoroutine(
@@ -8,8 +9,8 @@ class ObserveOwnerCoroutine(
     suspend fun run() {
         val flow = owner.getFlow()
 
-        // Collection runs in the y41.b context rather than the caller's.
-        withContext(y41.b) {
+        // Collection runs in the Dispatchers.IO context rather than the caller's.
+        withContext(Dispatchers.IO) {
             flow.collect(UpdateNoteListStateReceiver::onStateChanged)
         }
     }

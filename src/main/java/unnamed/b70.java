@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow passing on upstream's values; kind 1 turns a null (no rows) into an empty list.
  */
-public final class b70 implements sk1 {
+public final class b70 implements Flow {
     private final Flow upstream;
     private final int kind;
 

@@ -5,6 +5,7 @@ import java.time.ZoneId;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -29,6 +30,6 @@ public final class c70 implements Function3<FlowCollector, Object, Continuation,
         query.bind(2, end);
         ur0 notes = new ur0(dao.database, new String[]{"BaseNote"}, new NoteQuery(dao, query, 0), null);
         // Room reads off the main thread, as the view model's own query does.
-        return new MappedNoteFlow(ia5.y(new gq(notes), y41.b), 1).collect(collector, continuation);
+        return new MappedNoteFlow(ia5.y(new gq(notes), Dispatchers.getIO()), 1).collect(collector, continuation);
     }
 }

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The flow of a Room query's results: run once when collected, then again whenever one of its
  * tables changes; the observer is removed when collection ends.
  */
-public final class gq implements sk1 {
+public final class gq implements Flow {
     private final ur0 query;
 
     public gq(ur0 query) {

@@ -22,12 +22,12 @@ public final class ia5 {
     }
 
     /** flow without repeated equal values. */
-    public static sk1 q(kotlinx.coroutines.flow.Flow flow) {
+    public static kotlinx.coroutines.flow.Flow q(kotlinx.coroutines.flow.Flow flow) {
         return new b70(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow), 0);
     }
 
     /** flow run on context. */
-    public static sk1 y(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+    public static kotlinx.coroutines.flow.Flow y(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return new b70(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context), 0);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * transformLatest: each value of the source state flow runs transform, cancelling the previous run.
  */
-public final class s90 implements sk1 {
+public final class s90 implements Flow {
     private final Flow flow;
 
     public s90(Function3 transform, StateFlowHolder source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {

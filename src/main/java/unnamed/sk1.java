@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.Flow;
-
-/**
- * A kotlinx Flow.
- */
-public interface sk1 extends Flow {
-}
