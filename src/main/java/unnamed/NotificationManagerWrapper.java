@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The same NotificationManagerCompat as RemindJobFactory, under the name NoteApplication and the
- * reminder screen use for RemindJobReceiver.notificationCompat.
+ * The same NotificationManagerCompat as ReminderNotificationManager, under the name NoteApplication
+ * and the reminder screen use for RemindJobReceiver.notificationCompat.
  */
-public final class NotificationManagerWrapper extends RemindJobFactory {
+public final class NotificationManagerWrapper extends ReminderNotificationManager {
     public NotificationManagerWrapper(Context context) {
         super(context);
     }

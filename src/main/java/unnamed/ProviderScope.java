@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scope a ValueProvider computes its value in (unused by the node factory stand-in).
+ * The scope a ValueProvider computes its value in (unused by the node factory).
  */
 public final class ProviderScope {
 }

@@ -17,7 +17,7 @@ object PushTokenManager {
     @Volatile
     private var  registerRetries = 0
     @Volatile
-    private var  unregisterRetries = 0
+    private var  submitRetries = 0
 
 
     fun refreshFcmToken() {
@@ -77,8 +77,8 @@ object PushTokenManager {
                     } else {
                         // This counter is never reset here, so its three retries are shared by
                         // every call.
-                        if (unregisterRetries < 3) {
-                            unregisterRetries++
+                        if (submitRetries < 3) {
+                            submitRetries++
                             registerPushToken(pushToken)
                         }
                     }

@@ -11,12 +11,12 @@ public final class RecomposeAction implements ComposeFunction {
     public final ActionFunction onAction;
     public final int changed;
     
-    public RecomposeAction(final ContentModel content, final boolean firstOption, final boolean secondOption, final boolean thirdOption, final ActionFunction actionFunction, final int changed) {
+    public RecomposeAction(final ContentModel content, final boolean firstOption, final boolean secondOption, final boolean thirdOption, final ActionFunction onAction, final int changed) {
         this.content = content;
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.thirdOption = thirdOption;
-        this.onAction = actionFunction;
+        this.onAction = onAction;
         this.changed = changed;
     }
     

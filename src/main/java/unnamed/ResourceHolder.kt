@@ -43,6 +43,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
 
 class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStoreApi, PAGInterstitialAdInteractionListener,
     InstanceProvider, IndexedProvider, ComponentCallback, SignalCallbacks, zzbdk, zzfuf, SplitStrategy, zzgg {
@@ -152,12 +153,12 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
                     val builder = ConfigContainer.newBuilder()
                     builder.configs = JSONObject(defaults)
                     builder.build()
-                } catch (e2: JSONException) {
+                } catch (e: JSONException) {
                     // On failure no defaults are stored, but the refresh below still runs.
                     Log.e(
                         "FirebaseRemoteConfig",
                         "The provided defaults map could not be processed.",
-                        e2
+                        e
                     )
                     Tasks.forResult(null as Void?)
                     null
@@ -250,7 +251,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
         zzezr.zzb(error.zza, th, "DelayedBannerAd.onFailure")
     }
 
-    override fun getData(): DataFlow = (target as DataStoreImpl).data
+    override fun getData(): Flow<Any> = (target as DataStoreImpl).data
 
     /**
      * Code 1 is only used by the matrix instance below.
@@ -507,8 +508,8 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
 
     override fun splittingIterator(splitter: zzfoh, sequence: CharSequence?): Iterator<*> = SplittingIterator(this, splitter, sequence)
 
-    override fun setMeasuredDimension(i: Int, i2: Int) =
-        AdComponentFrameLayout.`access$401`(target as AdComponentFrameLayout, i, i2)
+    override fun setMeasuredDimension(measuredWidth: Int, measuredHeight: Int) =
+        AdComponentFrameLayout.`access$401`(target as AdComponentFrameLayout, measuredWidth, measuredHeight)
 
     override fun bringChildToFront(view: View?) =
         AdComponentFrameLayout.`access$501`(target as AdComponentFrameLayout, view)
@@ -524,28 +525,28 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
         AdComponentFrameLayout.`access$201`(target as AdComponentFrameLayout)
     }
 
-    override fun addView(view: View?, i: Int,  layoutParams: ViewGroup.LayoutParams?) =
-        AdComponentFrameLayout.`access$801`(target as AdComponentFrameLayout, view, i, layoutParams)
+    override fun addView(view: View?, index: Int,  layoutParams: ViewGroup.LayoutParams?) =
+        AdComponentFrameLayout.`access$801`(target as AdComponentFrameLayout, view, index, layoutParams)
 
-    override fun onMeasure(i: Int, i2: Int) =
-        AdComponentFrameLayout.`access$101`(target as AdComponentFrameLayout, i, i2)
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        AdComponentFrameLayout.`access$101`(target as AdComponentFrameLayout, widthMeasureSpec, heightMeasureSpec)
 
     override fun zzd(motionEvent: MotionEvent?) {}
 
-    override fun onVisibilityChanged(view: View?, i: Int) =
-        AdComponentFrameLayout.`access$701`(target as AdComponentFrameLayout, view, i)
+    override fun onVisibilityChanged(view: View?, visibility: Int) =
+        AdComponentFrameLayout.`access$701`(target as AdComponentFrameLayout, view, visibility)
 
     override fun addView(view: View?) =
         AdComponentFrameLayout.`access$901`(target as AdComponentFrameLayout, view)
 
-    override fun addView(view: View?, i: Int) =
-        AdComponentFrameLayout.`access$1001`(target as AdComponentFrameLayout, view, i)
+    override fun addView(view: View?, index: Int) =
+        AdComponentFrameLayout.`access$1001`(target as AdComponentFrameLayout, view, index)
 
     override fun addView(view: View?, layoutParams: ViewGroup.LayoutParams?) =
         AdComponentFrameLayout.`access$1101`(target as AdComponentFrameLayout, view, layoutParams)
 
-    override fun addView(view: View?, i: Int, i2: Int) =
-        AdComponentFrameLayout.`access$1201`(target as AdComponentFrameLayout, view, i, i2)
+    override fun addView(view: View?, width: Int, height: Int) =
+        AdComponentFrameLayout.`access$1201`(target as AdComponentFrameLayout, view, width, height)
 
     override fun onWindowFocusChanged(hasFocus: Boolean) =
         AdComponentFrameLayout.`access$601`(target as AdComponentFrameLayout, hasFocus)
@@ -558,8 +559,8 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
 
     override fun zzb_5(): JSONObject? = null
 
-    override fun zzb(obj: Any?) {
-        (obj as zzcok).zzj()
+    override fun zzb(value: Any?) {
+        (value as zzcok).zzj()
     }
 
     override fun zzc() {
@@ -629,18 +630,18 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
 
     }
 
-    override fun onFailure(str: String) {
+    override fun onFailure(errorMessage: String) {
         // A RemoteException is logged and swallowed, so the caller never sees the failure.
         try {
-            (target as zzbpf).zzf(str)
+            (target as zzbpf).zzf(errorMessage)
         } catch (e: RemoteException) {
             zzbza.zzh("", e)
         }
     }
 
-    override fun onSuccess(str: String) {
+    override fun onSuccess(signals: String) {
         try {
-            (target as zzbpf).zze(str)
+            (target as zzbpf).zze(signals)
         } catch (e: RemoteException) {
             zzbza.zzh("", e)
         }

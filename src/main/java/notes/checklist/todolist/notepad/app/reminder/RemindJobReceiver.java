@@ -32,7 +32,7 @@ import unnamed.LazyProvider;
 import unnamed.NoteType;
 import unnamed.NotificationChannelHelper;
 import unnamed.NotificationManagerWrapper;
-import unnamed.RemindJobFactory;
+import unnamed.ReminderNotificationManager;
 import unnamed.RemindRegistry;
 import unnamed.NoteEditSnapshot;
 import unnamed.ShowReminderNotificationCoroutine;
@@ -68,8 +68,8 @@ public final class RemindJobReceiver extends BroadcastReceiver {
             if (((Map) remindRegistry.getValue()).containsKey(noteKey)) {
                 PendingIntent pendingIntent = CommonUtils.createActivityPendingIntent(context, noteId, noteType);
                 if (pendingIntent != null) {
-                    RemindJobFactory remindJobFactory = notificationCompat;
-                    if (remindJobFactory == null) {
+                    ReminderNotificationManager reminderNotificationManager = notificationCompat;
+                    if (reminderNotificationManager == null) {
                         // notificationCompat and app are static and set elsewhere.
                         // throwUninitialized throws, so the null throw is never reached.
                         CommonUtils.throwUninitialized("nmCompat");
@@ -77,7 +77,7 @@ public final class RemindJobReceiver extends BroadcastReceiver {
                     }
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Create the reminder channel if it does not exist yet
-                    if ((sdkInt >= Build.VERSION_CODES.O ? ChannelManager.getNotificationChannel(remindJobFactory.notificationManager, "remind_jobs_1") : null) == null) {
+                    if ((sdkInt >= Build.VERSION_CODES.O ? ChannelManager.getNotificationChannel(reminderNotificationManager.notificationManager, "remind_jobs_1") : null) == null) {
                         Uri uri = Settings.System.DEFAULT_NOTIFICATION_URI;
                         AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
                         NoteApplication noteApplication = app;
@@ -85,7 +85,7 @@ public final class RemindJobReceiver extends BroadcastReceiver {
                             CommonUtils.throwUninitialized("app");
                             throw null;
                         }
-                        RemindJobFactory channelFactory = new RemindJobFactory(noteApplication);
+                        ReminderNotificationManager channelFactory = new ReminderNotificationManager(noteApplication);
                         NotificationChannel channel;
                         if (sdkInt < Build.VERSION_CODES.O) {
                             channel = null;

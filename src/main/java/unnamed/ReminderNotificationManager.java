@@ -11,11 +11,11 @@ import androidx.core.app.NotificationManagerCompat;
  * androidx.core NotificationManagerCompat for the reminder notifications: posts and cancels through
  * the real compat class and keeps the platform NotificationManager for channel work.
  */
-public class RemindJobFactory {
+public class ReminderNotificationManager {
     public final NotificationManagerCompat compat;
     public final NotificationManager notificationManager;
 
-    public RemindJobFactory(Context context) {
+    public ReminderNotificationManager(Context context) {
         this.compat = NotificationManagerCompat.from(context);
         this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
