@@ -470,10 +470,10 @@ public final class SwitchedLambda implements Factory {
                     if (TextUtils.isEmpty(adUnitId)) {
                         network.toString();
                     } else {
-                        HashMap hashMap = (HashMap) executorHolder.adsByNetwork;
+                        HashMap loaders = (HashMap) executorHolder.adsByNetwork;
                         // Loaders are cached per network and reused. ADMOB gets AdmobOpenAdLoader
                         // and every other network gets AppOpenAdController.
-                        loader = (OpenAdLoader) hashMap.get(network);
+                        loader = (OpenAdLoader) loaders.get(network);
                         if (loader == null) {
                             Activity adActivity = (Activity) executorHolder.activity;
                             if (network == AdNetwork.ADMOB) {
@@ -482,7 +482,7 @@ public final class SwitchedLambda implements Factory {
                                 loader = new AppOpenAdController(adActivity, adUnitId);
                             }
                         }
-                        hashMap.put(network, loader);
+                        loaders.put(network, loader);
                         loader.listener = (SplashAdListener) executorHolder.listener;
                         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) executorHolder.extras).entrySet()) {
                             String key = (String) entry.getKey();

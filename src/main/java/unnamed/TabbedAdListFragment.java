@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 public abstract class TabbedAdListFragment extends Fragment implements NoteClickListener {
     public EmptyViewBinding binding;
     public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelSource(this, 0), new ViewModelSource(this, 2), new ViewModelSource(this, 1));
-    public NoteListAdapter2 listAdapter;
+    public NoteListAdapter listAdapter;
     public TabAdapter tabAdapter;
     public NativeAdListAdapter adAdapter;
     public boolean isActionMove = false;
@@ -38,7 +39,7 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
     /**
      * Subclass-provided data observed for the list contents.
      */
-    public abstract ObservableData createStateLiveData();
+    public abstract MutableLiveData createStateLiveData();
 
     public final void toggleSelection(long noteId, int position, Note note) {
         // Clicking a selected note deselects it and clicking an unselected one selects it. Each
@@ -144,7 +145,7 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
 
 
         // The list adapter starts from the current selection, theme and image folder.
-        this.listAdapter = new NoteListAdapter2(
+        this.listAdapter = new NoteListAdapter(
                 selectedIds,
                 themeMode,
                 themeColor,
@@ -165,12 +166,12 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
 
       // Observers are tied to the view lifecycle, so they stop with this view and a recreated view
       // registers new ones.
-      ObservableData stateLiveData = createStateLiveData();
+      MutableLiveData stateLiveData = createStateLiveData();
       LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
       NoteListMapper observer = new NoteListMapper(this, 0);
       stateLiveData.observe(viewLifecycleOwner, new ObserverAdapter(1, observer));
 
-      ObservableData liveData = selection.liveData;
+      MutableLiveData liveData = selection.liveData;
       LifecycleOwner tabLifecycleOwner = getViewLifecycleOwner();
       NoteListMapper tabObserver = new NoteListMapper(this, 1);
       liveData.observe(tabLifecycleOwner, new ObserverAdapter(1, tabObserver));

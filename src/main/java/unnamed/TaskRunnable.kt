@@ -39,29 +39,29 @@ class TaskRunnable(
                 val url = first as String
                 val headers = second as String
                 val body = third as String
-                var con: HttpsURLConnection? = null
-                var os: BufferedOutputStream? = null
-                var bis: BufferedInputStream? = null
+                var connection: HttpsURLConnection? = null
+                var output: BufferedOutputStream? = null
+                var input: BufferedInputStream? = null
                 try {
-                    con = URL(url).openConnection() as HttpsURLConnection
+                    connection = URL(url).openConnection() as HttpsURLConnection
                     // If n.j returns false, nothing is written. The finally block still runs n.g,
                     // with both streams still null.
-                    val configured = n.j(con, headers)
+                    val configured = n.j(connection, headers)
                     if (!configured) {
                         return
                     }
-                    os = BufferedOutputStream(con.outputStream)
-                    os.write(body.toByteArray())
-                    os.flush()
+                    output = BufferedOutputStream(connection.outputStream)
+                    output.write(body.toByteArray())
+                    output.flush()
                     Log.d("n", "Sending the event data: $body")
-                    val responseCode = con.responseCode
+                    val responseCode = connection.responseCode
                     Log.d("n", "Response code received : $responseCode")
                     if (responseCode == HttpsURLConnection.HTTP_OK) {
                         // Only a single read of at most 1024 bytes is logged, so longer responses
                         // show up truncated.
                         val buffer = ByteArray(1024)
-                        bis = BufferedInputStream(con.inputStream)
-                        bis.read(buffer)
+                        input = BufferedInputStream(connection.inputStream)
+                        input.read(buffer)
                         Log.d("n", "Response received: " + String(buffer))
                     }
                 } catch (e: RuntimeException) {
@@ -69,7 +69,7 @@ class TaskRunnable(
                 } catch (e: IOException) {
                     Log.e("n", "Error in sendData: ", e)
                 } finally {
-                    n.g(bis, os, con)
+                    n.g(input, output, connection)
                 }
             }
             1 -> {

@@ -198,17 +198,17 @@ public final class UiNode {
                     view.setMinimumHeight(px(size.minHeight, density));
                 }
             } else if (element instanceof ElementModifier.Padding) {
-                ElementModifier.Padding p = (ElementModifier.Padding) element;
+                ElementModifier.Padding inset = (ElementModifier.Padding) element;
                 if (inner) {
-                    padding[0] += px(p.start, density);
-                    padding[1] += px(p.top, density);
-                    padding[2] += px(p.end, density);
-                    padding[3] += px(p.bottom, density);
+                    padding[0] += px(inset.start, density);
+                    padding[1] += px(inset.top, density);
+                    padding[2] += px(inset.end, density);
+                    padding[3] += px(inset.bottom, density);
                 } else {
-                    params.leftMargin += px(p.start, density);
-                    params.topMargin += px(p.top, density);
-                    params.rightMargin += px(p.end, density);
-                    params.bottomMargin += px(p.bottom, density);
+                    params.leftMargin += px(inset.start, density);
+                    params.topMargin += px(inset.top, density);
+                    params.rightMargin += px(inset.end, density);
+                    params.bottomMargin += px(inset.bottom, density);
                 }
             } else if (element instanceof ElementModifier.Background) {
                 ElementModifier.Background background = (ElementModifier.Background) element;

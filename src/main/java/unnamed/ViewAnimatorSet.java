@@ -49,11 +49,11 @@ public final class ViewAnimatorSet {
             if (this.listener != null) {
                 animator.d(this.updateListener);
             }
-            View view2 = (View) animator.a.get();
+            View target = (View) animator.a.get();
             // When the view lookup yields null, that animator is not started, but the loop
             // continues.
-            if (view2 != null) {
-                view2.animate().start();
+            if (target != null) {
+                target.animate().start();
             }
         }
         this.started = true;

@@ -128,11 +128,11 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
             ((AdSlotPlan) this.secondary).checkOffset(origin);
             int next = ((BreakIterator) ((AdSlotPlan) this.secondary).iterator).following(origin);
             if (next != -1) {
-                CharSequence charSequence = (CharSequence) this.primary;
-                if (next == charSequence.length()) {
+                CharSequence text = (CharSequence) this.primary;
+                if (next == text.length()) {
                     return -1;
                 }
-                if (!Character.isWhitespace(charSequence.charAt(next))) {
+                if (!Character.isWhitespace(text.charAt(next))) {
                     return next;
                 }
                 origin = next;
@@ -168,17 +168,17 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         }
     }
 
-    public SegmentNode createSegment(NodeType type, ArrayList arrayList) {
+    public SegmentNode createSegment(NodeType type, ArrayList children) {
         CommonUtils.checkNotNullParameter(type, "type");
         ((DispatcherIo) this.secondary).getClass();
         if (type.equals(KeyFlags.DEFERRED_TYPE) || type.equals(KeyFlags.DEFERRED_ALT_TYPE)) {
-            CompositeSegmentNode node = new CompositeSegmentNode(type, arrayList);
+            CompositeSegmentNode node = new CompositeSegmentNode(type, children);
             CursorUtil.lazy(ThreadSafetyMode.NONE, new LazyTask(node, 28));
             return node;
         } else if (type.equals(KeyFlags.EAGER_TYPE)) {
-            return new CompositeSegmentNode(KeyFlags.EAGER_TYPE, arrayList);
+            return new CompositeSegmentNode(KeyFlags.EAGER_TYPE, children);
         } else {
-            return new SegmentNode(type, arrayList);
+            return new SegmentNode(type, children);
         }
     }
 
@@ -209,17 +209,17 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         if (!type.equals(textType)) {
             return DelayKt.listOf(new TextRange(type, start, end, 0));
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList ranges = new ArrayList();
         while (start < end) {
             ((DispatcherIo) this.secondary).getClass();
-            String str = (String) this.primary;
-            CommonUtils.checkNotNullParameter(str, "s");
+            String text = (String) this.primary;
+            CommonUtils.checkNotNullParameter(text, "s");
             int last = end - 1;
             int newline = -1;
             int index = start;
             if (index <= last) {
                 while (true) {
-                    if (str.charAt(index) == '\n') {
+                    if (text.charAt(index) == '\n') {
                         newline = index;
                         break;
                     } else if (index == last) {
@@ -231,18 +231,18 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
             }
             if (newline != -1) {
                 if (newline > start) {
-                    arrayList.add(new TextRange(textType, start, newline));
+                    ranges.add(new TextRange(textType, start, newline));
                 }
                 start = newline + 1;
-                arrayList.add(new TextRange(DelayKt.LINE_BREAK_TYPE, newline, start));
+                ranges.add(new TextRange(DelayKt.LINE_BREAK_TYPE, newline, start));
             } else {
                 break;
             }
         }
         if (end > start) {
-            arrayList.add(new TextRange(textType, start, end));
+            ranges.add(new TextRange(textType, start, end));
         }
-        return arrayList;
+        return ranges;
     }
 
     /**
@@ -315,8 +315,8 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
             if (offset == -1) {
                 return -1;
             }
-            CharSequence charSequence = (CharSequence) this.primary;
-            if (!Character.isWhitespace(charSequence.charAt(offset - 1))) {
+            CharSequence text = (CharSequence) this.primary;
+            if (!Character.isWhitespace(text.charAt(offset - 1))) {
                 return offset;
             }
         }
@@ -678,12 +678,12 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
     }
 
     @Override
-    public void zza(Throwable th) {
+    public void zza(Throwable error) {
     }
 
     @Override
-    public void zzb(Object obj) {
-        ((zzdrt) obj).zzf();
+    public void zzb(Object result) {
+        ((zzdrt) result).zzf();
         ((zzdsz) this.secondary).e.zzk((String) this.primary);
     }
 
