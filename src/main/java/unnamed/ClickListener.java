@@ -59,7 +59,7 @@ public final class ClickListener implements View.OnClickListener {
                     int adapterPosition = ((NoteViewHolder) second).getAdapterPosition();
                     TabbedAdListFragment tabbedAdListFragment = (TabbedAdListFragment) first;
                     if (adapterPosition != RecyclerView.NO_POSITION) {
-                        NoteListAdapter noteListAdapter = tabbedAdListFragment.listAdapter;
+                        DiffListAdapter noteListAdapter = tabbedAdListFragment.listAdapter;
                         if (noteListAdapter != null) {
                             List currentList = noteListAdapter.differ.currentList;
                             if (currentList != null) {
@@ -76,7 +76,7 @@ public final class ClickListener implements View.OnClickListener {
                                 // Rows that are not notes do nothing on click.
                                 if (listItem != null && listItem instanceof Note) {
                                     // In selection mode a click toggles the item, otherwise it opens the detail screen
-                                    if ((Boolean) ((Preference) tabbedAdListFragment.getViewModel().selection.state).getValue()) {
+                                    if (tabbedAdListFragment.getViewModel().selection.state.getValue()) {
                                         Note note = (Note) listItem;
                                         NativeAdListAdapter nativeAdListAdapter2 = tabbedAdListFragment.adAdapter;
                                         if (nativeAdListAdapter2 == null) {
@@ -128,7 +128,7 @@ public final class ClickListener implements View.OnClickListener {
                 {
                     int adapterPosition = ((LabelViewHolder) second).getAdapterPosition();
                     Labels labels = (Labels) first;
-                    NoteListAdapter noteListAdapter = labels.adapter;
+                    DiffListAdapter noteListAdapter = labels.adapter;
                     // A row that is no longer bound (NO_POSITION) does nothing on click.
                     if (noteListAdapter != null && adapterPosition != RecyclerView.NO_POSITION) {
                         List currentList = noteListAdapter.differ.currentList;

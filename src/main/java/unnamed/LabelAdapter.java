@@ -15,7 +15,7 @@ import notes.checklist.todolist.notepad.app.note.ui.fragment.Labels;
  * press opens EditLabelDialog; in the label picker a row shows whether the label is picked and a
  * click goes to onLabelClick (none in the label manager, SelectLabels).
  */
-public final class LabelAdapter extends NoteListAdapter {
+public final class LabelAdapter extends DiffListAdapter {
     public final Labels labels;
     public final List<String> selected;
     public LabelClickHandler onLabelClick;

@@ -107,9 +107,9 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
 
         RecyclerView.Adapter delegate = wrappedAdapter;
         // Ad sizing, section shapes and all binding happen only when the wrapped adapter is a
-        // NoteListAdapter2.
-        if (delegate instanceof NoteListAdapter2) {
-            NoteListAdapter2 listAdapter = (NoteListAdapter2) delegate;
+        // NoteListAdapter.
+        if (delegate instanceof NoteListAdapter) {
+            NoteListAdapter listAdapter = (NoteListAdapter) delegate;
             if (((AdListFactory) adState.factory).isAdPosition(pos)) {
                 AdState mapper = adState;
                 Context context = recyclerView.getContext();

@@ -32,7 +32,7 @@ public final class NoteListMapper implements ActionFunction {
             case 0: {
                 List list = (List) value;
                 TabbedAdListFragment owner = this.owner;
-                NoteListAdapter listAdapter = owner.listAdapter;
+                DiffListAdapter listAdapter = owner.listAdapter;
                 if (listAdapter != null) {
                     listAdapter.submitList(list);
                 }
@@ -125,7 +125,7 @@ public final class NoteListMapper implements ActionFunction {
                 // yields those two tabs.
                 tabs.add(0, "All");
                 tabs.add("add labels");
-                NoteListAdapter tabAdapter = this.owner.tabAdapter;
+                DiffListAdapter tabAdapter = this.owner.tabAdapter;
                 if (tabAdapter != null) {
                     tabAdapter.submitList(tabs);
                     return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class NoteListMapper implements ActionFunction {
                 Set ids = (Set) value;
                 Intrinsics.checkNotNullParameter(ids, "ids");
                 TabbedAdListFragment owner = this.owner;
-                NoteListAdapter listAdapter = owner.listAdapter;
+                DiffListAdapter listAdapter = owner.listAdapter;
                 if (listAdapter != null) {
                     // Only rows holding a Note whose id is in ids are rebound.
                     List items = listAdapter.differ.currentList;
@@ -153,7 +153,7 @@ public final class NoteListMapper implements ActionFunction {
                             }
                             ListItem listItem = (ListItem) item;
                             if ((listItem instanceof Note) && ids.contains(((Note) listItem).id)) {
-                                NoteListAdapter adapter = owner.listAdapter;
+                                DiffListAdapter adapter = owner.listAdapter;
                                 if (adapter != null) {
                                     // The payload lets the adapter do a partial rebind of the row
                                     // instead of a full one.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * The category tabs above a note list: "All", the labels, then "add labels". The selected tab is
  * shown selected; a click goes to ClickListener mode 5.
  */
-public final class TabAdapter extends NoteListAdapter {
+public final class TabAdapter extends DiffListAdapter {
     public final TabbedAdListFragment fragment;
     public String selected;
 

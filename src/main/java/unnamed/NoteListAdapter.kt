@@ -23,13 +23,13 @@ import notes.checklist.todolist.notepad.app.databinding.RecyclerHeaderBinding
  * Header rows use view type 0 and note cards use view type 1. The selection comes from
  * selectedIds, which is fixed when the adapter is built.
  */
-class NoteListAdapter2(
+class NoteListAdapter(
     private val selectedIds: Set<Long>,
     private val cardStyle: Int,
     private val textStyle: Int,
     file: File,
     private val clickListener: NoteClickListener
-) : NoteListAdapter(ItemDiffCallbacks.DEFAULT) {
+) : DiffListAdapter(ItemDiffCallbacks.DEFAULT) {
 
     /**
      * Out-of-range positions fall back to type 0, the header type.

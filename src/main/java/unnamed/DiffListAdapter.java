@@ -9,7 +9,7 @@ import java.util.List;
  * A RecyclerView adapter over a list diffed in the background (androidx ListAdapter), with its
  * differ open to callers.
  */
-public abstract class NoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class DiffListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Items are the same when equal, for lists of plain values such as label names.
      */
@@ -27,7 +27,7 @@ public abstract class NoteListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     public final ListDiffer differ;
 
-    public NoteListAdapter(DiffUtil.ItemCallback<Object> diffCallback) {
+    public DiffListAdapter(DiffUtil.ItemCallback<Object> diffCallback) {
         this.differ = new ListDiffer(this, diffCallback);
     }
 
