@@ -310,7 +310,7 @@ public abstract class CommonUtils {
 
         Bundle activityOptions = null;
         // The options bundle is built only on API 34 and above. Below that, null is passed.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             activityOptions = dv1.e(ActivityOptions.makeBasic()).toBundle();
         }
 
@@ -1193,7 +1193,7 @@ public abstract class CommonUtils {
         Typeface adaptedTypeface;
         // Below API 28, Typeface only offers the four styles NORMAL, BOLD, ITALIC and BOLD_ITALIC
         // (0 to 3), so weight collapses to bold or not.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             boolean isItalic = needsStyleChange && io1.a(fontStyle, 1);
             boolean boldItalic = isItalic && needsWeightChange;
 

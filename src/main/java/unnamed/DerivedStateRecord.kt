@@ -49,7 +49,7 @@ class DerivedStateRecord : kg4() {
         // With no dependencies, the hash is always 7.
         var result = 7
         if (currentDependencies.e != 0) {
-            val observers = ho3.u()
+            val observers = RuntimeHelpers.u()
             // Every b call here is matched by an a call in finally, even if reading a record
             // throws.
             for (index in 0 until observers.e) (observers.c[index] as ej0).b()

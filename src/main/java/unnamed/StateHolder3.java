@@ -16,13 +16,13 @@ public final class StateHolder3 {
         this.input = initialInput;
         this.timestamp = initialTimestamp;
         this.onDispose = (aa2) onDisposeCallback;
-        this.valueState = ho3.U(initialValue, DispatcherIo.DEFAULT);
+        this.valueState = RuntimeHelpers.U(initialValue, DispatcherIo.DEFAULT);
         this.result = CommonUtils.copyVector(initialResult);
         this.startTime = startTime;
         // endTime starts at Long.MIN_VALUE, below any real timestamp.
         this.endTime = Long.MIN_VALUE;
         // The holder starts out visible.
-        this.visibleState = ho3.U(Boolean.TRUE, DispatcherIo.DEFAULT);
+        this.visibleState = RuntimeHelpers.U(Boolean.TRUE, DispatcherIo.DEFAULT);
     }
 
     /**

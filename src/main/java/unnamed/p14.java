@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Coroutine scope/job (kotlinx ScopeCoroutine): W makes the job complete with a state and gives
- * the resulting state (ho3.h while children still run).
+ * the resulting state (RuntimeHelpers.COMPLETING_WAITING_CHILDREN while children still run).
  */
 public abstract class p14 {
 

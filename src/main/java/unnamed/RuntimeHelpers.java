@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Runtime helpers: h the job state "completing, waiting for children", q0 unboxes an incomplete
- * job state, j0 is a runtime check.
+ * Runtime helpers: the job state "completing, waiting for children", unboxing an incomplete job
+ * state, a runtime check.
  */
-public final class ho3 {
-    public static final Object h = new cb4("COMPLETING_WAITING_CHILDREN", 1);
+public final class RuntimeHelpers {
+    public static final Object COMPLETING_WAITING_CHILDREN = new cb4("COMPLETING_WAITING_CHILDREN", 1);
 
     /** A duration of value units, in nanoseconds. */
-    public static long n0(int value, java.util.concurrent.TimeUnit unit) {
+    public static long toNanos(int value, java.util.concurrent.TimeUnit unit) {
         return unit.toNanos(value);
     }
 
@@ -21,11 +21,11 @@ public final class ho3 {
         }
     }
 
-    public static Object q0(Object state) {
+    public static Object unboxState(Object state) {
         return state instanceof IncompleteState ? ((IncompleteState) state).state : state;
     }
 
-    public static void j0(boolean value) {
+    public static void check(boolean value) {
         if (!value) {
             throw new IllegalStateException("Check failed.");
         }
