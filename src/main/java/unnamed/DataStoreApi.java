@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * AndroidX DataStore (androidx.datastore.core.DataStore): a value flow plus a suspend update.
  */
 public interface DataStoreApi {
-    DataFlow getData();
+    Flow<Object> getData();
 
     Object updateData(TransformFunction transform, ContinuationHandle continuation);
 }

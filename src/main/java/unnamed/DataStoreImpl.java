@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class DataStoreImpl {
     private final MutableStateFlow<Object> state;
-    public final DataFlow data;
+    public final Flow<Object> data;
 
     public DataStoreImpl(Object initialValue) {
         this.state = StateFlowKt.MutableStateFlow(initialValue);

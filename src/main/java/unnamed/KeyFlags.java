@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Room and LiveData helpers under one name: create and acquire take a pooled SqlQuery
  * (RoomSQLiteQuery.acquire with the argument count first), map is Transformations.map. (The name
@@ -16,7 +18,7 @@ public class KeyFlags {
     }
 
     /** A LiveData holding function applied to each value of source. */
-    public static LiveDataMediator map(androidx.lifecycle.LiveData source, ActionFunction function) {
+    public static LiveDataMediator map(LiveData source, ActionFunction function) {
         LiveDataMediator mediator = new LiveDataMediator();
         SourceWrapper wrapper = new SourceWrapper(source, value -> {
             mediator.setValue(function.invoke(value));

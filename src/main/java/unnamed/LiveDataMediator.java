@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.Iterator;
 import java.util.Map;
 
 /**
  * LiveData that passes its active and inactive transitions on to every registered source.
  */
-public class LiveDataMediator extends LiveData {
+public class LiveDataMediator extends MutableLiveData {
     public SafeIterableMap mSources;
 
     public LiveDataMediator() {
