@@ -334,8 +334,8 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
                   KeyActionRunner runner = new KeyActionRunner(action, processor, handledFlag);
                   ImeState snapshot = processor.source.snapshot();
                   InputRequest request = processor.request;
-                  EventScope scope = processor.scope;
-                  InputSession session = new InputSession(request, scope, snapshot, composition);
+                  OffsetMapping offsetMapping = processor.offsetMapping;
+                  InputSession session = new InputSession(request, offsetMapping, snapshot, composition);
                   InputState state = session.state;
                   runner.invoke(session);
                   // A new request is dispatched only when the session changed the value or state,

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class InputSession {
     public final ImeState layout;
-    public final EventScope mapping;
+    public final OffsetMapping mapping;
     public final CompositionHolder composition;
     public String value;
     public InputState state;
 
-    public InputSession(InputRequest request, EventScope mapping, ImeState layout, CompositionHolder composition) {
+    public InputSession(InputRequest request, OffsetMapping mapping, ImeState layout, CompositionHolder composition) {
         this.value = request.value;
         this.state = request.state;
         this.mapping = mapping;

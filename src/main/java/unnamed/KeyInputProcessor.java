@@ -25,7 +25,7 @@ public class KeyInputProcessor {
     public KeyMap keyMap;
     public LayoutSource source;
     public InputRequest request;
-    public EventScope scope;
+    public OffsetMapping offsetMapping;
     /** onValueChange: gets the new InputRequest. */
     public ActionFunction dispatcher;
     public FocusFlag focusFlag;

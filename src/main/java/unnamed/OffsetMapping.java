@@ -4,7 +4,7 @@ package unnamed;
  * Compose OffsetMapping between the stored and the shown text of a field; the stand-in maps each
  * offset to itself.
  */
-public final class EventScope {
+public final class OffsetMapping {
     public int originalToTransformed(int offset) {
         return offset;
     }
