@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.kizitonwose.calendar.core.CalendarDay;
 
 import java.time.LocalDate;
@@ -20,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.note.ui.fragment.Deleted;
 import notes.checklist.todolist.notepad.app.reminder.ui.TimePickActivity;
+import kotlin.Unit;
 
 // Holds several unrelated callbacks; kind selects which one runs.
 public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNativeAdLoadedListener
@@ -66,7 +68,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
         switch( this.kind )
         {
             case 0 -> {
-                final UnitResult unit = UnitResult.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 final boolean exists = (Boolean)value;
                 final CreateLabelDialog dialog = (CreateLabelDialog)this.target;
                 // A false result shows the label_exists toast and leaves the dialog open. Only
@@ -102,7 +104,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 final ItemInterval item = new ItemInterval( localKey, localType, composableItem );
                 listScope.intervals.addInterval( size, item );
                 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 final CalendarDay day = (CalendarDay)value;
@@ -123,7 +125,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 currentDate.getClass();
                 currentDate.updateState( null, date );
                 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 final NoteColor it = (NoteColor)value;
@@ -139,12 +141,12 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 
                 dialog.dismiss();
                 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 CommonUtils.checkNotNullParameter( (MenuItem)value, "it" );
                 final Deleted deleted = (Deleted)this.target;
-                final PairDialogBuilder builder = new PairDialogBuilder( deleted.requireContext() );
+                final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder( deleted.requireContext() );
                 builder.setTitle( R.string.delete_all_notes );
                 // Notes are deleted only through the confirm listener. Cancel has no listener and
                 // just closes the dialog.
@@ -152,14 +154,14 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 builder.setNegativeButton(R.string.cancel, null);
                 
                 builder.show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 // The exception's details are not kept; only the flag records that an error
                 // happened.
                 final IOException error = (IOException)value;
                 ( (JournaledCache)this.target ).hasJournalErrors = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 final List<String> list = (List)value;
@@ -168,17 +170,17 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 // "All" always comes first, so ["Work", "Home"] becomes ["All", "Work", "Home"].
                 labels.add( 0, "All" );
                 ((CategoryFilter)this.target).setCategories( labels );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 CommonUtils.checkNotNullParameter( (KeyboardActionContext)value, "$this$KeyboardActions" );
                 ( (Factory)this.target ).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 CommonUtils.checkNotNullParameter( (DescriptorElementBuilder)value, "$this$buildSerialDescriptor" );
                 ( (DescriptorSerializer)this.target ).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 final int index = (Integer)value;
@@ -196,7 +198,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 // The name embeds the base class's simple name, so base class Shape gives
                 // "kotlinx.serialization.Polymorphic<Shape>".
                 DescriptorElementBuilder.addElement( buildSerialDescriptor, "value", Checks.buildSerialDescriptor( "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new TypeDescriptor[ 0 ] ) );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 final EditLabelDialog dialog = (EditLabelDialog)this.target;
@@ -209,7 +211,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                     dialog.dismiss();
                 }
                 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 final int index = (Integer)value;
@@ -225,7 +227,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 activity.setResult(Activity.RESULT_OK, result);
                 LibraryHelpers.showToast(R.string.reminder_set_success);
                 activity.finish();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 DescriptorElementBuilder buildSerialDescriptor = (DescriptorElementBuilder)value;
@@ -235,7 +237,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 DescriptorElementBuilder.addElement( buildSerialDescriptor, "first", codec.first.getDescriptor() );
                 DescriptorElementBuilder.addElement( buildSerialDescriptor, "second", codec.second.getDescriptor() );
                 DescriptorElementBuilder.addElement( buildSerialDescriptor, "third", codec.third.getDescriptor() );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         

@@ -25,6 +25,7 @@ import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
 import notes.checklist.todolist.notepad.app.note.ui.MakeTodoActivity;
 import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
 import notes.checklist.todolist.notepad.app.note.ui.fragment.Labels;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One handler shared by several screens: mode picks the branch, and the types of first and second
@@ -101,7 +102,7 @@ public final class ClickListener implements View.OnClickListener {
                                         // type needs its own branch here.
                                         if (ordinal != 0) {
                                             if (ordinal != 1) {
-                                                throw new UnhandledCaseException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             Analytics.logEvent(null, "todo_detail_show");
                                             Intent intent = new Intent(tabbedAdListFragment.requireContext(), MakeTodoActivity.class);
@@ -173,7 +174,7 @@ public final class ClickListener implements View.OnClickListener {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new UnhandledCaseException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 MediaRecorder mediaRecorder = audioRecordService.recorder;
                                 if (mediaRecorder == null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
- * An ObservableData that its owner sets (androidx MutableLiveData).
+ * A LiveData that its owner sets (androidx MutableLiveData).
  */
-public class MutableObservableData<T> extends ObservableData<T> {
+public class MutableObservableData<T> extends MutableLiveData<T> {
     public MutableObservableData() {
         super();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -10,7 +12,7 @@ import java.util.Set;
  * liveData as a one-shot ChangeEvent holding the ids whose rows must be redrawn.
  */
 public final class SelectionState {
-    public final Preference<Boolean> state = new Preference<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> state = new MutableLiveData<>(Boolean.FALSE);
     public final LinkedHashMap<Long, Note> entries = new LinkedHashMap<>();
     public final Set<Long> content = entries.keySet();
     public final Set<Long> selectedIds = content;

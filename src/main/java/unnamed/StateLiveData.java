@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * The list a note list screen shows (its rows: notes and headers).
  */
-public class StateLiveData extends ObservableData<Object> {
+public class StateLiveData extends MutableLiveData<Object> {
 }
