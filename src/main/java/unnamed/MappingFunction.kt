@@ -112,17 +112,17 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 return (input as ChecklistItem).text
             }
             18 -> {
-                return ne4(color = (input as zv3).c)
+                return SpanStyle(color = (input as SpanColors).otherColor)
             }
             19 -> {
-                return ne4()
+                return SpanStyle()
             }
             20 -> {
-                return ne4()
+                return SpanStyle()
             }
             21 -> {
-                val style = input as zv3
-                return ne4(color = style.a, textDecoration = style.b)
+                val style = input as SpanColors
+                return SpanStyle(color = style.color, textDecoration = style.textDecoration)
             }
             22 -> {
                 // Parses HTML into paragraphs and applies the stored selection
@@ -134,12 +134,12 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                     Integer.parseInt(args[2] as String)
                 )
                 val state = dw3()
-                val spanStack = ArrayList<rv3>()
+                val spanStack = ArrayList<StyledSpan>()
                 val text = StringBuilder()
-                val paragraphs = arrayListOf(qv3())
+                val paragraphs = arrayListOf(SpanParagraph())
                 val openedIndexes = LinkedHashSet<Int>()
                 val closedIndexes = LinkedHashSet<Int>()
-                val currentStyle = xq3()
+                val currentStyle = OpenHtmlTags()
                 val handler = KsoupHtmlHandler.Builder()
                     .onText(ew3(spanStack, text, paragraphs, currentStyle))
                     .onOpenTag(fw3(currentStyle, text, spanStack, paragraphs, openedIndexes))
@@ -152,23 +152,23 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 for (i in paragraphs.lastIndex downTo 0) {
                     if (!openedIndexes.contains(i) &&
                         (i == paragraphs.lastIndex || !closedIndexes.contains(i)) &&
-                        qv3.d(paragraphs[i])
+                        SpanParagraph.isBlank(paragraphs[i])
                     ) {
                         paragraphs.removeAt(i)
                     }
                 }
                 for (paragraph in paragraphs) {
                     val emptyIndexes = ArrayList<Int>()
-                    val children = paragraph.a
+                    val children = paragraph.spans
                     val size = children.size
                     // Empty children are only collected here and removed afterwards in reverse,
                     // which keeps the indexes valid.
                     for (i in 0 until size) {
-                        val child = children[i] as rv3
-                        if (child.j()) {
+                        val child = children[i] as StyledSpan
+                        if (child.isEmpty()) {
                             emptyIndexes.add(i)
                         } else {
-                            child.l()
+                            child.updateEnd()
                         }
                     }
                     for (i in emptyIndexes.lastIndex downTo 0) {

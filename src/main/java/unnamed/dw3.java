@@ -7,14 +7,14 @@ import java.util.List;
  * A rich-text editor state: its paragraphs (a) and the text field value built from them.
  */
 public final class dw3 {
-    public List<qv3> a;
+    public List<SpanParagraph> a;
     private qp4 value = new qp4("", 0L);
 
     public dw3() {
         this(new ArrayList<>());
     }
 
-    public dw3(List<qv3> paragraphs) {
+    public dw3(List<SpanParagraph> paragraphs) {
         this.a = paragraphs;
     }
 
@@ -24,14 +24,14 @@ public final class dw3 {
     }
 
     /** Replaces the paragraphs; the text is the paragraphs' spans joined, paragraphs split by newlines. */
-    public void u(List<qv3> paragraphs) {
+    public void u(List<SpanParagraph> paragraphs) {
         a = paragraphs;
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < paragraphs.size(); i++) {
             if (i > 0) {
                 text.append('\n');
             }
-            for (rv3 span : paragraphs.get(i).a) {
+            for (StyledSpan span : paragraphs.get(i).spans) {
                 text.append(span.text);
             }
         }

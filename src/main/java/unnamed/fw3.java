@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  * is still empty) and marks that paragraph as opened by a tag.
  */
 public final class fw3 implements Function3<String, Map<String, String>, Boolean, Unit> {
-    public final xq3 currentStyle;
+    public final OpenHtmlTags currentStyle;
     public final StringBuilder text;
-    public final List<rv3> spanStack;
-    public final List<qv3> paragraphs;
+    public final List<StyledSpan> spanStack;
+    public final List<SpanParagraph> paragraphs;
     public final Set<Integer> openedIndexes;
 
-    public fw3(xq3 currentStyle, StringBuilder text, List<rv3> spanStack, List<qv3> paragraphs, Set<Integer> openedIndexes) {
+    public fw3(OpenHtmlTags currentStyle, StringBuilder text, List<StyledSpan> spanStack, List<SpanParagraph> paragraphs, Set<Integer> openedIndexes) {
         this.currentStyle = currentStyle;
         this.text = text;
         this.spanStack = spanStack;
@@ -28,9 +28,9 @@ public final class fw3 implements Function3<String, Map<String, String>, Boolean
     @Override
     public Unit invoke(String name, Map<String, String> attributes, Boolean isImplied) {
         currentStyle.tags.add(name);
-        if (xq3.isBlock(name)) {
-            if (!paragraphs.get(paragraphs.size() - 1).a.isEmpty()) {
-                paragraphs.add(new qv3());
+        if (OpenHtmlTags.isBlock(name)) {
+            if (!paragraphs.get(paragraphs.size() - 1).spans.isEmpty()) {
+                paragraphs.add(new SpanParagraph());
                 text.append('\n');
             }
             openedIndexes.add(paragraphs.size() - 1);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * paragraph as closed and starts a new one.
  */
 public final class gw3 implements Function2<String, Boolean, Unit> {
-    public final xq3 currentStyle;
+    public final OpenHtmlTags currentStyle;
     public final StringBuilder text;
-    public final List<rv3> spanStack;
-    public final List<qv3> paragraphs;
+    public final List<StyledSpan> spanStack;
+    public final List<SpanParagraph> paragraphs;
     public final Set<Integer> closedIndexes;
 
-    public gw3(xq3 currentStyle, StringBuilder text, List<rv3> spanStack, List<qv3> paragraphs, Set<Integer> closedIndexes) {
+    public gw3(OpenHtmlTags currentStyle, StringBuilder text, List<StyledSpan> spanStack, List<SpanParagraph> paragraphs, Set<Integer> closedIndexes) {
         this.currentStyle = currentStyle;
         this.text = text;
         this.spanStack = spanStack;
@@ -27,9 +27,9 @@ public final class gw3 implements Function2<String, Boolean, Unit> {
     @Override
     public Unit invoke(String name, Boolean isImplied) {
         currentStyle.tags.remove(name);
-        if (xq3.isBlock(name)) {
+        if (OpenHtmlTags.isBlock(name)) {
             closedIndexes.add(paragraphs.size() - 1);
-            paragraphs.add(new qv3());
+            paragraphs.add(new SpanParagraph());
             text.append('\n');
         }
         return Unit.INSTANCE;

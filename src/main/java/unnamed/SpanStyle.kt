@@ -3,4 +3,4 @@ package unnamed
 /**
  * A text span style: colour (packed colour, 0 = unspecified) and text decoration (null = none).
  */
-class ne4(val color: Long = 0L, val textDecoration: Any? = null)
+class SpanStyle(val color: Long = 0L, val textDecoration: Any? = null)

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 /**
  * One rich-text paragraph: its spans, in order.
  */
-public final class qv3 {
-    public final ArrayList<rv3> a = new ArrayList<>();
+public final class SpanParagraph {
+    public final ArrayList<StyledSpan> spans = new ArrayList<>();
 
     /** Whether every span of the paragraph is blank. */
-    public static boolean d(qv3 paragraph) {
-        for (rv3 span : paragraph.a) {
+    public static boolean isBlank(SpanParagraph paragraph) {
+        for (StyledSpan span : paragraph.spans) {
             if (!span.text.trim().isEmpty()) {
                 return false;
             }

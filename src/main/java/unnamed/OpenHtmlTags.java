@@ -5,20 +5,20 @@ import java.util.ArrayList;
 /**
  * The style in effect while HTML is parsed: the names of the tags open at this point.
  */
-public final class xq3 {
+public final class OpenHtmlTags {
     public final ArrayList<String> tags = new ArrayList<>();
 
     /** The span style of the open tags: underline for u, line-through for s/strike/del. */
-    public ne4 style() {
+    public SpanStyle style() {
         for (String tag : tags) {
             if (tag.equals("u")) {
-                return new ne4(0L, "Underline");
+                return new SpanStyle(0L, "Underline");
             }
             if (tag.equals("s") || tag.equals("strike") || tag.equals("del")) {
-                return new ne4(0L, "LineThrough");
+                return new SpanStyle(0L, "LineThrough");
             }
         }
-        return new ne4(0L, null);
+        return new SpanStyle(0L, null);
     }
 
     /** Whether the tag starts a new paragraph. */

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * One span of a rich-text paragraph: its text, where it starts in the whole text, and its style.
  */
-public final class rv3 {
+public final class StyledSpan {
     public String text;
     public int start;
     public int end;
-    public ne4 style;
+    public SpanStyle style;
 
-    public rv3(String text, int start, ne4 style) {
+    public StyledSpan(String text, int start, SpanStyle style) {
         this.text = text;
         this.start = start;
         this.end = start + text.length();
@@ -17,12 +17,12 @@ public final class rv3 {
     }
 
     /** Whether the span has no text. */
-    public boolean j() {
+    public boolean isEmpty() {
         return text.isEmpty();
     }
 
     /** Sets the end from the start and the text length. */
-    public void l() {
+    public void updateEnd() {
         end = start + text.length();
     }
 }
