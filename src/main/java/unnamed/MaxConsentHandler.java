@@ -90,19 +90,19 @@ public final class MaxConsentHandler implements ConsentHandler {
         if (callback == null) {
             return;
         } else {
-            boolean isSubstantiveGDPR = isSubjectToGdpr();
+            boolean subjectToGdpr = isSubjectToGdpr();
             ConsentRequest request = callback;
             
             if (request != null) {
                 // Only when GDPR applies does the non-forced dialog start, through the handler
-                // kept in BuildersKt.
-                if (isSubstantiveGDPR) {
+                // kept in ConsentHandlerHolder.
+                if (subjectToGdpr) {
                     ConsentWrapper consent = ConsentWrapper.getInstance();
                     MainActivity activity = (MainActivity) request.activity;
                     ConsentRequest consentRequest = new ConsentRequest(request.token, activity);
                     consent.getClass();
                     CommonUtils.checkNotNullParameter(activity, "activity");
-                    ConsentHandler handler = BuildersKt.handler;
+                    ConsentHandler handler = ConsentHandlerHolder.handler;
                     if (handler != null) {
                         handler.showConsentDialog(activity, false, consentRequest);
                     }
@@ -111,10 +111,10 @@ public final class MaxConsentHandler implements ConsentHandler {
             
             callback = null;
             // The About page shows its GDPR item when consent applies to this user.
-            AppGlobals.consentInfo = new ConsentInfo(isSubstantiveGDPR);
+            AppGlobals.consentInfo = new ConsentInfo(subjectToGdpr);
             Context context = AppContextHolder.getContext();
             Bundle bundle = analyticsParams;
-            bundle.putBoolean("subject_to_gdpr", isSubstantiveGDPR);
+            bundle.putBoolean("subject_to_gdpr", subjectToGdpr);
             Flow.logEvent(context, "consent_init_finish", bundle);
         }
     }

@@ -20,7 +20,7 @@ import notes.checklist.todolist.notepad.app.R;
 
 import unnamed.ActionMenuListener;
 import unnamed.ActivityMainBinding;
-import unnamed.BuildersKt;
+import unnamed.ConsentHandlerHolder;
 import unnamed.ConsentRequest;
 import unnamed.NoteEntryStarter;
 import unnamed.ClickListener;
@@ -91,7 +91,7 @@ public final class MainActivity extends AppCompatActivity implements LabelsCallb
         binding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
         navController.addOnDestinationChangedListener(this::onDestinationChanged);
         // The consent wrapper starts its SDK here; when GDPR applies it asks for consent over this screen.
-        BuildersKt.handler.startConsentInit(this, new ConsentRequest(null, this));
+        ConsentHandlerHolder.handler.startConsentInit(this, new ConsentRequest(null, this));
         // The add button opens the new-note chooser (a text note or a checklist).
         findViewById(R.id.add_note).setOnClickListener(v -> NoteEntryStarter.start(this, null, null, false, 0));
         // Selection mode (a long press on a note) turns the toolbar's menu into the selection actions.
