@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,7 +116,7 @@ public final class ImageMenuItemHandler implements ActionFunction {
                 int deletePosition = deleteView == null ? RecyclerView.NO_POSITION : layoutManager.getPosition(deleteView);
                 if (deletePosition != RecyclerView.NO_POSITION) {
                     viewImage.getClass();
-                    ConfirmDialogBuilder confirmDialogBuilder = new ConfirmDialogBuilder(viewImage);
+                    AlertDialog.Builder confirmDialogBuilder = new AlertDialog.Builder(viewImage);
                     confirmDialogBuilder.setMessage(R.string.delete_image_forever);
                     confirmDialogBuilder.setNegativeButton(R.string.cancel, null);
                     // The position is captured when the menu item is tapped; deletion runs only

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -15,6 +16,8 @@ import java.util.ArrayList;
 
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.reminder.ui.TimePickActivity;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One handler serves several menu actions, chosen by actionId. The argument is a NoteColor for
@@ -35,7 +38,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
             case 0:
                 LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 this.activity.handleDone();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NoteColor noteColor = (NoteColor) value;
                 LibraryHelpers.checkNotNullParameter(noteColor, "color");
@@ -43,7 +46,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 // The color is stored in the editor state before it is applied to the views.
                 this.activity.getEditorState().color = noteColor;
                 this.activity.applyNoteColor(noteColor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 NoteEditorActivity shareActivity = this.activity;
@@ -62,14 +65,14 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 intent.putExtra(Intent.EXTRA_SUBJECT, title);
                 // The chooser has a null title, so the system default title is shown.
                 startActivityTracked(shareActivity, Intent.createChooser(intent, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 NoteEditorActivity reminderActivity = this.activity;
                 NoteEditSnapshot snapshot = reminderActivity.getEditorState().createSnapshot();
                 // a reminder is only offered for a note that has some content
-                if (StringExtensions.trim(snapshot.title).toString().length() > 0 || StringExtensions.trim(snapshot.content).toString().length() > 0 || StringExtensions.trim(CollectionUtils.joinToString(snapshot.checklistItems, "", null, null, new MappingFunction(6), 30)).toString().length() > 0 || !snapshot.attachments.isEmpty() || !snapshot.linkedItems.isEmpty()) {
+                if (StringsKt.trim(snapshot.title).toString().length() > 0 || StringsKt.trim(snapshot.content).toString().length() > 0 || StringsKt.trim(CollectionUtils.joinToString(snapshot.checklistItems, "", null, null, new MappingFunction(6), 30)).toString().length() > 0 || !snapshot.attachments.isEmpty() || !snapshot.linkedItems.isEmpty()) {
                     Analytics.logEvent(null, "reminder_click");
                     // The current reminder time is passed so the picker starts from it.
                     Intent pickerIntent = new Intent(reminderActivity, TimePickActivity.class).putExtra("selected_time_millis", reminderActivity.getEditorState().reminderTimeMillis);
@@ -79,7 +82,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 } else {
                     Toast.makeText(reminderActivity, R.string.reminder_enable_tip, Toast.LENGTH_SHORT).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 NoteEditorActivity labelActivity = this.activity;
@@ -97,7 +100,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
                     dialog.labelsCallback = labelActivity;
                     dialog.show(fragmentManager, "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 MenuItem menuItem = (MenuItem) value;
@@ -116,7 +119,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 }
                 menuItem.setTitle(titleRes);
                 menuItem.setIcon(iconRes);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 NoteEditorActivity archiveActivity = this.activity;
@@ -125,12 +128,12 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 FragmentManager supportFragmentManager = archiveActivity.getSupportFragmentManager();
                 LibraryHelpers.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 ArchiveDialogHelper.show(supportFragmentManager, archiveDialogConfig, new ArchiveCallback(archiveActivity, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 // Same as action 0.
                 this.activity.handleDone();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 NoteEditorActivity closingActivity = this.activity;
@@ -139,19 +142,19 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 // activity closes.
                 editorState.exitSection = NoteDestination.NOTES;
                 closingActivity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
                 NoteEditorActivity deleteActivity = this.activity;
-                ConfirmDialogBuilder dialogBuilder = new ConfirmDialogBuilder(deleteActivity);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(deleteActivity);
                 dialogBuilder.setMessage(R.string.delete_note_forever);
                 // The note is deleted only on the positive button. Cancel has no listener and just
                 // dismisses the dialog.
                 dialogBuilder.setPositiveButton(R.string.delete, new DeleteConfirmListener(deleteActivity, 3));
                 dialogBuilder.setNegativeButton(R.string.cancel, null);
                 dialogBuilder.show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other actionId behaves like action 8.
             default: {
                 LibraryHelpers.checkNotNullParameter((MenuItem) value, "it");
@@ -159,7 +162,7 @@ public final class NoteMenuActionHandler implements ActionFunction {
                 NoteEditorState editorState = closingActivity.getEditorState();
                 editorState.exitSection = NoteDestination.NOTES;
                 closingActivity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
