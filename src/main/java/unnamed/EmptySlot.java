@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose Composer.Empty: the value a slot holds before anything was remembered in it. One
- * instance, read as ComposerSlots.EMPTY and ComposerCompanion.EMPTY.
+ * instance, read as ComposerSlots.EMPTY.
  */
 public final class EmptySlot {
     public static final EmptySlot INSTANCE = new EmptySlot();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import notes.checklist.todolist.notepad.app.R;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a clickable card. The card shows a title, the label of the current
@@ -47,7 +48,7 @@ public final class NotificationPriorityContent implements ComposeFunction3 {
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             VerticalArrangement arrangement = Arrangements.DEFAULT_VERTICAL;
             HorizontalAlignment alignment = Alignments.DEFAULT_HORIZONTAL;
-            ColumnPolicy outerPolicy = ColumnLayout.policyFor(arrangement, alignment, composer, 0);
+            ColumnPolicy outerPolicy = ColumnSupport.measurePolicy(arrangement, alignment, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
             LocalValues outerLocals = composer.currentLocals();
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, columnModifier);
@@ -97,7 +98,7 @@ public final class NotificationPriorityContent implements ComposeFunction3 {
             composer.end(false);
             UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.a.clickable(cardBackground, false, null, clickAction, 7), 12, 18);
-            ColumnPolicy innerPolicy = ColumnLayout.policyFor(arrangement, alignment, composer, 0);
+            ColumnPolicy innerPolicy = ColumnSupport.measurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             LocalValues innerLocals = composer.currentLocals();
             UiModifier innerModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -146,6 +147,6 @@ public final class NotificationPriorityContent implements ComposeFunction3 {
             composer.end(true);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class TakeNoteContent implements ComposeFunction {
                     Object factorySlot = viewComposer.nextSlot();
                     // The view factory is rebuilt only when the activity instance changes or the
                     // slot is still empty. Otherwise the same instance is reused.
-                    if (activityChanged || factorySlot == ComposerCompanion.EMPTY) {
+                    if (activityChanged || factorySlot == ComposerSlots.EMPTY) {
                         factorySlot = new ActivityLambda(takeNoteActivity, 1);
                         viewComposer.updateSlot(factorySlot);
                     }
@@ -53,21 +53,21 @@ public final class TakeNoteContent implements ComposeFunction {
                     contentComposer.skipCurrentGroup();
                 } else {
                     TakeNoteActivity noteActivity = this.activity;
-                    ObservedState titleState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().titleFlow, contentComposer);
-                    ReadableState contentState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().contentFlow, contentComposer);
+                    ObservableState titleState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().titleFlow, contentComposer);
+                    ObservableState contentState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().contentFlow, contentComposer);
                     contentComposer.startGroup(1451311904);
                     Object derivedSlot = contentComposer.nextSlot();
-                    EmptySlot emptySlot = ComposerCompanion.EMPTY;
+                    EmptySlot emptySlot = ComposerSlots.EMPTY;
                     // The derived state is created only when the slot is empty, even if the
                     // activity later changes. It captures this activity and contentState.
                     if (derivedSlot == emptySlot) {
                         derivedSlot = Flow.derivedOf(new ActionSwitchLambda(10, noteActivity, contentState));
                         contentComposer.updateSlot(derivedSlot);
                     }
-                    ObservedState derivedState = (ObservedState) derivedSlot;
+                    ObservableState derivedState = (ObservableState) derivedSlot;
                     contentComposer.endGroup(false);
-                    ObservedState imagesState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().imagesFlow, contentComposer);
-                    ObservedState audiosState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().audioFlow, contentComposer);
+                    ObservableState imagesState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().imagesFlow, contentComposer);
+                    ObservableState audiosState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().audioFlow, contentComposer);
                     String title = (String) titleState.getValue();
                     // The title argument comes from titleState directly, while the second text
                     // comes from the derived state.
