@@ -217,7 +217,7 @@ public abstract class CommonUtils {
         if (min <= 1073741823) {
             return Math.min(Math.max(value, min), 1073741823);
         }
-        throw new IllegalArgumentException(u02.N("min (%s) must be less than or equal to max (%s)", min, 1073741823));
+        throw new IllegalArgumentException(CoilDimension.lenientFormat("min (%s) must be less than or equal to max (%s)", min, 1073741823));
     }
 
     // Number of set bits in a three-bit value.
@@ -236,32 +236,32 @@ public abstract class CommonUtils {
         return 3;
     }
 
-    public static void drawPainter(w71 drawScope, wa3 painter, long color) {
+    public static void drawPainter(DrawScope drawScope, ShapeOutline painter, long color) {
         di1 drawStyle = di1.a;
-        if (painter instanceof ua3) {
-            qp3 rect = ((ua3) painter).a;
-            drawScope.Z(color, ia5.b(rect.a, rect.b), g42.f(rect.c(), rect.b()), 1.0f, drawStyle, null, 3);
+        if (painter instanceof RectangleOutline) {
+            GeometryRect rect = ((RectangleOutline) painter).rect;
+            drawScope.drawRect(color, ia5.b(rect.left, rect.top), g42.f(rect.getWidth(), rect.getHeight()), 1.0f, drawStyle, null, 3);
             return;
         }
-        if (painter instanceof va3) {
-            va3 rounded = (va3) painter;
-            nd path = rounded.b;
-            // A va3 without a path is drawn as a rounded rect, with the same radius on both axes
-            // taken from corner h.
+        if (painter instanceof RoundedOutline) {
+            RoundedOutline rounded = (RoundedOutline) painter;
+            AndroidPath path = rounded.roundRectPath;
+            // A RoundedOutline without a path is drawn as a rounded rect, with the same radius on both
+            // axes taken from corner h.
             if (path == null) {
-                iy3 roundRect = rounded.a;
+                iy3 roundRect = rounded.roundRect;
                 float radius = tq0.b(roundRect.h);
-                drawScope.r(color, ia5.b(roundRect.a, roundRect.b), g42.f(roundRect.b(), roundRect.a()), lv1.b(radius, radius), drawStyle, 1.0f, null, 3);
+                drawScope.drawRoundRect(color, ia5.b(roundRect.a, roundRect.b), g42.f(roundRect.b(), roundRect.a()), lv1.b(radius, radius), drawStyle, 1.0f, null, 3);
                 return;
             }
-            drawScope.f0(path, color, 1.0f, drawStyle, null, 3);
+            drawScope.drawPath(path, color, 1.0f, drawStyle, null, 3);
             return;
         }
-        if (!(painter instanceof ta3)) {
-            // Only ua3, va3 and ta3 painters are supported, and any other kind throws gg0.
+        if (!(painter instanceof GenericOutline)) {
+            // Only rectangle, rounded and generic outlines are supported; any other kind throws gg0.
             throw new gg0();
         }
-        drawScope.f0(((ta3) painter).a, color, 1.0f, drawStyle, null, 3);
+        drawScope.drawPath(((GenericOutline) painter).path, color, 1.0f, drawStyle, null, 3);
     }
 
     public static final boolean hasFlag(int flags, int mask) {
@@ -542,7 +542,7 @@ public abstract class CommonUtils {
             int compositeKeyHash = composer.compoundKeyHash;
             vf3 currentCompositionLocalMap = composer.currentLocals();
 
-            ComposeModifier resolvedModifier = u02.S(composer, clickable);
+            ComposeModifier resolvedModifier = CoilDimension.materialize(composer, clickable);
             ui0.b0.getClass();
             ta2 node = ti0.b;
 
