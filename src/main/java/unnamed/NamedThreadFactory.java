@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class NamedThreadFactory2 implements ThreadFactory {
+public final class NamedThreadFactory implements ThreadFactory {
     public final String threadName;
     
     public final int mode;
 
-    public NamedThreadFactory2(String threadName, int mode) {
+    public NamedThreadFactory(String threadName, int mode) {
         this.threadName = threadName;
         this.mode = mode;
     }
