@@ -6,6 +6,7 @@ import java.time.ZoneId;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
@@ -31,7 +32,7 @@ public final class NoteDayViewModel extends r55 {
         // Only NOTES rows with a positive millisModified are read, so rows holding 0 are left out.
         SqlQuery query = NoteConverters.acquireQuery(0, "SELECT millisModified FROM BaseNote WHERE folder = 'NOTES' AND millisModified > 0");
         String[] tables = {"BaseNote"};
-        this.lastModifiedMillis = ia5.y(ia5.q(new b70(new gq(new ur0(baseNoteDao.database, tables, new NoteQuery(baseNoteDao, query, 1), null)), 1)), Dispatchers.getIO());
+        this.lastModifiedMillis = FlowKt.flowOn(FlowKt.distinctUntilChanged(new ForwardingFlow(new RoomQueryFlow(new ur0(baseNoteDao.database, tables, new NoteQuery(baseNoteDao, query, 1), null)), 1)), Dispatchers.getIO());
         this.lastModifiedFlow = new s90(new c70(null, this), this.currentDate, ec1.c, -2, u30.SUSPEND);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * For a calendar date, emits the NOTES-folder notes modified on that day as NoteItem cards
@@ -30,6 +31,6 @@ public final class c70 implements Function3<FlowCollector, Object, Continuation,
         query.bind(2, end);
         ur0 notes = new ur0(dao.database, new String[]{"BaseNote"}, new NoteQuery(dao, query, 0), null);
         // Room reads off the main thread, as the view model's own query does.
-        return new MappedNoteFlow(ia5.y(new gq(notes), Dispatchers.getIO()), 1).collect(collector, continuation);
+        return new MappedNoteFlow(FlowKt.flowOn(new RoomQueryFlow(notes), Dispatchers.getIO()), 1).collect(collector, continuation);
     }
 }

@@ -20,14 +20,4 @@ public final class ia5 {
     // The stand-in composer draws nothing of its own; the modifier carries the drawing.
     public static void c(AbstractComposer composer, ComposeModifier modifier) {
     }
-
-    /** flow without repeated equal values. */
-    public static kotlinx.coroutines.flow.Flow q(kotlinx.coroutines.flow.Flow flow) {
-        return new b70(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow), 0);
-    }
-
-    /** flow run on context. */
-    public static kotlinx.coroutines.flow.Flow y(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
-        return new b70(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context), 0);
-    }
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow passing on upstream's values; kind 1 turns a null (no rows) into an empty list.
  */
-public final class b70 implements Flow {
+public final class ForwardingFlow implements Flow {
     private final Flow upstream;
     private final int kind;
 
-    public b70(Flow upstream, int kind) {
+    public ForwardingFlow(Flow upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
     }

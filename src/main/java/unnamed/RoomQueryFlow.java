@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The flow of a Room query's results: run once when collected, then again whenever one of its
  * tables changes; the observer is removed when collection ends.
  */
-public final class gq implements Flow {
+public final class RoomQueryFlow implements Flow {
     private final ur0 query;
 
-    public gq(ur0 query) {
+    public RoomQueryFlow(ur0 query) {
         this.query = query;
     }
 
