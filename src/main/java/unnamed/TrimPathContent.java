@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
@@ -24,7 +25,7 @@ public final class TrimPathContent implements RendererFactory {
     }
 
     @Override
-    public final Content create(LottieDrawable drawable, LifecycleSource composition, BaseLayer layer) {
+    public final Content create(LottieDrawable drawable, LottieComposition composition, BaseLayer layer) {
         return new TrimPathRenderer(layer, this);
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The parsed animation that content is created from (Lottie's LottieComposition role).
- */
-public class LifecycleSource {
-}
