@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * value gives the composables that read it a new pass (through a MutableValue). A StateFlow is read
  * at its current value, so a pass run at once after the flow was set already sees the new value.
  */
-public final class CollectedState implements ObservedState, ReadableState, SnapshotValue {
+public final class CollectedState implements ObservableState, SnapshotValue {
     private final MutableValue state;
     private final Flow flow;
 
@@ -22,7 +22,7 @@ public final class CollectedState implements ObservedState, ReadableState, Snaps
         this.flow = flow;
         this.state = new MutableValue(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null);
         kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> flow.collect((value, k) -> {
+                (scope, cont) -> flow.collect((value, continuation) -> {
                     this.state.setValue(value);
                     return Unit.INSTANCE;
                 }, (Continuation) cont));

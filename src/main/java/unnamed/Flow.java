@@ -15,7 +15,7 @@ public final class Flow {
      * Compose derivedStateOf: a state whose value calculation computes when it is read; the states
      * the calculation reads give the reading pass's composer a new pass when they change.
      */
-    public static ObservedState derivedOf(Factory calculation) {
+    public static ObservableState derivedOf(Factory calculation) {
         return calculation::invoke;
     }
 }

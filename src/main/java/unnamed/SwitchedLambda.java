@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import notes.checklist.todolist.notepad.app.R;
@@ -423,7 +424,7 @@ public final class SwitchedLambda implements Factory {
                 return unit;
             case 12:
                 PolySerializer polySerializer = (PolySerializer) this.target;
-                return new ContextualDescriptor(Checks.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new SerialDescriptor[0], new CallbackDispatcher(polySerializer, 11)), polySerializer.baseClass);
+                return new ContextualDescriptor(Checks.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new CallbackDispatcher(polySerializer, 11)), polySerializer.baseClass);
             case 13:
                 OptionalHolder optionalHolder = (OptionalHolder) this.target;
                 // This is true only when a value is held.

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Compose State under another name, as the editor reads its collected content.
- */
-public interface ReadableState extends ObservableState {
-}
