@@ -44,54 +44,55 @@ public abstract class CommonUtils {
     public static final sd pool = new sd(1008);
 
     // Pins a widget whose dimension behaviour is 4 to the parent's edges, unless the parent uses behaviour 2.
-    public static void resolveMatchParentDimensions(im0 container, fh2 system, hm0 widget) {
+    public static void resolveMatchParentDimensions(ConstraintWidgetContainer container, LinearSystem system, ConstraintWidget widget) {
         // Both markers start at -1, so an axis that is not pinned below keeps -1.
-        widget.o = -1;
-        widget.p = -1;
-        int parentHorizontal = container.p0[0];
-        int[] behaviours = widget.p0;
+        widget.horizontalResolution = -1;
+        widget.verticalResolution = -1;
+        int parentHorizontal = container.dimensionBehaviors[0];
+        int[] behaviours = widget.dimensionBehaviors;
         if (parentHorizontal != 2 && behaviours[0] == 4) {
-            ll0 left = widget.I;
-            int leftMargin = left.g;
-            int width = container.q();
-            ll0 right = widget.K;
+            ConstraintAnchor left = widget.left;
+            int leftMargin = left.margin;
+            int width = container.getWidth();
+            ConstraintAnchor right = widget.right;
             // The right edge is measured from the container's width. For example, width 300 with
-            // margins 8 and 12 pins to 8 and 288, giving a span of 280, raised to b0 if that is
-            // larger.
-            int rightEdge = width - right.g;
-            left.i = system.k(left);
-            right.i = system.k(right);
-            system.d(left.i, leftMargin);
-            system.d(right.i, rightEdge);
-            widget.o = 2;
-            widget.Y = leftMargin;
-            int span = widget.U = rightEdge - leftMargin;
-            int minWidth = widget.b0;
+            // margins 8 and 12 pins to 8 and 288, giving a span of 280, raised to the minimum width
+            // if that is larger.
+            int rightEdge = width - right.margin;
+            left.solverVariable = system.createObjectVariable(left);
+            right.solverVariable = system.createObjectVariable(right);
+            system.addEquality(left.solverVariable, leftMargin);
+            system.addEquality(right.solverVariable, rightEdge);
+            widget.horizontalResolution = 2;
+            widget.x = leftMargin;
+            int span = widget.width = rightEdge - leftMargin;
+            int minWidth = widget.minWidth;
             if (span < minWidth) {
-                widget.U = minWidth;
+                widget.width = minWidth;
             }
         }
-        if (container.p0[1] != 2 && behaviours[1] == 4) {
-            ll0 top = widget.J;
-            int topMargin = top.g;
-            int height = container.k();
-            ll0 bottom = widget.L;
-            int bottomEdge = height - bottom.g;
-            top.i = system.k(top);
-            bottom.i = system.k(bottom);
-            system.d(top.i, topMargin);
-            system.d(bottom.i, bottomEdge);
-            // The baseline anchor is pinned a0 below the top margin only when a0 > 0 or g0 is 8.
-            if (widget.a0 > 0 || widget.g0 == 8) {
-                ll0 baseline = widget.M;
-                system.d(baseline.i = system.k(baseline), widget.a0 + topMargin);
+        if (container.dimensionBehaviors[1] != 2 && behaviours[1] == 4) {
+            ConstraintAnchor top = widget.top;
+            int topMargin = top.margin;
+            int height = container.getHeight();
+            ConstraintAnchor bottom = widget.bottom;
+            int bottomEdge = height - bottom.margin;
+            top.solverVariable = system.createObjectVariable(top);
+            bottom.solverVariable = system.createObjectVariable(bottom);
+            system.addEquality(top.solverVariable, topMargin);
+            system.addEquality(bottom.solverVariable, bottomEdge);
+            // The baseline anchor is pinned the baseline distance below the top margin only when
+            // that distance is positive or the widget is gone.
+            if (widget.baselineDistance > 0 || widget.visibility == View.GONE) {
+                ConstraintAnchor baseline = widget.baseline;
+                system.addEquality(baseline.solverVariable = system.createObjectVariable(baseline), widget.baselineDistance + topMargin);
             }
-            widget.p = 2;
-            widget.Z = topMargin;
-            int span = widget.V = bottomEdge - topMargin;
-            int minHeight = widget.c0;
+            widget.verticalResolution = 2;
+            widget.y = topMargin;
+            int span = widget.height = bottomEdge - topMargin;
+            int minHeight = widget.minHeight;
             if (span < minHeight) {
-                widget.V = minHeight;
+                widget.height = minHeight;
             }
         }
     }
@@ -237,7 +238,7 @@ public abstract class CommonUtils {
     }
 
     public static void drawPainter(DrawScope drawScope, ShapeOutline painter, long color) {
-        di1 drawStyle = di1.a;
+        DrawStyle drawStyle = DrawStyle.FILL;
         if (painter instanceof RectangleOutline) {
             GeometryRect rect = ((RectangleOutline) painter).rect;
             drawScope.drawRect(color, ia5.b(rect.left, rect.top), g42.f(rect.getWidth(), rect.getHeight()), 1.0f, drawStyle, null, 3);
@@ -282,15 +283,15 @@ public abstract class CommonUtils {
     }
 
     // Reuses the given or the shared cached instance when all inputs match, otherwise caches a new one.
-    public static iu2 cachedResolver(iu2 contentHolder, ja2 direction, er4 style, h21 density, jn1 resolver) {
+    public static iu2 cachedResolver(iu2 contentHolder, LayoutDirection direction, TextStyle style, h21 density, jn1 resolver) {
         // Direction and resolver are compared by identity, style by equals, and density by the
         // value of b().
         if (contentHolder != null && direction == contentHolder.a && areEqual(style, contentHolder.b) && density.b() == contentHolder.c.b() && resolver == contentHolder.d) {
             return contentHolder;
         }
-        iu2 contentHolder2 = iu2.h;
-        if (contentHolder2 != null && direction == contentHolder2.a && areEqual(style, contentHolder2.b) && density.b() == contentHolder2.c.b() && resolver == contentHolder2.d) {
-            return contentHolder2;
+        iu2 shared = iu2.h;
+        if (shared != null && direction == shared.a && areEqual(style, shared.b) && density.b() == shared.c.b() && resolver == shared.d) {
+            return shared;
         }
         // On a miss, the new instance replaces the single shared one in iu2.h.
         return iu2.h = new iu2(direction, h82.D(style, direction), density, resolver);
@@ -632,8 +633,8 @@ public abstract class CommonUtils {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
-    public static final void LazyVerticalList(ComposeModifier modifier, te2 state, ec3 contentPadding, boolean reverseLayout, ArrangementVertical verticalArrangement,
-            AlignmentHorizontal horizontalAlignment, bk1 flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
+    public static final void LazyVerticalList(ComposeModifier modifier, te2 state, PaddingValues contentPadding, boolean reverseLayout, ArrangementVertical verticalArrangement,
+            AlignmentHorizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -646,7 +647,7 @@ public abstract class CommonUtils {
             dirty |= (defaults & 2) == 0 && composer.changed(state) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        ec3 resolvedPadding = contentPadding;
+        PaddingValues resolvedPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -659,7 +660,7 @@ public abstract class CommonUtils {
             dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         int packed = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x30000;
-        bk1 resolvedFling = flingBehavior;
+        FlingBehavior resolvedFling = flingBehavior;
         if ((0x180000 & changed) == 0) {
             packed |= (defaults & 0x40) == 0 && composer.changed(flingBehavior) ? 1048576 : 524288;
         }
@@ -747,8 +748,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void LazyHorizontalList(ComposeModifier modifier, te2 state, ec3 contentPadding, boolean reverseLayout, ArrangementHorizontal horizontalArrangement,
-            AlignmentVertical verticalAlignment, bk1 flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
+    public static final void LazyHorizontalList(ComposeModifier modifier, te2 state, PaddingValues contentPadding, boolean reverseLayout, ArrangementHorizontal horizontalArrangement,
+            AlignmentVertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -760,7 +761,7 @@ public abstract class CommonUtils {
             dirty |= (defaults & 2) == 0 && composer.changed(state) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        ec3 resolvedPadding = contentPadding;
+        PaddingValues resolvedPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -777,7 +778,7 @@ public abstract class CommonUtils {
             dirty |= (defaults & 0x10) == 0 && composer.changed(horizontalArrangement) ? 16384 : 8192;
         }
         int packed = dirty | 0x30000;
-        bk1 resolvedFling = flingBehavior;
+        FlingBehavior resolvedFling = flingBehavior;
         if ((0x180000 & changed) == 0) {
             packed |= (defaults & 0x40) == 0 && composer.changed(flingBehavior) ? 1048576 : 524288;
         }
@@ -1156,13 +1157,13 @@ public abstract class CommonUtils {
         throw ex;
     }
 
-    public static lx4 tweenWithDefaults(int durationMillis, int delayMillis, ga1 easing, int mask) {
+    public static TweenSpec tweenWithDefaults(int durationMillis, int delayMillis, Easing easing, int mask) {
         // Mask bits choose the defaults: bit 0 sets 300 ms, bit 1 sets no delay and bit 2 sets
-        // easing ha1.a.
+        // FastOutSlowInEasing.
         int resolvedDuration = (mask & 1) != 0 ? 300 : durationMillis;
         int resolvedDelay = (mask & 2) != 0 ? 0 : delayMillis;
-        ga1 resolvedEasing = (mask & 4) != 0 ? ha1.a : easing;
-        return new lx4(resolvedDuration, resolvedDelay, resolvedEasing);
+        Easing resolvedEasing = (mask & 4) != 0 ? EasingKt.FastOutSlowInEasing : easing;
+        return new TweenSpec(resolvedDuration, resolvedDelay, resolvedEasing);
     }
 
     public static String prependString(Object value, String prefix) {
@@ -1170,7 +1171,7 @@ public abstract class CommonUtils {
         return prefix + value;
     }
 
-    public abstract int resolveIndex(int i, ja2 direction);
+    public abstract int resolveIndex(int i, LayoutDirection direction);
 
     public static final Object applyTypefaceStyle(int fontSynthesis, Object typeface, hu3 request, mo1 fontWeight, int fontStyle) {
         if (!(typeface instanceof Typeface)) {

@@ -34,9 +34,9 @@ class FlowMapper(
         } else if (bc4.d(packedValue) >= 0.5f && bc4.b(packedValue) >= 0.5f) {
           val width: Float = bc4.d(packedValue)
           // An infinite side cannot be rounded to an Int, so it maps to g41.g.
-          val widthDimension: u02 = if (width.isFinite()) f41(width.roundToInt()) else g41.g
+          val widthDimension: CoilDimension = if (width.isFinite()) f41(width.roundToInt()) else g41.g
           val height: Float = bc4.b(packedValue)
-          val heightDimension: u02 = if (height.isFinite()) f41(height.roundToInt()) else g41.g
+          val heightDimension: CoilDimension = if (height.isFinite()) f41(height.roundToInt()) else g41.g
           ac4(widthDimension, heightDimension)
         } else {
           null
@@ -118,8 +118,8 @@ class FlowMapper(
         var size: ac4? = null
         // When lm0.k holds, nothing is emitted.
         if (!lm0.k(packedValue)) {
-          val widthDimension: u02 = if (lm0.d(packedValue)) f41(lm0.h(packedValue)) else g41.g
-          val heightDimension: u02 = if (lm0.c(packedValue)) f41(lm0.g(packedValue)) else g41.g
+          val widthDimension: CoilDimension = if (lm0.d(packedValue)) f41(lm0.h(packedValue)) else g41.g
+          val heightDimension: CoilDimension = if (lm0.c(packedValue)) f41(lm0.g(packedValue)) else g41.g
           size = ac4(widthDimension, heightDimension)
         }
         if (size != null) {

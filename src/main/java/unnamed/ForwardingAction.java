@@ -14,6 +14,8 @@ import com.safedk.android.utils.Logger;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import notes.checklist.todolist.notepad.app.audio.ui.PlayAudio;
 import notes.checklist.todolist.notepad.app.image.ui.ViewImage;
 import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
@@ -28,7 +30,7 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
    @Override
    public final Object invoke(Object value) {
       // Branches that only cause side effects return this shared unit value.
-      Object unit = tz4.a;
+      Object unit = Unit.INSTANCE;
       Object target = this.receiver;
       switch (kind) {
          case 0:
@@ -98,7 +100,7 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
             // A host view that already is or contains the focus is reported as focused without any
             // check.
             if (!hostView.isFocused() && !hostView.hasFocus()) {
-               gm1 focusOwner = ((FocusHost)ViewAccessor.getHost(holder)).getFocusOwner();
+               FocusOwner focusOwner = ((FocusHost)ViewAccessor.getHost(holder)).getFocusOwner();
                View host = (View)ViewAccessor.getHost(holder);
                if (ContextUtils.isValidFocusMove(hostView, ContextUtils.toFocusSearch(directionValue), InteropUtils.computeBounds(focusOwner, host, hostView))) {
                   focusResult = FocusResult.FOCUSED;
@@ -120,7 +122,7 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
             if (!hostView.hasFocus()) {
                focusResult = FocusResult.FOCUSED;
             } else {
-               gm1 focusOwner = ((FocusHost)ViewAccessor.getHost(holder)).getFocusOwner();
+               FocusOwner focusOwner = ((FocusHost)ViewAccessor.getHost(holder)).getFocusOwner();
                View host = (View)ViewAccessor.getHost(holder);
                // A plain View has no children to search, so focus goes straight to the host, which
                // must accept it.

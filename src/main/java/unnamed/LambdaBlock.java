@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -52,7 +53,7 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        // Every case returns tz4.a. The second argument is only unboxed and never used, but it
+        // Every case returns Unit. The second argument is only unboxed and never used, but it
         // must still be a Number.
         switch (this.tag) {
             case 0: {
@@ -61,7 +62,7 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
                 int flags = bm.d0(this.index | 1);
                 jh0 content = (jh0) this.block;
                 f7.b((Function0<Object>) this.first, (ComposeModifier) this.second, (t31) this.third, content, composer, flags);
-                return tz4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AbstractComposer composer = (AbstractComposer) composerArg;
@@ -71,7 +72,7 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
                 int flags = bm.d0(this.index) | 1;
                 jh0 third = (jh0) this.third;
                 ((jh0) this.block).e(this.first, this.second, third, composer, flags);
-                return tz4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AbstractComposer composer = (AbstractComposer) composerArg;
@@ -80,14 +81,14 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
                 ic2 content = (ic2) this.block;
                 // third goes first to follow the parameter order of uo0.d.
                 uo0.d((ko0) this.third, (Function0<Object>) this.first, (ComposeModifier) this.second, content, composer, flags);
-                return tz4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AbstractComposer composer = (AbstractComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 int flags = bm.d0(this.index | 1);
                 Checks.b((a82) this.first, (ComposeModifier) this.second, (FrameRequestQueue) this.third, (ComposeFunction) this.block, composer, flags);
-                return tz4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AbstractComposer composer = (AbstractComposer) composerArg;
@@ -95,7 +96,7 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
                 int flags = bm.d0(this.index | 1);
                 jh0 content = (jh0) this.block;
                 hr2.a((td0) this.first, (z94) this.second, (iy4) this.third, content, composer, flags);
-                return tz4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AbstractComposer composer = (AbstractComposer) composerArg;
@@ -103,7 +104,7 @@ public final class LambdaBlock extends aa2 implements ComposeFunction {
                 int flags = bm.d0(this.index | 1);
                 jh0 content = (jh0) this.block;
                 AnalyticsLogger.g((Function0<Object>) this.first, (qv2) this.second, (SettingsStore) this.third, content, composer, flags);
-                return tz4.a;
+                return Unit.INSTANCE;
             }
         }
     }

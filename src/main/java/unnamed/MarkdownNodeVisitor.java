@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import com.mohamedrejeb.ksoup.entities.KsoupEntities;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.CharsKt;
@@ -47,8 +48,8 @@ public final class MarkdownNodeVisitor implements ActionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        // Both modes return this same tz4.a value.
-        tz4 result = tz4.a;
+        // Both modes return Unit.
+        Unit result = Unit.INSTANCE;
         Serializable extra = this.extra;
         List paragraphs = this.paragraphs;
         ValueRef currentSpan = this.currentSpan;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Coil Dimension.Pixels: a size in pixels.
  */
-public final class f41 extends u02 {
+public final class f41 extends CoilDimension {
     public final int px;
 
     public f41(int px) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * N formats like Guava's lenientFormat (each %s takes the next argument); S materializes a
- * modifier for the composer (the stand-in keeps it as it is).
+ * Coil Dimension, the base of Dimension.Pixels (f41) and Dimension.Undefined (g41). lenientFormat
+ * formats like Guava's (each %s takes the next argument); materialize gives a modifier for the
+ * composer (the stand-in keeps it as it is).
  */
-public class u02 {
+public class CoilDimension {
 
-    public static String N(String template, Object... args) {
+    public static String lenientFormat(String template, Object... args) {
         StringBuilder builder = new StringBuilder();
         int start = 0;
         int i = 0;
@@ -22,7 +23,7 @@ public class u02 {
         return builder.toString();
     }
 
-    public static ComposeModifier S(AbstractComposer composer, ComposeModifier modifier) {
+    public static ComposeModifier materialize(AbstractComposer composer, ComposeModifier modifier) {
         return modifier;
     }
 }
