@@ -10,7 +10,7 @@ class CursorRectCollector(
 
   suspend fun invokeSuspend() {
 
-    val rect: qp3
+    val rect: GeometryRect
     // Get the text layout and the character position
     val textDelegate: yn4 = this.delegateHolder.a
     val layoutResult: nq4 = this.layoutHolder.a
@@ -24,7 +24,7 @@ class CursorRectCollector(
       // No characters: a thin rectangle as tall as the measured default text
       val defaultSize: Long = jo4.b(textDelegate.b, textDelegate.g, textDelegate.h)
       // Only the low 32 bits of the measured size are used, as the height.
-      rect = qp3(0.0f, 0.0f, 1.0f, (defaultSize and 0xffffffffL).toInt().toFloat())
+      rect = GeometryRect(0.0f, 0.0f, 1.0f, (defaultSize and 0xffffffffL).toInt().toFloat())
     }
     // Pass the cursor rectangle to the requester
     this.requester.a(rect)
