@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import okio.Okio;
+import kotlin.Unit;
 
 /**
  * A job that trims the journal cache to size and rebuilds the journal when needed.
@@ -17,7 +18,7 @@ public final class CacheCleanupTask extends SuspendBlock implements ComposeFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CacheCleanupTask) create((ScopeHandle) scope, (Continuation2) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CacheCleanupTask) create((ScopeHandle) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class CacheCleanupTask extends SuspendBlock implements ComposeFunct
         synchronized (diskCache) {
             // Does nothing for a cache that is not yet initialised or is already closed.
             if (!diskCache.initialized || diskCache.closed) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             try {
                 diskCache.trimToSize();
@@ -58,6 +59,6 @@ public final class CacheCleanupTask extends SuspendBlock implements ComposeFunct
                 diskCache.journalWriter = Okio.buffer(Okio.blackhole());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

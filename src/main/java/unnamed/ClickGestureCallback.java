@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickGestureCallback extends BaseLambda implements ActionFunction {
     public final int caseId;
     public final ClickGestureNode owner;
@@ -23,7 +25,7 @@ public final class ClickGestureCallback extends BaseLambda implements ActionFunc
                     action.invoke();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long offset = ((PackedOffset) arg).packedValue;
@@ -32,7 +34,7 @@ public final class ClickGestureCallback extends BaseLambda implements ActionFunc
                     action.invoke();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long offset = ((PackedOffset) arg).packedValue;
@@ -42,7 +44,7 @@ public final class ClickGestureCallback extends BaseLambda implements ActionFunc
                     node.onClick.invoke();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

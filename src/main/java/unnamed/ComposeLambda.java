@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ComposeFactory.content call so it can be replayed with the same
  * values when invoked again.
@@ -70,6 +72,6 @@ public final class ComposeLambda implements ComposeFunction {
                 $singleLine, $autoFocus, $maxLines, $minLines, $maxLength, this.$onValueChange, $interactionSource,
                 cursorBrush, decorator, modifier, composer, changedFlags, changedFlags1);
         // Always returns the shared unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Parses the text as markdown blocks, then walks the tree with span handlers. The output state is
@@ -26,7 +27,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((HtmlSpanParserJob) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HtmlSpanParserJob) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -304,6 +305,6 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
             SpanWalker.walk((AstNode) nodes.get(i), text, textHandler, markdownNodeVisitor, openHandler, nodeCollector, closeHandler);
         }
         composeState.update(new ComposeState(frames).paragraphs);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda of arity 2. It draws a box holding the formatted count, with a semantics label
  * built from index and count.
  */
-public final class LabelContent extends ArityLambda implements ComposeFunction {
+public final class LabelContent extends Lambda<Object> implements ComposeFunction {
     public final int index;
     public final LabelState state;
     public final int count;
@@ -72,6 +75,6 @@ public final class LabelContent extends ArityLambda implements ComposeFunction {
             composer.end(true);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlin.Unit;
 
 import notes.checklist.todolist.notepad.app.NoteApplication;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
@@ -60,7 +61,7 @@ public final class LazyProvider implements Callback {
                         .addConverterFactory(KotlinSerializationConverterFactory.create(NetworkModule.json,
                         MediaType.Companion.get("application/json"))).client(NetworkModule.client).build();
             case 9:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 {
                     // Restores the saved reminder jobs, falling back to an empty map on any failure

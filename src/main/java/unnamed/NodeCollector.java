@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * compose-rich-editor's Markdown import, on an HTML tag inside the text: an opening tag opens a
@@ -41,6 +42,6 @@ public final class NodeCollector implements ActionFunction {
             (current != null ? current.children : paragraph.children).add(span);
             this.currentSpan.value = span;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.Unit;
 
 public final class PopupCallbackAction extends BaseLambda implements ActionFunction {
     public final int caseId;
@@ -24,7 +25,7 @@ public final class PopupCallbackAction extends BaseLambda implements ActionFunct
                 // The parent coordinates must be non-null.
                 CommonUtils.checkNotNull(coordinates);
                 popupView.updateParentCoordinates(coordinates);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The size is rewrapped from its packed long, then the popup refreshes.
@@ -33,7 +34,7 @@ public final class PopupCallbackAction extends BaseLambda implements ActionFunct
                 PopupHostView popup = popupView;
                 popup.setPopupContentSize_fhxjrPA(size);
                 popup.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Factory function = (Factory) arg;
@@ -58,7 +59,7 @@ public final class PopupCallbackAction extends BaseLambda implements ActionFunct
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the content again with the arguments captured when the composition first ran.
  */
@@ -25,6 +27,6 @@ public final class RecomposeAction implements ComposeFunction {
         // The captured changed flags are passed with bit 0 set. The flags argument given by the
         // composer is ignored.
         ComposableContent.render(this.content, this.firstOption, this.secondOption, this.thirdOption, this.onAction, (RecompositionHost)composer, FlagUtils.update(this.changed | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

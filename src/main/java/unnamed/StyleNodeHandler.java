@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import org.intellij.markdown.MarkdownElementTypes;
 import org.intellij.markdown.MarkdownTokenTypes;
@@ -37,7 +38,7 @@ public final class StyleNodeHandler implements ActionFunction {
             } else if (afterLineBreak(node)) {
                 this.paragraphs.add(new RichParagraph(null, null, 15));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String text = (String) arg;
         RichParagraph paragraph = (RichParagraph) CollectionsKt.last(this.paragraphs);
@@ -54,7 +55,7 @@ public final class StyleNodeHandler implements ActionFunction {
             this.currentSpan.value = span;
             paragraph.children.add(span);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Whether the sibling before node, blanks aside, is a line break too. */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownElementTypes;
@@ -54,6 +55,6 @@ public final class TextNodeHandler implements ActionFunction {
             (parent != null ? parent.children : paragraph.children).add(span);
             this.currentSpan.value = span;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
