@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Compose MeasurePolicy of a Column, Row or Box, as the stand-in runtime shows it: the kind of
- * layout and the Gravity its children get. Also qe0, the same role under its obfuscated name.
+ * layout and the Gravity its children get.
  */
-public class MeasurePolicy implements qe0 {
+public class MeasurePolicy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.TreeSet;
 import java.util.WeakHashMap;
 
 import notes.checklist.todolist.notepad.app.R;
@@ -125,7 +124,7 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                     width /= ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
                 }
 
-                boolean isAd = ((TreeSet) ((AdListFactory) mapper.factory).adPositions).contains(pos);
+                boolean isAd = ((AdListFactory) mapper.factory).adPositions.contains(pos);
                 ItemSize none = ItemSize.NONE;
                 ItemSize size;
                 if (isAd) {
@@ -186,18 +185,18 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                     }
 
                     AdState slotState = adState;
-                    AdSlot slot = (AdSlot) ((HashMap) ((AdListFactory) slotState.factory).adsByPosition).get(pos);
+                    AdSlot slot = (AdSlot) ((AdListFactory) slotState.factory).adsByPosition.get(pos);
                     if (slot != null) {
                         // Old content is removed before rendering so a reused container holds only
                         // one ad.
                         root.removeAllViews();
                         AdSlotPlan plan = (AdSlotPlan) slotState.slotPlan;
-                        HashMap texts = (HashMap) plan.textByPosition;
+                        HashMap texts = plan.textByPosition;
                         String dialogText;
                         // The text comes from the plan for this position. Empty or missing text
                         // reaches the renderer as null.
-                        if (texts != null && !texts.isEmpty() && ((HashMap) plan.textByPosition).containsKey(pos)) {
-                            dialogText = (String) ((HashMap) plan.textByPosition).get(pos);
+                        if (texts != null && !texts.isEmpty() && plan.textByPosition.containsKey(pos)) {
+                            dialogText = (String) plan.textByPosition.get(pos);
                         } else {
                             dialogText = "";
                         }
@@ -263,12 +262,12 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                         AdListFactory factory = (AdListFactory) mapper.factory;
                         boolean hasAdAfter;
                         boolean hasAdBefore;
-                        if (factory != null && (HashMap) factory.adsByPosition == null) {
+                        if (factory != null && factory.adsByPosition == null) {
                             hasAdAfter = false;
                             hasAdBefore = false;
                         } else {
-                            hasAdBefore = ((HashMap) factory.adsByPosition).containsKey(previousPosition);
-                            hasAdAfter = ((HashMap) ((AdListFactory) mapper.factory).adsByPosition).containsKey(nextPosition);
+                            hasAdBefore = factory.adsByPosition.containsKey(previousPosition);
+                            hasAdAfter = ((AdListFactory) mapper.factory).adsByPosition.containsKey(nextPosition);
                         }
 
                         boolean previousIsHeader = index > 0 && dataList.get(index - 1) instanceof HeaderItem;
@@ -365,7 +364,7 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
             AdState mapper = adState;
             // Ad content is cleared only if the holder's current position is still an ad position.
             int position = holder.getAdapterPosition();
-            if (((TreeSet) ((AdListFactory) mapper.factory).adPositions).contains(position)) {
+            if (((AdListFactory) mapper.factory).adPositions.contains(position)) {
                 ((AdViewHolder) holder).container.removeAllViews();
             }
         } else {

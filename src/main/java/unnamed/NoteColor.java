@@ -5,8 +5,8 @@ import java.util.Map;
 
 /**
  * A note's background colour, stored by name in the BaseNote "color" column. ORANGE, the first,
- * is the colour a new note has. palette gives each its ARGB colour: the six values of the first
- * commit's toColorInt(NoteColor) (OmidBridge.kt), by ordinal.
+ * is the colour a new note has. palette gives each its ARGB colour: the six values of
+ * toColorInt(NoteColor) (OmidBridge.kt), by ordinal.
  */
 public enum NoteColor {
     ORANGE,
