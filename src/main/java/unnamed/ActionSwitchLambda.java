@@ -19,6 +19,7 @@ import notes.checklist.todolist.notepad.app.audio.service.AudioPlayService;
 import notes.checklist.todolist.notepad.app.audio.ui.PlayAudio;
 import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
 import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Like SwitchedLambda, this dispatches on kind, with two captured values whose types each case
@@ -85,7 +86,7 @@ public final class ActionSwitchLambda implements Factory {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
                 // Names are lowercased only when case-insensitive enum decoding is on and the
                 // descriptor is an enum.
-                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM);
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 JsonAliasesKt.buildAlternativeNamesMap(json, serialDescriptor);
                 int descriptorEndIndex = serialDescriptor.getElementsCount();
                 for (int index = 0; index < descriptorEndIndex; index++) {

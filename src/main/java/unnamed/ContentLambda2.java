@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import notes.checklist.todolist.notepad.app.R;
+import kotlin.Unit;
 
 /**
  * index picks the body: 0 draws the day page and any other value draws the format toolbar row. The
@@ -30,7 +31,7 @@ public final class ContentLambda2 implements TriFunction {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object onOpenNote = this.onOpenNote;
       Object uiState = this.uiState;
       Object viewModel = this.viewModel;

@@ -6,6 +6,7 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Handles uncaught exceptions by matching the stack trace against known patterns. Matches are
@@ -25,7 +26,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Each pattern is searched with find() over the whole trace text, so a match on any line is
      * enough.
      */
-    public static final Set<PatternRule> IGNORED_PATTERNS = SetBuilder.setOf(new PatternRule[]{
+    public static final Set<PatternRule> IGNORED_PATTERNS = SetsKt.setOf(new PatternRule[]{
             new PatternRule(".*Bad notification.* posted from package.*"),
             new PatternRule(".*Bad notification for startForeground.*"),
             new PatternRule(".*Context\\.startForegroundService\\(\\) did not then call Service\\.startForeground\\(\\).*"),

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.SerializationException;
+
 public final class DescriptorSerializer implements ValueSerializer {
     /**
      * The descriptor is created lazily in PUBLICATION mode, not when the serializer is
      * constructed.
      */
-    public final Object descriptor = CursorUtil.lazy(LazyMode.PUBLICATION, new SwitchedLambda(this, 10));
+    public final Object descriptor = CursorUtil.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchedLambda(this, 10));
 
     @Override
     public final TypeDescriptor getDescriptor() {
@@ -28,9 +32,9 @@ public final class DescriptorSerializer implements ValueSerializer {
         // The structure must be empty, so the first index has to be -1. Any real index throws,
         // e.g. "Unexpected index 0".
         if (index != -1) {
-            throw new SerialFormatException(BrushStyleMerger.appendInt(index, "Unexpected index "));
+            throw new SerializationException(BrushStyleMerger.appendInt(index, "Unexpected index "));
         }
         composite.endStructure(serialDescriptor);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

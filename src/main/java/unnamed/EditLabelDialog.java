@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.text.StringsKt;
 
 /**
  * Dialog that renames a label (argument "SelectedLabel") in RenameDialog's view; CallbackDispatcher
@@ -31,7 +32,7 @@ public class EditLabelDialog extends RenameDialog {
         }
         binding.tvExit.setOnClickListener(v -> {
             // Trimmed; an empty name or "All" is refused as an existing label.
-            String name = Texts.trim(binding.etRename.getText().toString()).toString();
+            String name = StringsKt.trim(binding.etRename.getText().toString()).toString();
             CallbackDispatcher result = new CallbackDispatcher(this, 12);
             if (name.isEmpty() || name.equals("All")) {
                 result.invoke(false);

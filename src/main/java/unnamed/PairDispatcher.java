@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 renders itemList, kind 1 renders itemGrid, and any other value renders the UiModifier
@@ -35,7 +36,7 @@ public final class PairDispatcher implements ComposeFunction
                 // The low bit is forced on before updateFlags, so an offset of 6 is passed as 7.
                 int flags = Environment.updateFlags( base | 0x1 );
                 ListScreens.itemList( (List)items, composer, flags );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 changed.getClass();
@@ -43,7 +44,7 @@ public final class PairDispatcher implements ComposeFunction
                 final int base = this.offset;
                 int flags = Environment.updateFlags( base | 0x1 );
                 ListScreens.itemGrid( (List)items, composer, flags );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 changed.getClass();
@@ -51,7 +52,7 @@ public final class PairDispatcher implements ComposeFunction
                 final int offset = this.offset;
                 int flags = Environment.updateFlags( offset | 0x1 );
                 SharedFunctions.render( modifier, composer, flags );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         

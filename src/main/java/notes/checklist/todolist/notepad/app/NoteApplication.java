@@ -62,7 +62,6 @@ import unnamed.AdStartState;
 import unnamed.ResourceHolder;
 import unnamed.TimedTask;
 import unnamed.WorkBuilder;
-import unnamed.WorkLogger;
 import unnamed.WorkManagerHolder;
 
 public final class NoteApplication extends Application {
@@ -196,20 +195,20 @@ public final class NoteApplication extends Application {
         backupWorkSpec.getClass();
         String tag = BackupWorkSpec.TAG;
         if (millis < 900000) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval = MathUtils.max(millis, 900000L);
         // flex equals interval, so the clamp leaves it at 43,200,000 ms.
         long flex = MathUtils.max(millis, 900000L);
         if (interval < 900000) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         backupWorkSpec.intervalDuration = MathUtils.max(interval, 900000L);
         if (flex < 300000) {
-            WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            androidx.work.Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > backupWorkSpec.intervalDuration) {
-            WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
+            androidx.work.Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         backupWorkSpec.flexDuration = MathUtils.clamp(flex, 300000L, backupWorkSpec.intervalDuration);
         BackupWorkResult backupWorkResult = (BackupWorkResult) workBuilder.build();

@@ -32,7 +32,7 @@ import unnamed.ConsentInfo;
 import unnamed.DelayedTapListener;
 import unnamed.ConsentWrapper;
 import unnamed.LibraryHelpers;
-import unnamed.StringExtensions;
+import kotlin.text.StringsKt;
 
 public final class OthersActivity extends AppCompatActivity {
    public static final int $stable = 0;
@@ -85,8 +85,8 @@ public final class OthersActivity extends AppCompatActivity {
             final View tvTermOfUse = this.findViewById(R.id.user_agreement);
             CharSequence text = ((TextView) tvTermOfUse).getText();
             final SpannableString spannableString = new SpannableString(text);
-            spannableString.setSpan(new UnderlineSpan(), StringExtensions.indexOf(text.toString(), text.toString(), 0, false,6),
-                    StringExtensions.indexOf(text.toString(), text.toString(), 0, false, 6)+text.toString().length(),
+            spannableString.setSpan(new UnderlineSpan(), StringsKt.indexOf(text.toString(), text.toString(), 0, false),
+                    StringsKt.indexOf(text.toString(), text.toString(), 0, false)+text.toString().length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ((TextView) tvTermOfUse).setText(spannableString);
             tvTermOfUse.setOnClickListener(new ActivityClickListener(this, 1));
@@ -95,8 +95,8 @@ public final class OthersActivity extends AppCompatActivity {
             text = ((TextView) tvPrivacy).getText();
             CharSequence linkText = ((TextView) tvPrivacy).getText();
             SpannableString spannableSrtLink = new SpannableString(linkText);
-            spannableSrtLink.setSpan(new UnderlineSpan(), StringExtensions.indexOf(text.toString(), text.toString(), 0, false,6),
-                    StringExtensions.indexOf(text.toString(), text.toString(), 0, false, 6)+text.toString().length(),
+            spannableSrtLink.setSpan(new UnderlineSpan(), StringsKt.indexOf(text.toString(), text.toString(), 0, false),
+                    StringsKt.indexOf(text.toString(), text.toString(), 0, false)+text.toString().length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ((TextView) tvPrivacy).setText(spannableSrtLink);
             tvPrivacy.setOnClickListener(new ActivityClickListener(this,0));
