@@ -535,17 +535,17 @@ public abstract class CommonUtils {
             ArrangementHorizontalOrVertical arrangement = Arrangement.Center;
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 100);
 
-            RoundedCornerShape shape = my3.a(12);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             ComposeModifier clickable = androidx.compose.foundation.a.clickable(androidx.compose.foundation.a.background(sizedModifier, ColorKt.Color(4294962118L), shape), false, null, onClick, 7);
 
-            qe0 measure = oe0.a(arrangement, alignment, composer, 54);
+            MeasurePolicy measure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
 
             int compositeKeyHash = composer.compoundKeyHash;
-            vf3 currentCompositionLocalMap = composer.currentLocals();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
 
             ComposeModifier resolvedModifier = CoilDimension.materialize(composer, clickable);
             ui0.b0.getClass();
-            ta2 node = ti0.b;
+            Function0<Object> node = ComposeUiNode.Constructor;
 
             // Creates or reuses the layout node and applies its measure policy, locals and modifier.
             composer.startReusableNode();
@@ -555,17 +555,17 @@ public abstract class CommonUtils {
                 composer.useNode();
             }
 
-            wr2.Z(composer, ti0.e, measure);
-            wr2.Z(composer, ti0.d, currentCompositionLocalMap);
+            wr2.Z(composer, ComposeUiNode.SetMeasurePolicy, measure);
+            wr2.Z(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
 
-            cb setCompositeKeyHash = ti0.f;
+            cb setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The compositeKeyHash is written only on insertion or when it differs from the stored
             // value.
             if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 wq0.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            wr2.Z(composer, ti0.c, resolvedModifier);
+            wr2.Z(composer, ComposeUiNode.SetModifier, resolvedModifier);
 
             t73.a(t73.U(iconRes, composer, dirty & 0xe), null,
                     androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 45),
@@ -633,7 +633,7 @@ public abstract class CommonUtils {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
-    public static final void LazyVerticalList(ComposeModifier modifier, te2 state, PaddingValues contentPadding, boolean reverseLayout, ArrangementVertical verticalArrangement,
+    public static final void LazyVerticalList(ComposeModifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, ArrangementVertical verticalArrangement,
             AlignmentHorizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
@@ -642,7 +642,7 @@ public abstract class CommonUtils {
         } else {
             dirty = changed;
         }
-        te2 resolvedState = state;
+        LazyListState resolvedState = state;
         if ((changed & 0x30) == 0) {
             dirty |= (defaults & 2) == 0 && composer.changed(state) ? 32 : 16;
         }
@@ -698,7 +698,7 @@ public abstract class CommonUtils {
                 resolvedAlignment = horizontalAlignment;
             } else {
                 if ((defaults & 2) != 0) {
-                    resolvedState = ue2.a(0, composer, 3);
+                    resolvedState = LazyListStateKt.rememberLazyListState(0, composer, 3);
                     packed &= ~0x70;
                 }
                 if (paddingDefault != 0) {
@@ -718,7 +718,7 @@ public abstract class CommonUtils {
                 finalFlags = packed & ~0xe000;
                 resolvedAlignment = Alignment.Start;
                 if ((defaults & 0x40) != 0) {
-                    ry0 decay = xe4.a(composer);
+                    DecayAnimationSpec decay = SplineBasedDecayKt.rememberSplineBasedDecay(composer);
                     boolean decayChanged = composer.changed(decay);
                     Object remembered = composer.rememberedValue();
                     if (decayChanged || remembered == xi0.a) {
@@ -748,7 +748,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void LazyHorizontalList(ComposeModifier modifier, te2 state, PaddingValues contentPadding, boolean reverseLayout, ArrangementHorizontal horizontalArrangement,
+    public static final void LazyHorizontalList(ComposeModifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, ArrangementHorizontal horizontalArrangement,
             AlignmentVertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<Object, Object> content, AbstractComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         int dirty;
@@ -791,7 +791,7 @@ public abstract class CommonUtils {
         if ((0x6000000 & changed) == 0) {
             packed |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        te2 resolvedState;
+        LazyListState resolvedState;
         AlignmentVertical resolvedAlignment;
         if ((0x2492493 & packed) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -814,7 +814,7 @@ public abstract class CommonUtils {
                 resolvedAlignment = verticalAlignment;
             } else {
                 if ((defaults & 2) != 0) {
-                    resolvedState = ue2.a(0, composer, 3);
+                    resolvedState = LazyListStateKt.rememberLazyListState(0, composer, 3);
                     packed &= ~0x70;
                 } else {
                     resolvedState = state;
@@ -834,7 +834,7 @@ public abstract class CommonUtils {
                 }
                 resolvedAlignment = Alignment.Top;
                 if ((defaults & 0x40) != 0) {
-                    ry0 decay = xe4.a(composer);
+                    DecayAnimationSpec decay = SplineBasedDecayKt.rememberSplineBasedDecay(composer);
                     boolean decayChanged = composer.changed(decay);
                     Object remembered = composer.rememberedValue();
                     if (decayChanged || remembered == xi0.a) {
@@ -897,7 +897,7 @@ public abstract class CommonUtils {
             float radius = 16;
             // `dirty >> 12 & 0xe` moves onDismiss's slot into slot 0. `dirty << 3 & 0x70` moves
             // the modifier's slot into slot 1, matching this call's argument order.
-            pv2.a(onDismiss, resolvedModifier, null, 0.0F, my3.b(radius, radius, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0L, null, null, null,
+            pv2.a(onDismiss, resolvedModifier, null, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(radius, radius, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0L, null, null, null,
                     tn3.Q(505964227, new c53(id, text, enabled, onDismiss), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000 | dirty << 3 & 0x70, 384);
         }

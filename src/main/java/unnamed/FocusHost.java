@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 public class FocusHost extends FrameLayout {
     /** Listeners run after changes are applied (registerOnEndApplyChangesListener). */
     public final RequestSet requests = new RequestSet();
-    public gm1 focusOwner;
+    public FocusOwner focusOwner;
 
     public FocusHost(Context context) {
         super(context);
@@ -20,7 +20,7 @@ public class FocusHost extends FrameLayout {
         return focusOwner == null ? null : focusOwner.getFocusRect();
     }
 
-    public gm1 getFocusOwner() {
+    public FocusOwner getFocusOwner() {
         return focusOwner;
     }
 }

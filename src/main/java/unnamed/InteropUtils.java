@@ -20,7 +20,7 @@ public final class InteropUtils {
      * The focused composable's bounds, moved from the host view's coordinates into view's, or null
      * when nothing has focus.
      */
-    public static Rect computeBounds(gm1 focusOwner, View host, View view) {
+    public static Rect computeBounds(FocusOwner focusOwner, View host, View view) {
         FocusBounds bounds = focusOwner == null ? null : focusOwner.getFocusRect();
         if (bounds == null) {
             return null;

@@ -5,6 +5,6 @@ class ResumeFloatCoroutine(val owner: SettingsHolder) {
      * Each run reads owner.animatable afresh, so replacing it changes later runs.
      */
     suspend fun run() {
-        owner.animatable.c(1.0f, h42.k0(225, 0, ha1.c, 2))
+        owner.animatable.c(1.0f, h42.k0(225, 0, EasingKt.c, 2))
     }
 }

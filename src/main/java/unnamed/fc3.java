@@ -3,7 +3,7 @@ package unnamed;
 /**
  * PaddingValues with fixed start, top, end and bottom in dp.
  */
-public final class fc3 implements ec3 {
+public final class fc3 implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

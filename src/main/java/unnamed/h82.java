@@ -15,7 +15,7 @@ public final class h82 {
     public static void e(Function0<Object> onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object content, AbstractComposer composer, int changed, int defaults) {
     }
 
-    public static er4 D(er4 style, ja2 direction) {
+    public static TextStyle D(TextStyle style, LayoutDirection direction) {
         return style;
     }
 }

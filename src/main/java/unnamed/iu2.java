@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class iu2 {
     public static iu2 h;
-    public final ja2 a;
-    public final er4 b;
+    public final LayoutDirection a;
+    public final TextStyle b;
     public final h21 c;
     public final jn1 d;
 
-    public iu2(ja2 direction, er4 style, h21 density, jn1 resolver) {
+    public iu2(LayoutDirection direction, TextStyle style, h21 density, jn1 resolver) {
         this.a = direction;
         this.b = style;
         this.c = density;

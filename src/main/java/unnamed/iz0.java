@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Default fling behaviour, decaying with the given spec.
  */
-public final class iz0 implements bk1 {
-    public final ry0 decay;
+public final class iz0 implements FlingBehavior {
+    public final DecayAnimationSpec decay;
 
-    public iz0(ry0 decay) {
+    public iz0(DecayAnimationSpec decay) {
         this.decay = decay;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class pf0 {
 
-    public static void d(ComposeModifier modifier, te2 state, ec3 padding, boolean reverseLayout, boolean isVertical, bk1 fling,
+    public static void d(ComposeModifier modifier, LazyListState state, PaddingValues padding, boolean reverseLayout, boolean isVertical, FlingBehavior fling,
             boolean userScrollEnabled, int beyondBoundsItemCount, AlignmentHorizontal horizontalAlignment, ArrangementVertical verticalArrangement,
             AlignmentVertical verticalAlignment, ArrangementHorizontal horizontalArrangement, Function1<Object, Object> content, AbstractComposer composer, int changed, int changed1, int defaults) {
     }

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class wb2 implements Function2<Object, Object, Object> {
     public final ComposeModifier modifier;
-    public final te2 state;
-    public final ec3 padding;
+    public final LazyListState state;
+    public final PaddingValues padding;
     public final boolean reverseLayout;
     public final Object arrangement;
     public final Object alignment;
-    public final bk1 fling;
+    public final FlingBehavior fling;
     public final boolean userScrollEnabled;
     public final Function1<Object, Object> content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public wb2(ComposeModifier modifier, te2 state, ec3 padding, boolean reverseLayout, Object arrangement, Object alignment, bk1 fling,
+    public wb2(ComposeModifier modifier, LazyListState state, PaddingValues padding, boolean reverseLayout, Object arrangement, Object alignment, FlingBehavior fling,
             boolean userScrollEnabled, Function1<Object, Object> content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * ConstraintLayout solver ConstraintWidgetContainer: the parent widget.
  */
-public class im0 extends hm0 {
+public class ConstraintWidgetContainer extends ConstraintWidget {
 }

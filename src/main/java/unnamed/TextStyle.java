@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose TextStyle.
  */
-public class er4 {
+public class TextStyle {
 }

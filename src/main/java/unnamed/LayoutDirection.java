@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose LayoutDirection.
  */
-public enum ja2 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Compose Easing: maps a fraction 0..1 to an eased fraction.
  */
-public interface ga1 {
-    float a(float fraction);
+public interface Easing {
+    float transform(float fraction);
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose PaddingValues.
  */
-public interface ec3 {
+public interface PaddingValues {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose FlingBehavior.
  */
-public interface bk1 {
+public interface FlingBehavior {
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Compose TweenSpec: duration, delay (ms) and easing.
  */
-public final class lx4 {
+public final class TweenSpec {
     public final int durationMillis;
     public final int delayMillis;
-    public final ga1 easing;
+    public final Easing easing;
 
-    public lx4(int durationMillis, int delayMillis, ga1 easing) {
+    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
