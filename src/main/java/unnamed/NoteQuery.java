@@ -5,6 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one query against the DAO's database and turns the rows into the kind of result chosen by
  * queryType.
@@ -59,13 +61,13 @@ public final class NoteQuery implements Callable {
                         // Type, folder and color are checked for null before they are converted.
                         // The other text columns, such as title, plaintext and markdown, are
                         // passed on as read and may be null for a SQL NULL.
-                        Assertions.checkNotNullMessage(typeName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
-                        Assertions.checkNotNullMessage(folderName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(folderName, "getString(...)");
                         NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
-                        Assertions.checkNotNullMessage(colorName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(colorName, "getString(...)");
                         // A pinned value of 0 reads as false and any other integer as true, so 1
                         // and 2 both mean pinned. Labels, items, images and audios are rebuilt
                         // from their stored strings by NoteConverters.
@@ -119,13 +121,13 @@ public final class NoteQuery implements Callable {
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         String typeName = cursor.getString(typeIndex);
-                        Assertions.checkNotNullMessage(typeName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
-                        Assertions.checkNotNullMessage(folderName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(folderName, "getString(...)");
                         NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
-                        Assertions.checkNotNullMessage(colorName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(colorName, "getString(...)");
                         note = new Note(id, noteType, folder, NoteDao.toColor(colorName), cursor.getString(titleIndex), cursor.getInt(pinnedIndex) != 0, cursor.getLong(createdIndex), cursor.getLong(modifiedIndex), cursor.getLong(remindIndex), NoteConverters.toLabels(cursor.getString(labelsIndex)), cursor.getString(plaintextIndex), cursor.getString(markdownIndex), NoteConverters.toItems(cursor.getString(itemsIndex)), NoteConverters.toImages(cursor.getString(imagesIndex)), NoteConverters.toAudios(cursor.getString(audiosIndex)));
                         notes.add(note);
                     }
@@ -157,13 +159,13 @@ public final class NoteQuery implements Callable {
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         String typeName = cursor.getString(typeIndex);
-                        Assertions.checkNotNullMessage(typeName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
-                        Assertions.checkNotNullMessage(folderName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(folderName, "getString(...)");
                         NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
-                        Assertions.checkNotNullMessage(colorName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(colorName, "getString(...)");
                         note = new Note(id, noteType, folder, NoteDao.toColor(colorName), cursor.getString(titleIndex), cursor.getInt(pinnedIndex) != 0, cursor.getLong(createdIndex), cursor.getLong(modifiedIndex), cursor.getLong(remindIndex), NoteConverters.toLabels(cursor.getString(labelsIndex)), cursor.getString(plaintextIndex), cursor.getString(markdownIndex), NoteConverters.toItems(cursor.getString(itemsIndex)), NoteConverters.toImages(cursor.getString(imagesIndex)), NoteConverters.toAudios(cursor.getString(audiosIndex)));
                         notes.add(note);
                     }
@@ -195,13 +197,13 @@ public final class NoteQuery implements Callable {
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         String typeName = cursor.getString(typeIndex);
-                        Assertions.checkNotNullMessage(typeName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
-                        Assertions.checkNotNullMessage(folderName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(folderName, "getString(...)");
                         NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
-                        Assertions.checkNotNullMessage(colorName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(colorName, "getString(...)");
                         note = new Note(id, noteType, folder, NoteDao.toColor(colorName), cursor.getString(titleIndex), cursor.getInt(pinnedIndex) != 0, cursor.getLong(createdIndex), cursor.getLong(modifiedIndex), cursor.getLong(remindIndex), NoteConverters.toLabels(cursor.getString(labelsIndex)), cursor.getString(plaintextIndex), cursor.getString(markdownIndex), NoteConverters.toItems(cursor.getString(itemsIndex)), NoteConverters.toImages(cursor.getString(imagesIndex)), NoteConverters.toAudios(cursor.getString(audiosIndex)));
                         notes.add(note);
                     }
@@ -299,13 +301,13 @@ public final class NoteQuery implements Callable {
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         String typeName = cursor.getString(typeIndex);
-                        Assertions.checkNotNullMessage(typeName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
-                        Assertions.checkNotNullMessage(folderName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(folderName, "getString(...)");
                         NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
-                        Assertions.checkNotNullMessage(colorName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(colorName, "getString(...)");
                         note = new Note(id, noteType, folder, NoteDao.toColor(colorName), cursor.getString(titleIndex), cursor.getInt(pinnedIndex) != 0, cursor.getLong(createdIndex), cursor.getLong(modifiedIndex), cursor.getLong(remindIndex), NoteConverters.toLabels(cursor.getString(labelsIndex)), cursor.getString(plaintextIndex), cursor.getString(markdownIndex), NoteConverters.toItems(cursor.getString(itemsIndex)), NoteConverters.toImages(cursor.getString(imagesIndex)), NoteConverters.toAudios(cursor.getString(audiosIndex)));
                         notes.add(note);
                     }
@@ -340,13 +342,13 @@ public final class NoteQuery implements Callable {
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
                         String typeName = cursor.getString(typeIndex);
-                        Assertions.checkNotNullMessage(typeName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
                         NoteType noteType = NoteDao.toNoteType(typeName);
                         String folderName = cursor.getString(folderIndex);
-                        Assertions.checkNotNullMessage(folderName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(folderName, "getString(...)");
                         NoteDestination folder = NoteDao.toFolder(folderName);
                         String colorName = cursor.getString(colorIndex);
-                        Assertions.checkNotNullMessage(colorName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(colorName, "getString(...)");
                         note = new Note(id, noteType, folder, NoteDao.toColor(colorName), cursor.getString(titleIndex), cursor.getInt(pinnedIndex) != 0, cursor.getLong(createdIndex), cursor.getLong(modifiedIndex), cursor.getLong(remindIndex), NoteConverters.toLabels(cursor.getString(labelsIndex)), cursor.getString(plaintextIndex), cursor.getString(markdownIndex), NoteConverters.toItems(cursor.getString(itemsIndex)), NoteConverters.toImages(cursor.getString(imagesIndex)), NoteConverters.toAudios(cursor.getString(audiosIndex)));
                         notes.add(note);
                     }

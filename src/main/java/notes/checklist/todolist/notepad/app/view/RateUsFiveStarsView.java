@@ -14,10 +14,11 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import notes.checklist.todolist.notepad.app.R;
 
-import unnamed.ArrayUtils;
 import unnamed.CommonUtils;
 import unnamed.RatingModel;
 import unnamed.RatingRunnable;
@@ -97,7 +98,7 @@ public final class RateUsFiveStarsView extends LinearLayout implements View.OnCl
           // Array order matches the star numbers, so an array index is compared directly with
           // starNumber.
           ImageView[] stars = new ImageView[]{star1, star2, star3, star4, star5};
-          List stars2 = ArrayUtils.toList(stars);
+          List stars2 = ArraysKt.asList(stars);
 
           int starNumber = 0;
           int starId = v.getId();
@@ -122,7 +123,7 @@ public final class RateUsFiveStarsView extends LinearLayout implements View.OnCl
           for (Iterator iterator = stars2.iterator(); iterator.hasNext(); ++index) {
              Object item = iterator.next();
             if (index < 0) {
-               ArrayUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
