@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Kotlin lazy(...) builders. (The name is also used for unrelated library helpers.)
@@ -20,18 +21,18 @@ public final class CursorUtil {
     }
 
     /** lazy(mode) { }, read through getValue(). */
-    public static LazyValue lazyOf(LazyMode mode, Factory initializer) {
-        Lazy<Object> value = LazyKt.lazy(mode.toKotlin(), initializer::invoke);
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Factory initializer) {
+        Lazy<Object> value = LazyKt.lazy(mode, initializer::invoke);
         return value::getValue;
     }
 
     /** lazy(mode) { }, read through getValue() (the same as lazyOf). */
-    public static LazyValue lazy(LazyMode mode, Factory initializer) {
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Factory initializer) {
         return lazyOf(mode, initializer);
     }
 
-    public static Lazy<Object> lazyWithMode(LazyMode mode, Callback initializer) {
-        return LazyKt.lazy(mode.toKotlin(), initializer::invoke);
+    public static Lazy<Object> lazyWithMode(LazyThreadSafetyMode mode, Callback initializer) {
+        return LazyKt.lazy(mode, initializer::invoke);
     }
 
     /** The NavController of the NavHostFragment that hosts fragment. */

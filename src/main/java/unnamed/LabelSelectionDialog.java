@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
 public final class LabelSelectionDialog extends BottomSheetDialogFragment {
@@ -33,7 +34,7 @@ public final class LabelSelectionDialog extends BottomSheetDialogFragment {
      * LabelListViewModel class.
      */
     public LabelSelectionDialog() {
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.binding = CursorUtil.lazyOf(mode, new SwitchedLambda(this, 7));
         DialogLambda ownerProducer = new DialogLambda(this, 0);
         LazyValue owner = CursorUtil.lazyOf(mode, new DialogLambda(ownerProducer, 1));

@@ -16,6 +16,8 @@ import android.provider.Settings;
 import java.io.Serializable;
 import java.util.Map;
 
+import kotlin.LazyThreadSafetyMode;
+
 import notes.checklist.todolist.notepad.app.NoteApplication;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
@@ -27,7 +29,6 @@ import unnamed.CoroutineLauncher;
 import unnamed.CursorUtil;
 import unnamed.DispatcherProvider;
 import unnamed.Dispatcher;
-import unnamed.LazyMode;
 import unnamed.LazyProvider;
 import unnamed.NoteType;
 import unnamed.NotificationChannelHelper;
@@ -131,6 +132,6 @@ public final class RemindJobReceiver extends BroadcastReceiver {
         Dispatcher ioDispatcher = DispatcherProvider.io();
         // Work launched in this scope runs on the IO dispatcher, off the main thread.
         scope = new AppScope(createBaseScope.scopeContext.withDispatcher(ioDispatcher));
-        lock = CursorUtil.lazyWithMode(LazyMode.NONE, new LazyProvider(11));
+        lock = CursorUtil.lazyWithMode(LazyThreadSafetyMode.NONE, new LazyProvider(11));
     }
 }
