@@ -112,7 +112,7 @@ public final class ActionMenuListener implements ActionFunction {
             }
             case 8: {
                 long[] ids = (long[]) arg;
-                Coroutines.launch(Lifecycles.scopeOf(activity), null, null, new RescheduleRemindersBlock(ids, activity, null), 3);
+                CoroutineLauncher.launch(Lifecycles.scopeOf(activity), null, null, new RescheduleRemindersBlock(ids, activity, null), 3);
                 return unit;
             }
             default: {
