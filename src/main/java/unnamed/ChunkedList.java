@@ -7,5 +7,5 @@ import java.util.RandomAccess;
  * A list with fast indexed access that can return a chunk from an index.
  */
 public interface ChunkedList extends List, RandomAccess {
-    ChunkedList chunkFrom(int i);
+    ChunkedList chunkFrom(int fromIndex);
 }

@@ -558,7 +558,7 @@ public abstract class CommonUtils {
             wr2.Z(composer, ComposeUiNode.SetMeasurePolicy, measure);
             wr2.Z(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
 
-            cb setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The compositeKeyHash is written only on insertion or when it differs from the stored
             // value.
             if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
