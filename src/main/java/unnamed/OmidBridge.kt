@@ -59,8 +59,8 @@ class OmidBridge(val kind: Int) : InstanceFactory, RangeProvider, VerticalArrang
         val existing: Registry? = if (!CrashShield.isCrashing(clazz)) {
             try {
                 Registry.instance
-            } catch (th: Throwable) {
-                CrashShield.handle(clazz, th)
+            } catch (e: Throwable) {
+                CrashShield.handle(clazz, e)
                 null
             }
         } else {
@@ -73,8 +73,8 @@ class OmidBridge(val kind: Int) : InstanceFactory, RangeProvider, VerticalArrang
             if (!CrashShield.isCrashing(clazz)) {
                 try {
                     Registry.instance = created
-                } catch (th2: Throwable) {
-                    CrashShield.handle(clazz, th2)
+                } catch (e: Throwable) {
+                    CrashShield.handle(clazz, e)
                 }
             }
         }
@@ -85,8 +85,8 @@ class OmidBridge(val kind: Int) : InstanceFactory, RangeProvider, VerticalArrang
         if (!CrashShield.isCrashing(clazz)) {
             try {
                 instance = Registry.instance
-            } catch (th3: Throwable) {
-                CrashShield.handle(clazz, th3)
+            } catch (e: Throwable) {
+                CrashShield.handle(clazz, e)
             }
         }
 

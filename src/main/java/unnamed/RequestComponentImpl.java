@@ -247,7 +247,7 @@ public final class RequestComponentImpl extends zzcny {
     public final zzgxl pollProvider;
     public final zzgxl signalsStoreProvider;
     public final zzgxl bucketProvider;
-    public final zzgxl linkProvider2;
+    public final zzgxl linkProvider;
     public final zzgxl cookieProvider;
     public final zzgxl timerProvider;
     public final zzdzc streamHolder;
@@ -266,7 +266,7 @@ public final class RequestComponentImpl extends zzcny {
     public final zzgxl loaderEventProvider;
     public final zzgxl signalsMonitorProvider;
     public final zzgxl loaderListenerProvider;
-    public final zzdpx batchProvider3;
+    public final zzdpx batchProvider;
     public final zzdai node;
     public final zzgxl monitorProvider;
     public final zzgxl trackerProvider;
@@ -375,7 +375,7 @@ public final class RequestComponentImpl extends zzcny {
         zzgxj bucketSet = bucketSetBuilder.zzc();
         this.signalsStoreProvider = zzgwx.zzc(new zzdub(this.signalsProvider));
         this.bucketProvider = zzgwx.zzc(new zzdyt(bucketSet, this.signalsStoreProvider));
-        this.linkProvider2 = zzgwx.zzc(new zzdoy(this.pollProvider, zzfbv.zza(), this.bucketProvider));
+        this.linkProvider = zzgwx.zzc(new zzdoy(this.pollProvider, zzfbv.zza(), this.bucketProvider));
         this.cookieProvider = zzgwx.zzc(new zzdqg(appComponent.settingsStoreProvider, appComponent.sharedInstance));
         // Kept as a local, not a field, because its only use is as a zza entry in the settings
         // set.
@@ -387,11 +387,11 @@ public final class RequestComponentImpl extends zzcny {
         this.streamHolder = new zzdzc(new zzdyy(appComponent.appContext), appComponent.storeProvider);
         this.routerProvider = zzgwx.zzc(new zzdyw(new zzdzs(this.timerProvider, new zzdzk(this.streamHolder, appComponent.contentSettings)), zzfbv.zza()));
 
-        // Two zza entries (sessionProvider, cookieHelper) and two zzb entries (linkProvider2,
+        // Two zza entries (sessionProvider, cookieHelper) and two zzb entries (linkProvider,
         // routerProvider), matching zza(2, 2). All four must already be assigned.
         zzgxi settingsSetBuilder = zzgxj.zza(2, 2);
         settingsSetBuilder.zza(this.sessionProvider);
-        settingsSetBuilder.zzb(this.linkProvider2);
+        settingsSetBuilder.zzb(this.linkProvider);
         settingsSetBuilder.zza(cookieHelper);
         settingsSetBuilder.zzb(this.routerProvider);
         this.settingsProvider = zzgwx.zzc(new zzfdc(zzfbv.zza(), appComponent.workerProvider, new zzfdd(settingsSetBuilder.zzc())));
@@ -435,7 +435,7 @@ public final class RequestComponentImpl extends zzcny {
         this.loaderListenerProvider = zzgwx.zzc(new zzdow(this.loaderEventProvider, zzfbv.zza(), this.signalsMonitorProvider));
         // Several later fields take the same (signalModule, cookieProvider, zzfbv.zza())
         // arguments. Each one is a separate object of a different class.
-        this.batchProvider3 = new zzdpx(signalModule, this.cookieProvider, zzfbv.zza());
+        this.batchProvider = new zzdpx(signalModule, this.cookieProvider, zzfbv.zza());
         this.node = new zzdai(taskRunner);
         this.monitorProvider = zzgwx.zzc(new zzdrx(appComponent.inspectorProvider, this.webViewHelper, this.schedulerProvider));
         zzdrw monitorListener = new zzdrw(this.monitorProvider, zzfbv.zza());
@@ -515,12 +515,12 @@ public final class RequestComponentImpl extends zzcny {
         this.sinkProvider = zzgwx.zzc(new zzdyu(this.schedulerHelper, zzfbv.zza()));
 
         // Five zzb entries (discriminatorLink, eventListenerProvider, loaderListenerProvider,
-        // monitorListener, sinkProvider) and two zza entries (batchProvider3, node).
+        // monitorListener, sinkProvider) and two zza entries (batchProvider, node).
         zzgxi loadedSetBuilder = zzgxj.zza(5, 2);
         loadedSetBuilder.zzb(this.discriminatorLink);
         loadedSetBuilder.zzb(this.eventListenerProvider);
         loadedSetBuilder.zzb(this.loaderListenerProvider);
-        loadedSetBuilder.zza(this.batchProvider3);
+        loadedSetBuilder.zza(this.batchProvider);
         loadedSetBuilder.zza(this.node);
         loadedSetBuilder.zzb(monitorListener);
         loadedSetBuilder.zzb(this.sinkProvider);
@@ -656,10 +656,7 @@ public final class RequestComponentImpl extends zzcny {
 
     @Override
     public final zzcnv zza(zzcrb requestModule, zzdcz eventModule, zzcnw configModule) {
-        RequestComponentImpl component = this.component;
-        AppComponent parentComponent = this.parentComponent;
-
-        return new RequestComponent(parentComponent, component, requestModule, eventModule, configModule);
+        return new RequestComponent(this.parentComponent, this.component, requestModule, eventModule, configModule);
     }
 
     @Override
