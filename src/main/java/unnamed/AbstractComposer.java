@@ -36,7 +36,7 @@ public abstract class AbstractComposer {
 
     public abstract void updateRememberedValue(Object value);
 
-    public abstract vf3 currentLocals();
+    public abstract CompositionLocalMap currentLocals();
 
     public abstract void startReusableNode();
 

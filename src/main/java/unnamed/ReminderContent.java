@@ -30,7 +30,7 @@ public final class ReminderContent implements ComposeFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LOCAL);
-        ComposeModifier card = androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ColorValues.CARD_COLOR, my3.b(24, 24, 0, 0, 0));
+        ComposeModifier card = androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ColorValues.CARD_COLOR, RoundedCornerShapeKt.RoundedCornerShape(24, 24, 0, 0, 0));
         UiHelpers.layout(new LayoutPolicy(MeasurePolicy.BOX, Gravity.BOTTOM), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, () ->
                 UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.PaddingKt.padding(card, 20, 20), composer, () -> {
                     TextComposables.text(this.timeText, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -49,7 +49,7 @@ public final class ReminderSettingsUi {
             });
             // The choice opens as a sheet at the bottom.
             if ((Boolean) choicesState.getValue()) {
-                ComposeModifier sheet = androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ColorValues.CARD_COLOR, my3.b(16, 16, 0, 0, 0));
+                ComposeModifier sheet = androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ColorValues.CARD_COLOR, RoundedCornerShapeKt.RoundedCornerShape(16, 16, 0, 0, 0));
                 UiHelpers.layout(new ColumnPolicy(Gravity.START), androidx.compose.foundation.layout.PaddingKt.padding(sheet, 0, 12), composer, () -> {
                     for (Object entry : ReminderPriority.ENTRIES) {
                         ReminderPriority priority = (ReminderPriority) entry;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RoundedShapes {
     public static RoundedCornerShape rounded(float radius) {
-        return my3.b(radius, radius, radius, radius, 0);
+        return RoundedCornerShapeKt.RoundedCornerShape(radius, radius, radius, radius, 0);
     }
 
     /** The same, under the name the calendar page calls. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose LazyListState: the first visible item index and its scroll offset.
  */
-public class te2 {
+public class LazyListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 }

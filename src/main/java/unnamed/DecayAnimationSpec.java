@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose DecayAnimationSpec.
  */
-public interface ry0 {
+public interface DecayAnimationSpec {
 }

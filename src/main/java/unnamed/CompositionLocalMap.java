@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose composition-local map (the locals current at a node).
  */
-public interface vf3 {
+public interface CompositionLocalMap {
 }

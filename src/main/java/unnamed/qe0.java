@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Compose MeasurePolicy.
- */
-public interface qe0 {
-}
