@@ -55,10 +55,10 @@ public final class MapSerializationProxy implements Externalizable {
         // The count written must equal the number of entries written, or a reader takes the wrong
         // number of pairs.
         output.writeInt(this.map.count);
-        Iterator emap = this.map.entrySet().iterator();
+        Iterator entries = this.map.entrySet().iterator();
 
-        while(emap.hasNext()) {
-            Map.Entry entry = (Map.Entry) emap.next();
+        while(entries.hasNext()) {
+            Map.Entry entry = (Map.Entry) entries.next();
             output.writeObject(entry.getKey());
             output.writeObject(entry.getValue());
         }

@@ -15,7 +15,7 @@ fun toColorInt(palette: Map<NoteColor, Int>, color: NoteColor): Int =
 /**
  * The modified date: the time for today, the weekday within the last week, else the date.
  */
-fun toggleSelectionLabel(millis: Long, now: Calendar, weekAgo: Calendar): String {
+fun modifiedDateLabel(millis: Long, now: Calendar, weekAgo: Calendar): String {
     val date = Calendar.getInstance().apply { timeInMillis = millis }
     return when {
         date.get(Calendar.YEAR) == now.get(Calendar.YEAR) && date.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR) ->

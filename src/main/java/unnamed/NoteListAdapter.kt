@@ -130,7 +130,7 @@ class NoteListAdapter(
         val calendar = Calendar.getInstance()
         // Two reference points are passed on: now, and seven days earlier.
         val week = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -7) }
-        binding.tvDateModified.text = toggleSelectionLabel(note.modifiedTime, calendar, week)
+        binding.tvDateModified.text = modifiedDateLabel(note.modifiedTime, calendar, week)
         
         val reminderTime = note.reminderTime
         // A reminderTime of 0 means no reminder is set.
