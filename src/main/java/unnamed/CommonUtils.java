@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.serialization.json.Json;
+
 import notes.checklist.todolist.notepad.app.NoteApplication;
 import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.reminder.RemindJobReceiver;
@@ -495,10 +497,10 @@ public abstract class CommonUtils {
     }
 
     public static void saveRemindJobs() {
-        w52 json = k23.a;
+        Json json = k23.a;
         Map map = (Map) RemindJobReceiver.reminderMap.getValue();
         json.getClass();
-        String jsonString = json.b(new lh2(tk2.a, k32.a), map);
+        String jsonString = json.encodeToString(new lh2(tk2.a, k32.a), map);
         // The whole reminder map is serialised as one JSON string under "remind_jobs", replacing
         // the previous value. Every change to the map must be followed by this call, or the stored
         // copy goes stale.

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The ComposeUiNode setter of the composite key hash (kept for saved state, unused by the
- * stand-in). Also cb, the same role under its obfuscated name.
+ * stand-in).
  */
-public final class KeyHashSetter extends NodeSetter implements cb {
+public final class KeyHashSetter extends NodeSetter implements CompositeKeyHashSetter {
     public KeyHashSetter() {
         super(KEY_HASH);
     }

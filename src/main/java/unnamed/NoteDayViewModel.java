@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -15,7 +16,7 @@ public final class NoteDayViewModel extends r55 {
      * One day in milliseconds, computed once when the class loads.
      */
     public static final long ONE_DAY_MILLIS = s91.c(RuntimeHelpers.toNanos(1, v91.DAYS));
-    public final d3 noteDao;
+    public final CalendarRepository noteDao;
     public final bg4 currentDate;
     public final lo3 dateRange;
     public final Flow lastModifiedMillis;
@@ -23,7 +24,7 @@ public final class NoteDayViewModel extends r55 {
 
     public NoteDayViewModel() {
         NoteDao baseNoteDao = NoteDatabase.m.getInstance(AppProvider.getContext()).s();
-        this.noteDao = new d3(baseNoteDao);
+        this.noteDao = new CalendarRepository(baseNoteDao);
         // Today's date in the device's default time zone, taken once at construction.
         LocalDate date = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
         CommonUtils.checkNotNullMessage(date, "toLocalDate(...)");
@@ -33,6 +34,6 @@ public final class NoteDayViewModel extends r55 {
         SqlQuery query = NoteConverters.acquireQuery(0, "SELECT millisModified FROM BaseNote WHERE folder = 'NOTES' AND millisModified > 0");
         String[] tables = {"BaseNote"};
         this.lastModifiedMillis = FlowKt.flowOn(FlowKt.distinctUntilChanged(new ForwardingFlow(new RoomQueryFlow(new ur0(baseNoteDao.database, tables, new NoteQuery(baseNoteDao, query, 1), null)), 1)), Dispatchers.getIO());
-        this.lastModifiedFlow = new s90(new c70(null, this), this.currentDate, ec1.c, -2, u30.SUSPEND);
+        this.lastModifiedFlow = new s90(new c70(null, this), this.currentDate, ec1.c, -2, BufferOverflow.SUSPEND);
     }
 }

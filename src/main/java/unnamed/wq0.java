@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class wq0 {
 
-    public static void q(int hash, AbstractComposer composer, int value, cb setter) {
+    public static void q(int hash, AbstractComposer composer, int value, CompositeKeyHashSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         setter.invoke(null, Integer.valueOf(value));
     }

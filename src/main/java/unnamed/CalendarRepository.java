@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The calendar's access to the notes DAO.
  */
-public final class d3 {
+public final class CalendarRepository {
     public final NoteDao dao;
 
-    public d3(NoteDao dao) {
+    public CalendarRepository(NoteDao dao) {
         this.dao = dao;
     }
 }

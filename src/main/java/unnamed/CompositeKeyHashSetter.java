@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose node setter for the composite key hash: invoked with (node, hash).
  */
-public interface cb extends Function2<Object, Object, Object> {
+public interface CompositeKeyHashSetter extends Function2<Object, Object, Object> {
 }
