@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Parses the text as markdown blocks, then walks the tree with span handlers. The output state is
@@ -17,9 +18,9 @@ import kotlin.Unit;
  */
 public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFunction {
     public final String html;
-    public final ComposeState output;
+    public final RichTextState output;
 
-    public HtmlSpanParserJob(String html, ComposeState output, Continuation2 continuation) {
+    public HtmlSpanParserJob(String html, RichTextState output, Continuation2 continuation) {
         super(2, continuation);
         this.html = html;
         this.output = output;
@@ -42,16 +43,16 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
         // All later offsets refer to the replaced text. For example, "a<br>b" (6 chars) becomes "a
         // b" (4 chars).
         String text = this.html.replace("<br>", "  ");
-        ComposeState composeState = this.output;
-        composeState.getClass();
+        RichTextState richTextState = this.output;
+        richTextState.getClass();
         ArrayList tagStack = new ArrayList();
         ArrayList openTags = new ArrayList();
         // The style frame stack starts with one base frame. The handlers share this stack and the
         // refs below.
         ArrayList frames = CollectionsKt.arrayListOf(new RichParagraph[]{new RichParagraph(null, null, 15)});
-        ValueRef currentSpan = new ValueRef();
-        ValueRef pendingRef = new ValueRef();
-        pendingRef.value = new DefaultParagraph();
+        Ref.ObjectRef currentSpan = new Ref.ObjectRef();
+        Ref.ObjectRef pendingRef = new Ref.ObjectRef();
+        pendingRef.element = new DefaultParagraph();
         TextNodeHandler textHandler = new TextNodeHandler(tagStack, frames, pendingRef, currentSpan, text);
         MarkdownNodeVisitor markdownNodeVisitor = new MarkdownNodeVisitor(tagStack, currentSpan, frames, pendingRef);
         StyleNodeHandler openHandler = new StyleNodeHandler(frames, currentSpan, 0);
@@ -304,7 +305,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
         for (int i = 0; i < size2; i++) {
             SpanWalker.walk((AstNode) nodes.get(i), text, textHandler, markdownNodeVisitor, openHandler, nodeCollector, closeHandler);
         }
-        composeState.update(new ComposeState(frames).paragraphs);
+        richTextState.update(new RichTextState(frames).paragraphs);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 // Mode 0 appends a chunk of text, mode 1 closes an element.
 public final class MarkdownNodeVisitor implements ActionFunction {
@@ -21,12 +22,12 @@ public final class MarkdownNodeVisitor implements ActionFunction {
     public final ArrayList tagStack;
     public final Serializable extra;
     public final ArrayList paragraphs;
-    public final ValueRef currentSpan;
+    public final Ref.ObjectRef currentSpan;
 
     /**
      * Mode 0 constructor: extra is the StringBuilder holding the text collected so far.
      */
-    public MarkdownNodeVisitor(ArrayList tagStack, StringBuilder text, ArrayList paragraphs, ValueRef currentSpan) {
+    public MarkdownNodeVisitor(ArrayList tagStack, StringBuilder text, ArrayList paragraphs, Ref.ObjectRef currentSpan) {
         this.mode = 0;
         this.tagStack = tagStack;
         this.extra = text;
@@ -35,10 +36,10 @@ public final class MarkdownNodeVisitor implements ActionFunction {
     }
 
     /**
-     * Mode 1 constructor: extra is the ValueRef that gets a new DefaultParagraph when a list closes.
+     * Mode 1 constructor: extra is the Ref.ObjectRef that gets a new DefaultParagraph when a list closes.
      * The parameter order differs from the mode 0 constructor.
      */
-    public MarkdownNodeVisitor(ArrayList tagStack, ValueRef currentSpan, ArrayList paragraphs, ValueRef counterRef) {
+    public MarkdownNodeVisitor(ArrayList tagStack, Ref.ObjectRef currentSpan, ArrayList paragraphs, Ref.ObjectRef counterRef) {
         this.mode = 1;
         this.tagStack = tagStack;
         this.currentSpan = currentSpan;
@@ -52,7 +53,7 @@ public final class MarkdownNodeVisitor implements ActionFunction {
         Unit result = Unit.INSTANCE;
         Serializable extra = this.extra;
         List paragraphs = this.paragraphs;
-        ValueRef currentSpan = this.currentSpan;
+        Ref.ObjectRef currentSpan = this.currentSpan;
         ArrayList tagStack = this.tagStack;
         switch (this.mode) {
             case 0: {
@@ -115,7 +116,7 @@ public final class MarkdownNodeVisitor implements ActionFunction {
                         sb.append(decoded);
                         // Text always goes to the last paragraph in the list.
                         RichParagraph paragraph = (RichParagraph) CollectionsKt.last(paragraphs);
-                        RichSpan span = (RichSpan) currentSpan.value;
+                        RichSpan span = (RichSpan) currentSpan.element;
                         // With no open span, a new one is created here and then registered below.
                         if (span == null) {
                             span = new RichSpan(paragraph, null, null, 0L, null, null, 251);
@@ -133,8 +134,8 @@ public final class MarkdownNodeVisitor implements ActionFunction {
                         }
                         // Only a span that was just created is added to the paragraph and made
                         // current. An existing current span is already attached.
-                        if (currentSpan.value == null) {
-                            currentSpan.value = span;
+                        if (currentSpan.element == null) {
+                            currentSpan.element = span;
                             paragraph.children.add(span);
                         }
                     }
@@ -143,14 +144,14 @@ public final class MarkdownNodeVisitor implements ActionFunction {
             }
             default: {
                 AstNode node = (AstNode) obj;
-                ValueRef counterRef = (ValueRef) extra;
+                Ref.ObjectRef counterRef = (Ref.ObjectRef) extra;
                 CommonUtils.checkNotNullParameter(node, "node");
                 // Pops the innermost open tag as its element closes.
                 CollectionsKt.removeLast(tagStack);
-                RichSpan closing = (RichSpan) currentSpan.value;
+                RichSpan closing = (RichSpan) currentSpan.element;
                 // An empty span is detached from its parent span, or from its paragraph when it has none.
                 if (closing != null && closing.isEmpty()) {
-                    Object value = currentSpan.value;
+                    Object value = currentSpan.element;
                     RichSpan span = (RichSpan) value;
                     if ((span != null ? span.parent : null) != null) {
                         if (span != null) {
@@ -174,27 +175,27 @@ public final class MarkdownNodeVisitor implements ActionFunction {
                 }
                 // Removing the span above does not clear currentSpan, so the merge below can still
                 // apply to that detached span.
-                RichSpan current = (RichSpan) currentSpan.value;
+                RichSpan current = (RichSpan) currentSpan.element;
                 if (current != null) {
                     String currentText = current.text;
                     // Only a span whose text is empty qualifies; null text does not.
                     if (currentText != null && currentText.length() == 0) {
-                        RichSpan checked = (RichSpan) currentSpan.value;
+                        RichSpan checked = (RichSpan) currentSpan.element;
                         if (checked != null) {
                             List checkedChildren = checked.children;
                             if (checkedChildren != null && checkedChildren.size() == 1) {
-                                RichSpan owner = (RichSpan) currentSpan.value;
+                                RichSpan owner = (RichSpan) currentSpan.element;
                                 if (owner != null) {
                                     List ownerChildren = owner.children;
                                     if (ownerChildren != null) {
                                         // An empty span with a single child takes over that child's content.
                                         RichSpan onlyChild = (RichSpan) CollectionsKt.firstOrNull(ownerChildren);
                                         if (onlyChild != null) {
-                                            RichSpan textTarget = (RichSpan) currentSpan.value;
+                                            RichSpan textTarget = (RichSpan) currentSpan.element;
                                             if (textTarget != null) {
                                                 textTarget.setText(onlyChild.text);
                                             }
-                                            RichSpan styleTarget = (RichSpan) currentSpan.value;
+                                            RichSpan styleTarget = (RichSpan) currentSpan.element;
                                             if (styleTarget != null) {
                                                 TextStyleSpec style = styleTarget.style;
                                                 // The span's own style is the receiver of merge.
@@ -202,7 +203,7 @@ public final class MarkdownNodeVisitor implements ActionFunction {
                                                 // alone.
                                                 styleTarget.setStyle(style != null ? style.merge(onlyChild.style) : onlyChild.style);
                                             }
-                                            RichSpan attributesTarget = (RichSpan) currentSpan.value;
+                                            RichSpan attributesTarget = (RichSpan) currentSpan.element;
                                             if (attributesTarget != null) {
                                                 SpanAttributes attributes = onlyChild.attributes;
                                                 CommonUtils.checkNotNullParameter(attributes, "<set-?>");
@@ -210,7 +211,7 @@ public final class MarkdownNodeVisitor implements ActionFunction {
                                                 // attributes outright.
                                                 attributesTarget.attributes = attributes;
                                             }
-                                            RichSpan clearTarget = (RichSpan) currentSpan.value;
+                                            RichSpan clearTarget = (RichSpan) currentSpan.element;
                                             if (clearTarget != null) {
                                                 List list = clearTarget.children;
                                                 if (list != null) {
@@ -220,7 +221,7 @@ public final class MarkdownNodeVisitor implements ActionFunction {
                                                     list.clear();
                                                 }
                                             }
-                                            RichSpan addTarget = (RichSpan) currentSpan.value;
+                                            RichSpan addTarget = (RichSpan) currentSpan.element;
                                             if (addTarget != null) {
                                                 List list = addTarget.children;
                                                 if (list != null) {
@@ -246,16 +247,16 @@ public final class MarkdownNodeVisitor implements ActionFunction {
                         paragraphs.add(new RichParagraph(null, null, 15));
                     }
                     // After a paragraph closes, the next text starts a new span.
-                    currentSpan.value = null;
+                    currentSpan.element = null;
                 }
                 if (CommonUtils.areEqual(type, NoteConverters.orderedListType) || CommonUtils.areEqual(type, NoteConverters.bulletListType)) {
                     // Closing an ordered or bullet list puts a new DefaultParagraph in counterRef.
-                    counterRef.value = new DefaultParagraph();
+                    counterRef.element = new DefaultParagraph();
                 }
-                RichSpan open = (RichSpan) currentSpan.value;
+                RichSpan open = (RichSpan) currentSpan.element;
                 // The current span moves up to its parent. After a paragraph close it was set to
                 // null and stays null.
-                currentSpan.value = open != null ? open.parent : null;
+                currentSpan.element = open != null ? open.parent : null;
                 return result;
             }
         }

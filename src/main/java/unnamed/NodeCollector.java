@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * compose-rich-editor's Markdown import, on an HTML tag inside the text: an opening tag opens a
@@ -14,10 +15,10 @@ import kotlin.Unit;
  */
 public final class NodeCollector implements ActionFunction {
     public final ArrayList openTags;
-    public final ValueRef currentSpan;
+    public final Ref.ObjectRef currentSpan;
     public final ArrayList paragraphs;
 
-    public NodeCollector(ArrayList openTags, ValueRef currentSpan, ArrayList paragraphs, int defaults) {
+    public NodeCollector(ArrayList openTags, Ref.ObjectRef currentSpan, ArrayList paragraphs, int defaults) {
         this.openTags = openTags;
         this.currentSpan = currentSpan;
         this.paragraphs = paragraphs;
@@ -27,11 +28,11 @@ public final class NodeCollector implements ActionFunction {
     public Object invoke(Object obj) {
         String tag = (String) obj;
         String name = tag.replaceAll("^</?\\s*([A-Za-z0-9]*).*$", "$1").toLowerCase(Locale.ROOT);
-        RichSpan current = (RichSpan) this.currentSpan.value;
+        RichSpan current = (RichSpan) this.currentSpan.element;
         if (tag.startsWith("</")) {
             if (!this.openTags.isEmpty()) {
                 CollectionsKt.removeLast(this.openTags);
-                this.currentSpan.value = current != null ? current.parent : null;
+                this.currentSpan.element = current != null ? current.parent : null;
             }
         } else if (!name.equals("br") && !tag.endsWith("/>")) {
             this.openTags.add(name);
@@ -40,7 +41,7 @@ public final class NodeCollector implements ActionFunction {
                     name.equals("i") || name.equals("em"), name.equals("u"), name.equals("s") || name.equals("strike") || name.equals("del"));
             RichSpan span = new RichSpan(paragraph, current, null, 0L, style, null, 0);
             (current != null ? current.children : paragraph.children).add(span);
-            this.currentSpan.value = span;
+            this.currentSpan.element = span;
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import org.intellij.markdown.MarkdownElementTypes;
 import org.intellij.markdown.MarkdownTokenTypes;
@@ -19,10 +20,10 @@ import org.intellij.markdown.ast.ASTNode;
  */
 public final class StyleNodeHandler implements ActionFunction {
     public final ArrayList paragraphs;
-    public final ValueRef currentSpan;
+    public final Ref.ObjectRef currentSpan;
     public final int kind;
 
-    public StyleNodeHandler(ArrayList paragraphs, ValueRef currentSpan, int kind) {
+    public StyleNodeHandler(ArrayList paragraphs, Ref.ObjectRef currentSpan, int kind) {
         this.paragraphs = paragraphs;
         this.currentSpan = currentSpan;
         this.kind = kind;
@@ -34,7 +35,7 @@ public final class StyleNodeHandler implements ActionFunction {
             ASTNode node = ((AstNode) arg).real;
             if (node.getParent().getType() == MarkdownElementTypes.PARAGRAPH) {
                 this.paragraphs.add(new RichParagraph(null, null, 15));
-                this.currentSpan.value = null;
+                this.currentSpan.element = null;
             } else if (afterLineBreak(node)) {
                 this.paragraphs.add(new RichParagraph(null, null, 15));
             }
@@ -42,7 +43,7 @@ public final class StyleNodeHandler implements ActionFunction {
         }
         String text = (String) arg;
         RichParagraph paragraph = (RichParagraph) CollectionsKt.last(this.paragraphs);
-        RichSpan span = (RichSpan) this.currentSpan.value;
+        RichSpan span = (RichSpan) this.currentSpan.element;
         if (span == null) {
             span = new RichSpan(paragraph, null, null, 0L, null, null, 251);
         }
@@ -51,8 +52,8 @@ public final class StyleNodeHandler implements ActionFunction {
         } else {
             span.children.add(new RichSpan(paragraph, span, text, 0L, null, null, 0));
         }
-        if (this.currentSpan.value == null) {
-            this.currentSpan.value = span;
+        if (this.currentSpan.element == null) {
+            this.currentSpan.element = span;
             paragraph.children.add(span);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownElementTypes;
@@ -21,11 +22,11 @@ import org.intellij.markdown.flavours.gfm.GFMElementTypes;
 public final class TextNodeHandler implements ActionFunction {
     public final ArrayList openedNodes;
     public final ArrayList paragraphs;
-    public final ValueRef paragraphType;
-    public final ValueRef currentSpan;
+    public final Ref.ObjectRef paragraphType;
+    public final Ref.ObjectRef currentSpan;
     public final String text;
 
-    public TextNodeHandler(ArrayList openedNodes, ArrayList paragraphs, ValueRef paragraphType, ValueRef currentSpan, String text) {
+    public TextNodeHandler(ArrayList openedNodes, ArrayList paragraphs, Ref.ObjectRef paragraphType, Ref.ObjectRef currentSpan, String text) {
         this.openedNodes = openedNodes;
         this.paragraphs = paragraphs;
         this.paragraphType = paragraphType;
@@ -40,20 +41,20 @@ public final class TextNodeHandler implements ActionFunction {
         IElementType type = node.real.getType();
         RichParagraph paragraph = (RichParagraph) CollectionsKt.last(this.paragraphs);
         if (type == MarkdownElementTypes.ORDERED_LIST) {
-            this.paragraphType.value = new OrderedList(1);
+            this.paragraphType.element = new OrderedList(1);
         } else if (type == MarkdownElementTypes.UNORDERED_LIST) {
-            this.paragraphType.value = new UnorderedList();
+            this.paragraphType.element = new UnorderedList();
         } else if (type == MarkdownElementTypes.LIST_ITEM) {
             ASTNode number = ASTUtilKt.findChildOfType(node.real, MarkdownTokenTypes.LIST_NUMBER);
-            paragraph.type = number == null ? (ParagraphType) this.paragraphType.value
+            paragraph.type = number == null ? (ParagraphType) this.paragraphType.element
                     : new OrderedList(Integer.parseInt(ASTUtilKt.getTextInNode(number, this.text).toString().replaceAll("\\D", "")));
         } else if (SpanWalker.inText(node.real)) {
             TextStyleSpec style = new TextStyleSpec(type == MarkdownElementTypes.STRONG ? FontWeight.Bold : null, 0L,
                     type == MarkdownElementTypes.EMPH, false, type == GFMElementTypes.STRIKETHROUGH);
-            RichSpan parent = (RichSpan) this.currentSpan.value;
+            RichSpan parent = (RichSpan) this.currentSpan.element;
             RichSpan span = new RichSpan(paragraph, parent, null, 0L, style, null, 0);
             (parent != null ? parent.children : paragraph.children).add(span);
-            this.currentSpan.value = span;
+            this.currentSpan.element = span;
         }
         return Unit.INSTANCE;
     }
