@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A coroutine scope over a fixed context (kotlinx.coroutines CoroutineScope(context)).
@@ -25,8 +26,8 @@ public final class AppScope implements JobScope {
             this.context = context;
         }
 
-        public final CoroutineContext withDispatcher(Dispatcher dispatcher) {
-            return this.context.plus(dispatcher.dispatcher);
+        public final CoroutineContext withDispatcher(CoroutineDispatcher dispatcher) {
+            return this.context.plus(dispatcher);
         }
     }
 }

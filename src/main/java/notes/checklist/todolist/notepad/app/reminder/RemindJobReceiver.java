@@ -17,6 +17,8 @@ import java.io.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import notes.checklist.todolist.notepad.app.NoteApplication;
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
@@ -27,8 +29,6 @@ import unnamed.CommonUtils;
 import unnamed.ComposeFactory;
 import unnamed.CoroutineLauncher;
 import unnamed.CursorUtil;
-import unnamed.DispatcherProvider;
-import unnamed.Dispatcher;
 import unnamed.LazyProvider;
 import unnamed.NoteType;
 import unnamed.NotificationChannelHelper;
@@ -129,7 +129,7 @@ public final class RemindJobReceiver extends BroadcastReceiver {
 
     static {
         AppScope createBaseScope = ComposeFactory.createBaseScope();
-        Dispatcher ioDispatcher = DispatcherProvider.io();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Work launched in this scope runs on the IO dispatcher, off the main thread.
         scope = new AppScope(createBaseScope.scopeContext.withDispatcher(ioDispatcher));
         lock = CursorUtil.lazyWithMode(LazyThreadSafetyMode.NONE, new LazyProvider(11));
