@@ -472,13 +472,13 @@ public final class SwitchedLambda implements Factory {
                         network.toString();
                     } else {
                         HashMap loaders = (HashMap) executorHolder.adsByNetwork;
-                        // Loaders are cached per network and reused. ADMOB gets AdmobOpenAdLoader
+                        // Loaders are cached per network and reused. ADMOB gets AppOpenAdManager
                         // and every other network gets AppOpenAdController.
                         loader = (OpenAdLoader) loaders.get(network);
                         if (loader == null) {
                             Activity adActivity = (Activity) executorHolder.activity;
                             if (network == AdNetwork.ADMOB) {
-                                loader = new AdmobOpenAdLoader(adActivity, adUnitId);
+                                loader = new AppOpenAdManager(adActivity, adUnitId);
                             } else {
                                 loader = new AppOpenAdController(adActivity, adUnitId);
                             }

@@ -5,9 +5,9 @@ import android.util.Log;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import unnamed.AppGlobals;
 import unnamed.CommonUtils;
 import unnamed.ComposeFactory;
+import unnamed.CoroutineLauncher;
 import unnamed.NewTokenEvent;
 import unnamed.ServiceScope;
 
@@ -30,7 +30,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         Log.d("MyFirebaseMsgService", "onNewToken: " + token);
         // The new token is handed to work launched on the service's scope rather than processed
         // inline here.
-        AppGlobals.launch(scope, null, null, new NewTokenEvent(token, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new NewTokenEvent(token, null), 3);
     }
 
 }
