@@ -25,10 +25,10 @@ public final class PangleBannerMediationAd
     public PangleBannerMediationAd(
         MediationBannerAdConfiguration adConfig,
         MediationAdLoadCallback loadCallback,
-        PangleInitializer ignored,
+        PangleInitializer initializer,
         PangleRequestHelper requestHelper,
         PangleAdLoader adLoader,
-        PangleSdkWrapper ignored1
+        PangleSdkWrapper sdkWrapper
     ) {
         this.adConfiguration = adConfig;
         this.loadCallback = loadCallback;

@@ -24,35 +24,35 @@ public final class RectPositionComparator implements Comparator {
     public final int compare(Object firstNode, Object secondNode) {
         this.host.getClass();
         AccessibilityNode first = (AccessibilityNode) firstNode;
-        Rect rect = this.firstBounds;
-        first.getBounds(rect);
+        Rect firstRect = this.firstBounds;
+        first.getBounds(firstRect);
         AccessibilityNode second = (AccessibilityNode) secondNode;
-        Rect rect2 = this.secondBounds;
-        second.getBounds(rect2);
-        int firstTop = rect.top;
-        int secondTop = rect2.top;
+        Rect secondRect = this.secondBounds;
+        second.getBounds(secondRect);
+        int firstTop = firstRect.top;
+        int secondTop = secondRect.top;
         if (firstTop < secondTop) {
             return -1;
         } else if (firstTop > secondTop) {
             return 1;
         } else {
-            int firstLeft = rect.left;
-            int secondLeft = rect2.left;
+            int firstLeft = firstRect.left;
+            int secondLeft = secondRect.left;
             boolean reverse = this.reverseOrder;
             if (firstLeft < secondLeft) {
                 return reverse ? 1 : -1;
             } else if (firstLeft > secondLeft) {
                 return reverse ? -1 : 1;
             } else {
-                int firstBottom = rect.bottom;
-                int secondBottom = rect2.bottom;
+                int firstBottom = firstRect.bottom;
+                int secondBottom = secondRect.bottom;
                 if (firstBottom < secondBottom) {
                     return -1;
                 } else if (firstBottom > secondBottom) {
                     return 1;
                 } else {
-                    int firstRight = rect.right;
-                    int secondRight = rect2.right;
+                    int firstRight = firstRect.right;
+                    int secondRight = secondRect.right;
                     if (firstRight < secondRight) {
                         return reverse ? 1 : -1;
                     } else if (firstRight > secondRight) {

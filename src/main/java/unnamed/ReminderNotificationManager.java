@@ -30,6 +30,6 @@ public class ReminderNotificationManager {
 
     /** Before API 34 a full-screen intent needs no runtime grant. */
     public final boolean canUseFullScreenIntent() {
-        return Build.VERSION.SDK_INT < 34 || this.notificationManager.canUseFullScreenIntent();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || this.notificationManager.canUseFullScreenIntent();
     }
 }

@@ -48,14 +48,14 @@ public final class RenderNodeLayer implements LayerRenderNode {
             this.renderNode.offsetLeftAndRight(0);
             this.renderNode.offsetTopAndBottom(0);
             // Shadow colours exist only from API 28.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 ShadowColorHelper helper = ShadowColorHelper.INSTANCE;
                 helper.setAmbientColor(this.renderNode, helper.getAmbientColor(this.renderNode));
                 helper.setSpotColor(this.renderNode, helper.getSpotColor(this.renderNode));
             }
             // The display list reset goes through a helper chosen by API level, here and in
             // updateDisplayList.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 DisplayListHelper24.INSTANCE.reset(this.renderNode);
             } else {
                 DisplayListHelper23.INSTANCE.reset(this.renderNode);
@@ -160,14 +160,14 @@ public final class RenderNodeLayer implements LayerRenderNode {
     @Override
     public final void setAmbientShadowColor(int color) {
         // Below API 28 the colour is silently ignored.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ShadowColorHelper.INSTANCE.setAmbientColor(this.renderNode, color);
         }
     }
 
     @Override
     public final void setSpotShadowColor(int color) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ShadowColorHelper.INSTANCE.setSpotColor(this.renderNode, color);
         }
     }
@@ -226,7 +226,7 @@ public final class RenderNodeLayer implements LayerRenderNode {
 
     @Override
     public final void updateDisplayList() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             DisplayListHelper24.INSTANCE.reset(this.renderNode);
         } else {
             DisplayListHelper23.INSTANCE.reset(this.renderNode);
