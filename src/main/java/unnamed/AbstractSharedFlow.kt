@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlinx.coroutines.channels.BufferOverflow
 
 abstract class AbstractSharedFlow<S : AbstractSharedFlowSlot<Any>> {
     var slots: Array<S?>? = null
@@ -63,7 +64,7 @@ abstract class AbstractSharedFlow<S : AbstractSharedFlowSlot<Any>> {
 
     fun getSubscriptCountFlow(): ri4 = synchronized(this) {
         // Created on first request and seeded with the current slotCount.
-        subscriptCountFlow ?: ri4(1, Int.MAX_VALUE, u30.DROP_OLDEST).also {
+        subscriptCountFlow ?: ri4(1, Int.MAX_VALUE, BufferOverflow.DROP_OLDEST).also {
             it.q(slotCount)
             subscriptCountFlow = it
         }

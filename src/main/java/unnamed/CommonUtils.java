@@ -39,8 +39,8 @@ public abstract class CommonUtils {
 
     public static ExecutorService executor;
     public static final Object lock = new Object();
-    public static final cb4 removedTask = new cb4("REMOVED_TASK", 1);
-    public static final cb4 closedEmpty = new cb4("CLOSED_EMPTY", 1);
+    public static final Symbol removedTask = new Symbol("REMOVED_TASK", 1);
+    public static final Symbol closedEmpty = new Symbol("CLOSED_EMPTY", 1);
     public static final boolean[] flags = new boolean[3];
 
     public static final sd pool = new sd(1008);
@@ -252,9 +252,9 @@ public abstract class CommonUtils {
             // A RoundedOutline without a path is drawn as a rounded rect, with the same radius on both
             // axes taken from corner h.
             if (path == null) {
-                iy3 roundRect = rounded.roundRect;
-                float radius = tq0.b(roundRect.h);
-                drawScope.drawRoundRect(color, ia5.b(roundRect.a, roundRect.b), g42.f(roundRect.b(), roundRect.a()), lv1.b(radius, radius), drawStyle, 1.0f, null, 3);
+                RoundRect roundRect = rounded.roundRect;
+                float radius = tq0.b(roundRect.cornerRadius);
+                drawScope.drawRoundRect(color, ia5.b(roundRect.left, roundRect.top), g42.f(roundRect.getWidth(), roundRect.getHeight()), lv1.b(radius, radius), drawStyle, 1.0f, null, 3);
                 return;
             }
             drawScope.drawPath(path, color, 1.0f, drawStyle, null, 3);
@@ -285,14 +285,14 @@ public abstract class CommonUtils {
     }
 
     // Reuses the given or the shared cached instance when all inputs match, otherwise caches a new one.
-    public static iu2 cachedResolver(iu2 contentHolder, LayoutDirection direction, TextStyle style, h21 density, jn1 resolver) {
+    public static iu2 cachedResolver(iu2 contentHolder, LayoutDirection direction, TextStyle style, Density density, FontFamilyResolver resolver) {
         // Direction and resolver are compared by identity, style by equals, and density by the
         // value of b().
-        if (contentHolder != null && direction == contentHolder.a && areEqual(style, contentHolder.b) && density.b() == contentHolder.c.b() && resolver == contentHolder.d) {
+        if (contentHolder != null && direction == contentHolder.a && areEqual(style, contentHolder.b) && density.getDensity() == contentHolder.c.getDensity() && resolver == contentHolder.d) {
             return contentHolder;
         }
         iu2 shared = iu2.h;
-        if (shared != null && direction == shared.a && areEqual(style, shared.b) && density.b() == shared.c.b() && resolver == shared.d) {
+        if (shared != null && direction == shared.a && areEqual(style, shared.b) && density.getDensity() == shared.c.getDensity() && resolver == shared.d) {
             return shared;
         }
         // On a miss, the new instance replaces the single shared one in iu2.h.

@@ -28,16 +28,16 @@ class FlowMapper(
     when (this.kind) {
       0 -> {
         val packedValue: Long = (value as bc4).a
-        val size: ac4? = if (packedValue == 9205357640488583168L) {
+        val size: CoilSize? = if (packedValue == 9205357640488583168L) {
           // Unspecified size
-          ac4.c
+          CoilSize.ORIGINAL
         } else if (bc4.d(packedValue) >= 0.5f && bc4.b(packedValue) >= 0.5f) {
           val width: Float = bc4.d(packedValue)
-          // An infinite side cannot be rounded to an Int, so it maps to g41.g.
-          val widthDimension: CoilDimension = if (width.isFinite()) f41(width.roundToInt()) else g41.g
+          // An infinite side cannot be rounded to an Int, so it maps to CoilUndefined.INSTANCE.
+          val widthDimension: CoilDimension = if (width.isFinite()) CoilPixels(width.roundToInt()) else CoilUndefined.INSTANCE
           val height: Float = bc4.b(packedValue)
-          val heightDimension: CoilDimension = if (height.isFinite()) f41(height.roundToInt()) else g41.g
-          ac4(widthDimension, heightDimension)
+          val heightDimension: CoilDimension = if (height.isFinite()) CoilPixels(height.roundToInt()) else CoilUndefined.INSTANCE
+          CoilSize(widthDimension, heightDimension)
         } else {
           null
         }
@@ -115,12 +115,12 @@ class FlowMapper(
       }
       3 -> {
         val packedValue: Long = (value as lm0).a
-        var size: ac4? = null
+        var size: CoilSize? = null
         // When lm0.k holds, nothing is emitted.
         if (!lm0.k(packedValue)) {
-          val widthDimension: CoilDimension = if (lm0.d(packedValue)) f41(lm0.h(packedValue)) else g41.g
-          val heightDimension: CoilDimension = if (lm0.c(packedValue)) f41(lm0.g(packedValue)) else g41.g
-          size = ac4(widthDimension, heightDimension)
+          val widthDimension: CoilDimension = if (lm0.d(packedValue)) CoilPixels(lm0.h(packedValue)) else CoilUndefined.INSTANCE
+          val heightDimension: CoilDimension = if (lm0.c(packedValue)) CoilPixels(lm0.g(packedValue)) else CoilUndefined.INSTANCE
+          size = CoilSize(widthDimension, heightDimension)
         }
         if (size != null) {
           downstream.emit(size)
@@ -133,24 +133,24 @@ class FlowMapper(
         }
       }
       else -> {
-        val state = value as wf4
-        if (state is io3) {
-          throw state.a
+        val state = value as DataStoreState
+        if (state is ReadException) {
+          throw state.readException
         }
-        if (state is ii1) {
-          throw state.a
+        if (state is Final) {
+          throw state.finalException
         }
-        // Only rv0 passes its payload on; io3 and ii1 rethrow their held error, and any other
-        // state throws.
-        if (state !is rv0) {
-          if (state is jz4) {
+        // Only DataStoreData passes its payload on; ReadException and Final rethrow their held
+        // error, and any other state throws.
+        if (state !is DataStoreData) {
+          if (state is UnInitialized) {
             throw IllegalStateException(
               "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
             )
           }
           throw NoWhenBranchMatchedException()
         }
-        downstream.emit(state.a)
+        downstream.emit(state.value)
       }
     }
   }

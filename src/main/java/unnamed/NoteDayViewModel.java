@@ -17,7 +17,7 @@ public final class NoteDayViewModel extends r55 {
      */
     public static final long ONE_DAY_MILLIS = s91.c(RuntimeHelpers.toNanos(1, v91.DAYS));
     public final CalendarRepository noteDao;
-    public final bg4 currentDate;
+    public final DateStateFlow currentDate;
     public final lo3 dateRange;
     public final Flow lastModifiedMillis;
     public final s90 lastModifiedFlow;

@@ -6,5 +6,5 @@ import kotlinx.serialization.json.Json;
  * The app's default Json instance.
  */
 public final class k23 {
-    public static final w52 a = new w52(Json.Default);
+    public static final Json a = Json.Default;
 }
