@@ -44,7 +44,7 @@ class AddNoteCoroutine(val repository: NoteEditorState) {
                 // Events fire only while savedId is still 0, and savedId is then set to the row,
                 // so repeat saves of this editor state are not counted again.
                 if (row > 0 && repository.savedId == 0L) {
-                    me1.b().e(NoteAddedEvent())
+                    EventBus.getDefault().post(NoteAddedEvent())
                     Analytics.logEvent(null, "add_note_todo_success")
                     
                     if (updated.type == NoteType.NOTE) {

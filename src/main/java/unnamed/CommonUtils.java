@@ -25,10 +25,13 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.IntCompanionObject;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 import notes.checklist.todolist.notepad.app.NoteApplication;
@@ -285,18 +288,18 @@ public abstract class CommonUtils {
     }
 
     // Reuses the given or the shared cached instance when all inputs match, otherwise caches a new one.
-    public static iu2 cachedResolver(iu2 contentHolder, LayoutDirection direction, TextStyle style, Density density, FontFamilyResolver resolver) {
+    public static MinLinesConstrainer cachedResolver(MinLinesConstrainer contentHolder, LayoutDirection direction, TextStyle style, Density density, FontFamilyResolver resolver) {
         // Direction and resolver are compared by identity, style by equals, and density by the
-        // value of b().
-        if (contentHolder != null && direction == contentHolder.a && areEqual(style, contentHolder.b) && density.getDensity() == contentHolder.c.getDensity() && resolver == contentHolder.d) {
+        // value of getDensity().
+        if (contentHolder != null && direction == contentHolder.layoutDirection && areEqual(style, contentHolder.inputTextStyle) && density.getDensity() == contentHolder.density.getDensity() && resolver == contentHolder.fontFamilyResolver) {
             return contentHolder;
         }
-        iu2 shared = iu2.h;
-        if (shared != null && direction == shared.a && areEqual(style, shared.b) && density.getDensity() == shared.c.getDensity() && resolver == shared.d) {
+        MinLinesConstrainer shared = MinLinesConstrainer.last;
+        if (shared != null && direction == shared.layoutDirection && areEqual(style, shared.inputTextStyle) && density.getDensity() == shared.density.getDensity() && resolver == shared.fontFamilyResolver) {
             return shared;
         }
-        // On a miss, the new instance replaces the single shared one in iu2.h.
-        return iu2.h = new iu2(direction, h82.D(style, direction), density, resolver);
+        // On a miss, the new instance replaces the single shared one in MinLinesConstrainer.last.
+        return MinLinesConstrainer.last = new MinLinesConstrainer(direction, h82.resolveDefaults(style, direction), density, resolver);
     }
 
     public static final fg2 findViewTreeLifecycleOwner(View view) {
@@ -487,7 +490,7 @@ public abstract class CommonUtils {
             }
             // `dirty >> 3 & 0xe` moves onClick's slot from bits 4 to 6 into slot 0, because
             // onClick is the first argument here.
-            h82.e(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), false, null, null, tn3.Q(-364129425, new sx1(resId), composer), composer, (dirty >> 3 & 0xe) | 0x30000, 28);
+            h82.Button(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), false, null, null, tn3.Q(-364129425, new sx1(resId), composer), composer, (dirty >> 3 & 0xe) | 0x30000, 28);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -497,10 +500,10 @@ public abstract class CommonUtils {
     }
 
     public static void saveRemindJobs() {
-        Json json = k23.a;
+        Json json = Json.Default;
         Map map = (Map) RemindJobReceiver.reminderMap.getValue();
         json.getClass();
-        String jsonString = json.encodeToString(new lh2(tk2.a, k32.a), map);
+        String jsonString = json.encodeToString(BuiltinSerializersKt.MapSerializer(tk2.a, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)), map);
         // The whole reminder map is serialised as one JSON string under "remind_jobs", replacing
         // the previous value. Every change to the map must be followed by this call, or the stored
         // copy goes stale.
@@ -573,10 +576,10 @@ public abstract class CommonUtils {
                     androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 45),
                     null, null, 0.0f, null, composer, 432, 120);
 
-            String resolvedString = uv0.i0(labelRes, composer);
+            String resolvedString = StringResources.stringResource(labelRes, composer);
             long textLevel = ir2.I(14);
             iq4.b(resolvedString, null, md0.c(md0.b, 0.9f), textLevel, null, null, null,
-                    0L, null, new mn4(3), 0L, 0, false, 0, 0, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 130546);
 
             // This closes the node opened by composer.startReusableNode() above, and the two calls must stay
@@ -921,7 +924,7 @@ public abstract class CommonUtils {
                 // completion, so completion sees the failure first.
                 result = new eg0(e, false);
             }
-            Object outcome = lr0.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
                 Object state = completion.W(result);
                 // RuntimeHelpers.COMPLETING_WAITING_CHILDREN means completion has not finished yet,
@@ -1102,7 +1105,7 @@ public abstract class CommonUtils {
                     ((Map) RemindJobReceiver.reminderMap.getValue()).put(Long.valueOf(noteId), Integer.valueOf(typeId));
 
                     saveRemindJobs();
-                    h82.z(null, "reminder_add_success");
+                    Analytics.logEvent(null, "reminder_add_success");
                 } catch (SecurityException e) {
                     // The reminder is left unscheduled.
                 }
@@ -1175,16 +1178,16 @@ public abstract class CommonUtils {
 
     public abstract int resolveIndex(int i, LayoutDirection direction);
 
-    public static final Object applyTypefaceStyle(int fontSynthesis, Object typeface, hu3 request, mo1 fontWeight, int fontStyle) {
+    public static final Object applyTypefaceStyle(int fontSynthesis, Object typeface, hu3 request, FontWeight fontWeight, int fontStyle) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
         // A weight change needs mode 1 or 2, a target weight different from the requested one, a
-        // target of at least mo1.f, and a requested weight below mo1.f.
+        // target of at least FontWeight.SemiBold, and a requested weight below it.
         boolean needsWeightChange = (jo1.a(fontSynthesis, 1) || jo1.a(fontSynthesis, 2)) &&
                 !areEqual(request.b, fontWeight) &&
-                fontWeight.a(mo1.f) >= 0 &&
-                compareInts(request.b.c, mo1.f.c) < 0;
+                fontWeight.compareToWeight(FontWeight.SemiBold) >= 0 &&
+                compareInts(request.b.weight, FontWeight.SemiBold.weight) < 0;
 
         // A style change needs mode 1 or 3 and a fontStyle that differs from the requested style.
         boolean needsStyleChange = (jo1.a(fontSynthesis, 1) || jo1.a(fontSynthesis, 3)) && !io1.a(fontStyle, request.c);
@@ -1215,7 +1218,7 @@ public abstract class CommonUtils {
         } else {
             // From API 28 on, the exact weight and italic flag are applied. Any part not being
             // changed keeps the requested value.
-            int targetWeight = needsWeightChange ? fontWeight.c : request.b.c;
+            int targetWeight = needsWeightChange ? fontWeight.weight : request.b.weight;
             boolean italicRequested = needsStyleChange ? io1.a(fontStyle, 1) : io1.a(request.c, 1);
 
             adaptedTypeface = cy4.a.a((Typeface) typeface, targetWeight, italicRequested);

@@ -2,7 +2,7 @@ package unnamed
 
 class CursorRectCollector(
   val requester: z20,
-  val textValue: qp4,
+  val textValue: TextFieldValue,
   val delegateHolder: of2,
   val layoutHolder: oq4,
   val offsetMapping: p73,

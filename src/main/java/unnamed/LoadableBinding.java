@@ -27,7 +27,7 @@ public final class LoadableBinding implements ur3 {
 
     @Override
     public final void c() {
-        g51 scope = uv0.i;
+        g51 scope = StringResources.i;
         this.result = (f51) this.block.invoke(scope);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.kizitonwose.calendar.core.OutDateStyle
 import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlHandler
 import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlParser
 import com.tencent.mmkv.MMKV
@@ -57,7 +58,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 val endMonth = values[1] as YearMonth
                 val firstVisibleMonth = values[2] as YearMonth
                 val firstDayOfWeek = values[3] as DayOfWeek
-                val outDateStyle = values[4] as sa3
+                val outDateStyle = values[4] as OutDateStyle
                 val visibleIndex = values[5] as Int
                 val visibleOffset = values[6] as Int
                 return y60(
@@ -66,7 +67,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                     firstDayOfWeek,
                     firstVisibleMonth,
                     outDateStyle,
-                    f75(visibleIndex, visibleOffset)
+                    ListScrollPosition(visibleIndex, visibleOffset)
                 )
             }
             10 -> {
@@ -177,7 +178,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 }
                 state.u(dw3(paragraphs).a)
                 // The selection is applied after the parsed text, so it refers to the new content.
-                state.v(qp4.a(state.j(), null, selection, 5))
+                state.v(TextFieldValue.copy(state.j(), null, selection, 5))
                 return state
             }
             23 -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Posted on the event bus (me1) when an editor saves a note for the first time.
+ * Posted on the EventBus when an editor saves a note for the first time.
  */
 public final class NoteAddedEvent {
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
@@ -18,7 +19,7 @@ public final class NoteDayViewModel extends r55 {
     public static final long ONE_DAY_MILLIS = s91.c(RuntimeHelpers.toNanos(1, v91.DAYS));
     public final CalendarRepository noteDao;
     public final DateStateFlow currentDate;
-    public final lo3 dateRange;
+    public final StateFlow dateRange;
     public final Flow lastModifiedMillis;
     public final s90 lastModifiedFlow;
 
@@ -29,11 +30,11 @@ public final class NoteDayViewModel extends r55 {
         LocalDate date = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
         CommonUtils.checkNotNullMessage(date, "toLocalDate(...)");
         this.currentDate = ComposeFactory.f(date);
-        this.dateRange = new lo3(this.currentDate);
+        this.dateRange = FlowKt.asStateFlow(this.currentDate.flow);
         // Only NOTES rows with a positive millisModified are read, so rows holding 0 are left out.
         SqlQuery query = NoteConverters.acquireQuery(0, "SELECT millisModified FROM BaseNote WHERE folder = 'NOTES' AND millisModified > 0");
         String[] tables = {"BaseNote"};
-        this.lastModifiedMillis = FlowKt.flowOn(FlowKt.distinctUntilChanged(new ForwardingFlow(new RoomQueryFlow(new ur0(baseNoteDao.database, tables, new NoteQuery(baseNoteDao, query, 1), null)), 1)), Dispatchers.getIO());
+        this.lastModifiedMillis = FlowKt.flowOn(FlowKt.distinctUntilChanged(new ForwardingFlow(new RoomQueryFlow(new ObservedQuery(baseNoteDao.database, tables, new NoteQuery(baseNoteDao, query, 1), null)), 1)), Dispatchers.getIO());
         this.lastModifiedFlow = new s90(new c70(null, this), this.currentDate, ec1.c, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * tables changes; the observer is removed when collection ends.
  */
 public final class RoomQueryFlow implements Flow {
-    private final ur0 query;
+    private final ObservedQuery query;
 
-    public RoomQueryFlow(ur0 query) {
+    public RoomQueryFlow(ObservedQuery query) {
         this.query = query;
     }
 

@@ -29,7 +29,7 @@ public final class c70 implements Function3<FlowCollector, Object, Continuation,
         SqlQuery query = SqlQuery.acquire("SELECT * FROM BaseNote WHERE folder = 'NOTES' AND millisModified >= ? AND millisModified < ?" + NoteDao.ORDER, 2);
         query.bind(1, start);
         query.bind(2, end);
-        ur0 notes = new ur0(dao.database, new String[]{"BaseNote"}, new NoteQuery(dao, query, 0), null);
+        ObservedQuery notes = new ObservedQuery(dao.database, new String[]{"BaseNote"}, new NoteQuery(dao, query, 0), null);
         // Room reads off the main thread, as the view model's own query does.
         return new MappedNoteFlow(FlowKt.flowOn(new RoomQueryFlow(notes), Dispatchers.getIO()), 1).collect(collector, continuation);
     }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class dw3 {
     public List<SpanParagraph> a;
-    private qp4 value = new qp4("", 0L);
+    private TextFieldValue value = new TextFieldValue("", 0L);
 
     public dw3() {
         this(new ArrayList<>());
@@ -19,7 +19,7 @@ public final class dw3 {
     }
 
     /** The current text field value. */
-    public qp4 j() {
+    public TextFieldValue j() {
         return value;
     }
 
@@ -35,11 +35,11 @@ public final class dw3 {
                 text.append(span.text);
             }
         }
-        value = new qp4(text.toString(), value.selection);
+        value = new TextFieldValue(text.toString(), value.selection);
     }
 
     /** Sets the text field value. */
-    public void v(qp4 newValue) {
+    public void v(TextFieldValue newValue) {
         value = newValue;
     }
 }

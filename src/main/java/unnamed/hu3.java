@@ -4,10 +4,10 @@ package unnamed;
  * Compose TypefaceRequest: requested weight b and style c.
  */
 public final class hu3 {
-    public final mo1 b;
+    public final FontWeight b;
     public final int c;
 
-    public hu3(mo1 weight, int style) {
+    public hu3(FontWeight weight, int style) {
         this.b = weight;
         this.c = style;
     }

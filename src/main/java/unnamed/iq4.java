@@ -6,7 +6,7 @@ package unnamed;
 public final class iq4 {
 
     public static void b(String text, ComposeModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, mn4 textAlign, long lineHeight, int overflow,
+            Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, AbstractComposer composer, int changed,
             int changed1, int defaults) {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.kizitonwose.calendar.core.OutDateStyle;
+
 import java.time.DayOfWeek;
 import java.time.YearMonth;
 
@@ -12,10 +14,10 @@ public final class y60 {
     public final YearMonth endMonth;
     public final DayOfWeek firstDayOfWeek;
     public final YearMonth firstVisibleMonth;
-    public final sa3 outDateStyle;
-    public final f75 listState;
+    public final OutDateStyle outDateStyle;
+    public final ListScrollPosition listState;
 
-    public y60(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth, sa3 outDateStyle, f75 listState) {
+    public y60(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth, OutDateStyle outDateStyle, ListScrollPosition listState) {
         this.startMonth = startMonth;
         this.endMonth = endMonth;
         this.firstDayOfWeek = firstDayOfWeek;

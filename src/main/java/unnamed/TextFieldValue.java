@@ -3,17 +3,17 @@ package unnamed;
 /**
  * A text field value: the text and the selection, packed as start and end in one long (g42.j).
  */
-public final class qp4 {
+public final class TextFieldValue {
     public final String text;
     public final long selection;
 
-    public qp4(String text, long selection) {
+    public TextFieldValue(String text, long selection) {
         this.text = text;
         this.selection = selection;
     }
 
     /** A copy; mask bit 1 keeps the text, bit 2 keeps the selection (bit 4, composition, is not kept). */
-    public static qp4 a(qp4 value, String text, long selection, int mask) {
-        return new qp4((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
+    public static TextFieldValue copy(TextFieldValue value, String text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 /**
  * A Room query to observe: the database, the tables whose changes re-run it, and the query.
  */
-public final class ur0 {
+public final class ObservedQuery {
     public final Database db;
     public final String[] tables;
     public final Callable callable;
 
-    public ur0(Database db, String[] tables, Callable callable, Continuation continuation) {
+    public ObservedQuery(Database db, String[] tables, Callable callable, Continuation continuation) {
         this.db = db;
         this.tables = tables;
         this.callable = callable;
