@@ -35,7 +35,7 @@ public final class LabelContent extends Lambda<Object> implements ComposeFunctio
             String label = LabelFormatter.format(index, count, composer, enabled);
             BoxAlignment alignment = Alignments.DEFAULT_BOX;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(alignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);

@@ -91,15 +91,15 @@ public final class NativeAdManager extends BaseAdManager {
          AdType adType = AdType.NATIVE;
          // Refuse to show and report the failure when memory is short
          if(AdMemoryMonitor.isMemoryLimitReached(adType)) {
-            AdEventLogger.logShowRequest(adType, this.adUnitId, maxPlacement);
+            AdAnalytics.logShowRequested(adType, this.adUnitId, maxPlacement);
             MaxAd currentAd = this.ad;
             if(currentAd == null) {
-               AdEventLogger.logShowFailed(adType, this.adUnitId, maxPlacement, null, null, -1, null, "Memory limit reached", System.currentTimeMillis() - this.loadStartTime);
+               AdAnalytics.logShowFailed(adType, this.adUnitId, maxPlacement, null, null, -1, null, "Memory limit reached", System.currentTimeMillis() - this.loadStartTime);
             }
             else {
                MaxAdWaterfallInfo waterfall = currentAd.getWaterfall();
                // A missing waterfall is logged with a null name and -1 responses.
-               AdEventLogger.logShowFailed(adType, this.adUnitId, maxPlacement, this.ad.getNetworkName(), waterfall == null ? null : waterfall.getName(), waterfall == null ? -1 : waterfall.getNetworkResponses().size(), this.ad.getCreativeId(), "Memory limit reached", System.currentTimeMillis() - this.loadStartTime);
+               AdAnalytics.logShowFailed(adType, this.adUnitId, maxPlacement, this.ad.getNetworkName(), waterfall == null ? null : waterfall.getName(), waterfall == null ? -1 : waterfall.getNetworkResponses().size(), this.ad.getCreativeId(), "Memory limit reached", System.currentTimeMillis() - this.loadStartTime);
             }
             return;
          }
