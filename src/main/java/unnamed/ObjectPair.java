@@ -7,8 +7,8 @@ public final class ObjectPair {
     public final Object first;
     public final Object second;
 
-    public ObjectPair(Object firstVal, Object secondVal) {
-        this.first = firstVal;
-        this.second = secondVal;
+    public ObjectPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -123,9 +123,8 @@ public final class PopupMenuPresenter implements MenuPresenter, AdapterView.OnIt
     
     @Override
     public final boolean onSubMenuSelected(SubMenuBuilder subMenu) {
-        boolean handled = false;
         if (!subMenu.hasVisibleItems()) {
-            return handled;
+            return false;
         } else {
             PopupMenuPresenter submenu;
             SubMenuPopup menuPopup = new SubMenuPopup();
@@ -169,8 +168,7 @@ public final class PopupMenuPresenter implements MenuPresenter, AdapterView.OnIt
                 callback.onOpenSubMenu(subMenu);
             }
             
-            handled = true;
-            return handled;
+            return true;
         }
     }
 }

@@ -17,7 +17,7 @@ object PushTokenManager {
     @Volatile
     private var  registerRetries = 0
     @Volatile
-    private var  submitRetries = 0
+    private var submitRetries = 0
 
 
     fun refreshFcmToken() {

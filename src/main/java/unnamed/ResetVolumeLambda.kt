@@ -8,6 +8,5 @@ class ResetVolumeLambda(
      */
     suspend fun run() {
         store.setVolume(0.0f)
-        return Unit
     }
 }
