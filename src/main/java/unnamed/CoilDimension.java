@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Coil Dimension, the base of Dimension.Pixels (f41) and Dimension.Undefined (g41). lenientFormat
- * formats like Guava's (each %s takes the next argument); materialize gives a modifier for the
- * composer (the stand-in keeps it as it is).
+ * Coil Dimension, the base of Dimension.Pixels (CoilPixels) and Dimension.Undefined
+ * (CoilUndefined). lenientFormat formats like Guava's (each %s takes the next argument);
+ * materialize gives a modifier for the composer (the stand-in keeps it as it is).
  */
 public class CoilDimension {
 

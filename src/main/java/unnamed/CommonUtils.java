@@ -475,7 +475,7 @@ public abstract class CommonUtils {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
 
-        // Bit 4 of defaults selects wv2.c as the modifier, and its slot is then fixed at 0x180.
+        // Bit 4 of defaults selects the empty modifier, and its slot is then fixed at 0x180.
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -486,7 +486,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                modifier = wv2.c;
+                modifier = EmptyModifier.INSTANCE;
             }
             // `dirty >> 3 & 0xe` moves onClick's slot from bits 4 to 6 into slot 0, because
             // onClick is the first argument here.
@@ -535,7 +535,7 @@ public abstract class CommonUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            wv2 emptyModifier = wv2.c;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             AlignmentHorizontal alignment = Alignment.CenterHorizontally;
             ArrangementHorizontalOrVertical arrangement = Arrangement.Center;
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.height(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 100);
@@ -549,7 +549,6 @@ public abstract class CommonUtils {
             CompositionLocalMap currentCompositionLocalMap = composer.currentLocals();
 
             ComposeModifier resolvedModifier = CoilDimension.materialize(composer, clickable);
-            ui0.b0.getClass();
             Function0<Object> node = ComposeUiNode.Constructor;
 
             // Creates or reuses the layout node and applies its measure policy, locals and modifier.
@@ -611,7 +610,7 @@ public abstract class CommonUtils {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = wv2.c;
+                resolvedModifier = EmptyModifier.INSTANCE;
                 thickness = n51.a;
             }
             composer.endDefaults();
@@ -898,7 +897,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = wv2.c;
+            resolvedModifier = EmptyModifier.INSTANCE;
             float radius = 16;
             // `dirty >> 12 & 0xe` moves onDismiss's slot into slot 0. `dirty << 3 & 0x70` moves
             // the modifier's slot into slot 1, matching this call's argument order.

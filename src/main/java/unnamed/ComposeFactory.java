@@ -12,8 +12,8 @@ public class ComposeFactory {
 
     /** CoroutineScope(SupervisorJob()): a scope whose children fail independently. */
     /** A state flow holding value. */
-    public static bg4 f(Object value) {
-        return new bg4(value);
+    public static DateStateFlow f(Object value) {
+        return new DateStateFlow(value);
     }
 
     public static AppScope createBaseScope() {

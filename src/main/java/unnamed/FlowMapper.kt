@@ -81,7 +81,7 @@ class FlowMapper(
           val today: Calendar = Calendar.getInstance()
           val weekAgo: Calendar = Calendar.getInstance()
           weekAgo.add(Calendar.DAY_OF_YEAR, -7)
-          val colorInt: Int = NoteColor.toColorInt(NotePalette.colors, note.color)
+          val colorInt: Int = NoteColor.toColorInt(NoteColor.palette, note.color)
           val dateText: String = LibraryHelpers.formatDate(note.date, today, weekAgo)
           val reminderAt: Long = note.reminderAt
           val hasReminder: Boolean = reminderAt > 0L

@@ -81,12 +81,12 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 MMKV.defaultMMKV().putInt("reminder_noti_priority", ReminderSettingsActivity.reminderPriority)
             }
             11 -> {
-                val builder = input as za0
-                za0.a(builder, "JsonPrimitive", q62(py1(3)))
-                za0.a(builder, "JsonNull", q62(py1(4)))
-                za0.a(builder, "JsonLiteral", q62(py1(5)))
-                za0.a(builder, "JsonObject", q62(py1(6)))
-                za0.a(builder, "JsonArray", q62(py1(7)))
+                val builder = input as DescriptorElementBuilder
+                DescriptorElementBuilder.addElement(builder, "JsonPrimitive", q62(py1(3)))
+                DescriptorElementBuilder.addElement(builder, "JsonNull", q62(py1(4)))
+                DescriptorElementBuilder.addElement(builder, "JsonLiteral", q62(py1(5)))
+                DescriptorElementBuilder.addElement(builder, "JsonObject", q62(py1(6)))
+                DescriptorElementBuilder.addElement(builder, "JsonArray", q62(py1(7)))
             }
             12 -> {
                 val (key, value) = input as Map.Entry<*, *>

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -16,7 +17,7 @@ public final class NoteDayViewModel extends r55 {
     /**
      * One day in milliseconds, computed once when the class loads.
      */
-    public static final long ONE_DAY_MILLIS = s91.c(RuntimeHelpers.toNanos(1, v91.DAYS));
+    public static final long ONE_DAY_MILLIS = s91.c(RuntimeHelpers.toNanos(1, TimeUnit.DAYS));
     public final CalendarRepository noteDao;
     public final DateStateFlow currentDate;
     public final StateFlow dateRange;

@@ -5,7 +5,7 @@ package unnamed;
  * state, a runtime check.
  */
 public final class RuntimeHelpers {
-    public static final Object COMPLETING_WAITING_CHILDREN = new cb4("COMPLETING_WAITING_CHILDREN", 1);
+    public static final Object COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN", 1);
 
     /** A duration of value units, in nanoseconds. */
     public static long toNanos(int value, java.util.concurrent.TimeUnit unit) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * DataStore State UnInitialized: nothing read yet.
  */
-public final class jz4 extends wf4 {
+public final class UnInitialized extends DataStoreState {
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A mutable state flow (the calendar's current date).
  */
-public final class bg4 extends StateFlowHolder {
-    public bg4(Object initialValue) {
+public final class DateStateFlow extends StateFlowHolder {
+    public DateStateFlow(Object initialValue) {
         super(initialValue);
     }
 }

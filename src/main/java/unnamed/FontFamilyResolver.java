@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose FontFamily.Resolver.
  */
-public interface jn1 {
+public interface FontFamilyResolver {
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Coil Dimension.Pixels: a size in pixels.
  */
-public final class f41 extends CoilDimension {
+public final class CoilPixels extends CoilDimension {
     public final int px;
 
-    public f41(int px) {
+    public CoilPixels(int px) {
         this.px = px;
     }
 }

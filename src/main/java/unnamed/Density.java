@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose Density: pixels per dp.
+ */
+public interface Density {
+    float getDensity();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Compose Density; b is pixels per dp.
- */
-public interface h21 {
-    float b();
-}
