@@ -45,7 +45,7 @@ import unnamed.BackupWorkResult;
 import unnamed.BackupWorkSpec;
 import unnamed.CollectionUtils;
 import unnamed.ContextUtils;
-import unnamed.CoroutineBuilders;
+import unnamed.CoroutineLauncher;
 import unnamed.CrashHandler;
 import unnamed.ListenerIterator;
 import unnamed.ListenerRegistry;
@@ -110,7 +110,7 @@ public final class NoteApplication extends Application {
         if (AdStartState.state == 1) {
             AdStartState.state = 2;
             AdStartState.callbacks = startCallbacks;
-            CoroutineBuilders.launch(AdStartState.scope, null, null, new AdStartAction(2, null), 3);
+            CoroutineLauncher.launch(AdStartState.scope, null, null, new AdStartAction(2, null), 3);
         }
         AppInitializer.init(this);
         RemindJobReceiver.app = this;
