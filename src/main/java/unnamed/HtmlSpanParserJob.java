@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
@@ -38,7 +37,6 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         LibraryHelpers.throwOnFailure(result);
         // All later offsets refer to the replaced text. For example, "a<br>b" (6 chars) becomes "a
         // b" (4 chars).
@@ -291,7 +289,6 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
         holder.currentPosition = text.length();
         processor.closeBlocks(-1, 3);
         ArrayList productions = holder.productions;
-        Object emptyRange = IndexRange.EMPTY;
         int endPosition = holder.currentPosition;
         IndexRange fullRange = new IndexRange(startPosition, endPosition, 1);
         // The root node spans from the start position to the end and is added after every block

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class RichTextExporter extends SuspendLambda implements ComposeFunction {
 
-   public final ComposeState document;
+   public final RichTextState document;
 
    public final String previousText;
    public final MutableValue isEmptyFlow;
@@ -21,7 +21,7 @@ public final class RichTextExporter extends SuspendLambda implements ComposeFunc
     * Arity 2 matches invoke(scope, completion); the four captured values are copied unchanged into
     * every new instance made by create.
     */
-   public RichTextExporter(ComposeState document, String previousText, MutableValue isEmptyFlow, MutableValue onModifiedChanged, MutableValue onContentChanged, Continuation2 completion) {
+   public RichTextExporter(RichTextState document, String previousText, MutableValue isEmptyFlow, MutableValue onModifiedChanged, MutableValue onContentChanged, Continuation2 completion) {
       super(2, completion);
       this.document = document;
       this.previousText = previousText;

@@ -46,7 +46,6 @@ import unnamed.Analytics;
 import unnamed.AudioItem;
 import unnamed.AutoSaveLoopCoroutine;
 import unnamed.ColorPickerDialogFragment;
-import unnamed.ComposeState;
 import unnamed.DefaultParagraph;
 import unnamed.EditorModel;
 import unnamed.ExportResult;
@@ -69,6 +68,7 @@ import unnamed.ReminderRefreshCoroutine;
 import unnamed.RichParagraph;
 import unnamed.RichSpan;
 import unnamed.RichTextExporter;
+import unnamed.RichTextState;
 import unnamed.SimpleTextWatcher;
 import unnamed.TextInputTarget;
 import unnamed.ComposerHandle;
@@ -161,7 +161,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
         }
         this.editorState.load(note);
         getInputTarget().contentFlow.setValue(new TitleState(note.markdown));
-        ComposeState document = new ComposeState(new ArrayList());
+        RichTextState document = new RichTextState(new ArrayList());
         new HtmlSpanParserJob(note.markdown.isEmpty() ? note.plaintext : note.markdown, document, null).invoke(null, null);
         this.bodyView.setText(toBody(document));
         updatePinItem();
@@ -227,7 +227,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
             this.editorState.markdown = result.markdown;
             return null;
         });
-        new RichTextExporter(new ComposeState(paragraphs), this.editorState.markdown, new MutableValue(Boolean.TRUE), new MutableValue((ActionFunction) modified -> null), onContent, null).invoke(null, null);
+        new RichTextExporter(new RichTextState(paragraphs), this.editorState.markdown, new MutableValue(Boolean.TRUE), new MutableValue((ActionFunction) modified -> null), onContent, null).invoke(null, null);
     }
 
     /** The style of the body's character at index, from its spans (an input method's composing ones aside). */
@@ -256,7 +256,7 @@ public class TakeNoteActivity extends NoteEditorActivity {
     }
 
     /** The document as the body shows it: a line a paragraph, led by its list start, its spans styled. */
-    private static Spannable toBody(ComposeState document) {
+    private static Spannable toBody(RichTextState document) {
         SpannableStringBuilder body = new SpannableStringBuilder();
         int count = document.paragraphs.size();
         // The importer leaves an empty paragraph after the last block.

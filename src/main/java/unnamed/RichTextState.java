@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * compose-rich-editor's RichTextState: the document, a list of paragraphs (RichParagraph).
  */
-public final class ComposeState {
+public final class RichTextState {
     public final StateList paragraphs = new StateList();
 
-    public ComposeState(List paragraphs) {
+    public RichTextState(List paragraphs) {
         this.paragraphs.addAll(paragraphs);
     }
 
