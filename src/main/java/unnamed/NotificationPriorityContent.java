@@ -134,10 +134,10 @@ public final class NotificationPriorityContent implements ComposeFunction3 {
             TextComposables.text(description, null, ColorValues.withAlpha(textColor, 0.7F), fontSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 3456, 0, 65522);
             LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 8));
-            UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, (float) 0.5);
+            UiModifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 0.5f);
             // The divider uses the text colour at 20% alpha.
             long dividerColor = ColorValues.withAlpha(textColor, 0.2F);
-            ClipToOutlineModifier2D rectangle = LayoutPrimitives.RECTANGLE;
+            RectangleShape rectangle = LayoutPrimitives.RECTANGLE;
             BoxLayout.box(androidx.compose.foundation.a.background(dividerModifier, dividerColor, rectangle), composer, 6);
             // Closes the inner card column started above.
             composer.end(true);

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Compose RectangleShape: a shape with square corners.
  */
-public final class ClipToOutlineModifier2D extends RoundedCornerShape {
-    public ClipToOutlineModifier2D() {
+public final class RectangleShape extends RoundedCornerShape {
+    public RectangleShape() {
         super(0, 0, 0, 0);
     }
 }
