@@ -31,12 +31,12 @@ public final class CalendarScreenContent implements ComposeFunction {
         Object state = composer.rememberedValue();
         if (state == ComposerSlots.EMPTY) {
             YearMonth month = YearMonth.now();
-            state = new CalendarUiState(month.minusMonths(100), month.plusMonths(100), firstDayOfWeek, month, OutDateStyle.EndOfRow);
+            state = new CalendarState(month.minusMonths(100), month.plusMonths(100), firstDayOfWeek, month, OutDateStyle.EndOfRow);
             composer.updateRememberedValue(state);
         }
         ObservableState selectedDate = LibraryHelpers.collectAsState(this.viewModel.currentDate.flow, composer);
         ObservableState noteDays = LibraryHelpers.collectAsState(new MappedNoteFlow(this.viewModel.lastModifiedMillis, 2), composer);
-        CalendarUiState calendarState = (CalendarUiState) state;
+        CalendarState calendarState = (CalendarState) state;
         UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.END), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, () -> {
             ActionSwitchLambda add = new ActionSwitchLambda(1, selectedDate.getValue(), composer.getContext());
             YearMonth shown = calendarState.getStartMonth().plusMonths((Integer) calendarState.firstVisibleIndex.getValue());

@@ -157,7 +157,7 @@ public final class ContentLambda2 implements TriFunction {
                SharedBase.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 28));
                // A rounded backdrop at 40% alpha, whose corner radius reuses the column spacing of
                // 16.
-               BoxSupport.box(androidx.compose.foundation.a.background(fillMaxSize, ColorValue.withAlpha(ColorValue.BASE_SHADE, 0.4F), RoundedShapes.withRadius(spacing)), composer, 0);
+               BoxSupport.box(androidx.compose.foundation.a.background(fillMaxSize, ColorValue.withAlpha(ColorValue.BASE_SHADE, 0.4F), RoundedShapes.rounded(spacing)), composer, 0);
                // Closes the inner column. The calendar view below joins the inner box after it, so
                // the calendar draws on top of the backdrop.
                composer.end(true);
@@ -166,7 +166,7 @@ public final class ContentLambda2 implements TriFunction {
                // compositions.
                ComposableBlock pageBlock = ArrayChecks.rememberBlock(1925816380, new DayPageContent(dayViewModel = (NoteDayViewModel)viewModel, (ObservableState)onOpenNote, (ObservableState)onOpenReminder), composer);
                ComposableBlock itemsBlock = ArrayChecks.rememberBlock(-1848247872, new DayItemsContent((List)items), composer);
-               ViewAccessor.show(null, (CalendarUiState)uiState, false, false, false, null, null, pageBlock, itemsBlock, null, null, null, composer, 113246208,
+               ViewAccessor.show(null, (CalendarState)uiState, false, false, false, null, null, pageBlock, itemsBlock, null, null, null, composer, 113246208,
                      0);
                composer.end(true);
                SharedBase.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 25));

@@ -15,7 +15,7 @@ public final class ViewAccessor {
      * monthBody, monthFooter, monthContainer): the stand-in shows the state's visible month, its
      * header, then one row of day cells a week.
      */
-    public static void show(ComposeModifier modifier, CalendarUiState state, boolean calendarScrollPaged, boolean userScrollEnabled, boolean reverseLayout,
+    public static void show(ComposeModifier modifier, CalendarState state, boolean calendarScrollPaged, boolean userScrollEnabled, boolean reverseLayout,
             Object contentPadding, Object contentHeightMode, ComposableBlock dayContent, ComposableBlock monthHeader, ComposableBlock monthBody,
             ComposableBlock monthFooter, ComposableBlock monthContainer, Composer composer, int changed, int mask) {
         com.kizitonwose.calendar.core.CalendarMonth month = (com.kizitonwose.calendar.core.CalendarMonth) state.monthMap.get(state.firstVisibleIndex.getValue());
