@@ -246,7 +246,7 @@ public abstract class CommonUtils {
         DrawStyle drawStyle = DrawStyle.FILL;
         if (painter instanceof RectangleOutline) {
             GeometryRect rect = ((RectangleOutline) painter).rect;
-            drawScope.drawRect(color, ia5.b(rect.left, rect.top), g42.f(rect.getWidth(), rect.getHeight()), 1.0f, drawStyle, null, 3);
+            drawScope.drawRect(color, ia5.Offset(rect.left, rect.top), g42.Size(rect.getWidth(), rect.getHeight()), 1.0f, drawStyle, null, 3);
             return;
         }
         if (painter instanceof RoundedOutline) {
@@ -257,7 +257,7 @@ public abstract class CommonUtils {
             if (path == null) {
                 RoundRect roundRect = rounded.roundRect;
                 float radius = tq0.b(roundRect.cornerRadius);
-                drawScope.drawRoundRect(color, ia5.b(roundRect.left, roundRect.top), g42.f(roundRect.getWidth(), roundRect.getHeight()), lv1.b(radius, radius), drawStyle, 1.0f, null, 3);
+                drawScope.drawRoundRect(color, ia5.Offset(roundRect.left, roundRect.top), g42.Size(roundRect.getWidth(), roundRect.getHeight()), CornerRadiusKt.CornerRadius(radius, radius), drawStyle, 1.0f, null, 3);
                 return;
             }
             drawScope.drawPath(path, color, 1.0f, drawStyle, null, 3);
@@ -325,7 +325,7 @@ public abstract class CommonUtils {
             // The request code is noteId cut to an int, so ids that agree in their low 32 bits
             // share a PendingIntent. Scheduling the same note again reuses the same request code
             // and intent instead of adding a second one.
-            return PendingIntent.getActivity(app, (int) noteId, launchIntent, ia5.f(), activityOptions);
+            return PendingIntent.getActivity(app, (int) noteId, launchIntent, ia5.reminderIntentFlags(), activityOptions);
         }
         throwUninitialized("app");
         throw null;
@@ -348,7 +348,7 @@ public abstract class CommonUtils {
             // cancelReminder finds the scheduled broadcast by rebuilding it here. The request
             // code, target class and action must stay the same between scheduling and cancelling,
             // because extras do not take part in PendingIntent matching.
-            return PendingIntent.getBroadcast(receiverApp, (int) noteId, receiverIntent, ia5.f());
+            return PendingIntent.getBroadcast(receiverApp, (int) noteId, receiverIntent, ia5.reminderIntentFlags());
         }
         throwUninitialized("app");
         throw null;
@@ -430,7 +430,7 @@ public abstract class CommonUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ia5.c(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
+            ia5.Canvas(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
         }
 
         RecomposeScope scope = composer.endRestartGroup();
@@ -726,10 +726,10 @@ public abstract class CommonUtils {
                     boolean decayChanged = composer.changed(decay);
                     Object remembered = composer.rememberedValue();
                     if (decayChanged || remembered == xi0.a) {
-                        remembered = new iz0(decay);
+                        remembered = new DefaultFlingBehavior(decay);
                         composer.updateRememberedValue(remembered);
                     }
-                    resolvedFling = (iz0) remembered;
+                    resolvedFling = (DefaultFlingBehavior) remembered;
                     finalFlags = packed & ~0x38e000;
                 }
                 if (scrollDefault != 0) {
@@ -842,10 +842,10 @@ public abstract class CommonUtils {
                     boolean decayChanged = composer.changed(decay);
                     Object remembered = composer.rememberedValue();
                     if (decayChanged || remembered == xi0.a) {
-                        remembered = new iz0(decay);
+                        remembered = new DefaultFlingBehavior(decay);
                         composer.updateRememberedValue(remembered);
                     }
-                    resolvedFling = (iz0) remembered;
+                    resolvedFling = (DefaultFlingBehavior) remembered;
                     packed &= ~0x380000;
                 }
                 if (scrollDefault != 0) {
@@ -1183,13 +1183,13 @@ public abstract class CommonUtils {
         }
         // A weight change needs mode 1 or 2, a target weight different from the requested one, a
         // target of at least FontWeight.SemiBold, and a requested weight below it.
-        boolean needsWeightChange = (jo1.a(fontSynthesis, 1) || jo1.a(fontSynthesis, 2)) &&
+        boolean needsWeightChange = (FontSynthesis.isEqual(fontSynthesis, 1) || FontSynthesis.isEqual(fontSynthesis, 2)) &&
                 !areEqual(request.b, fontWeight) &&
                 fontWeight.compareToWeight(FontWeight.SemiBold) >= 0 &&
                 compareInts(request.b.weight, FontWeight.SemiBold.weight) < 0;
 
         // A style change needs mode 1 or 3 and a fontStyle that differs from the requested style.
-        boolean needsStyleChange = (jo1.a(fontSynthesis, 1) || jo1.a(fontSynthesis, 3)) && !io1.a(fontStyle, request.c);
+        boolean needsStyleChange = (FontSynthesis.isEqual(fontSynthesis, 1) || FontSynthesis.isEqual(fontSynthesis, 3)) && !FontStyle.isEqual(fontStyle, request.c);
 
         if (!needsStyleChange && !needsWeightChange) {
             return typeface;
@@ -1199,7 +1199,7 @@ public abstract class CommonUtils {
         // Below API 28, Typeface only offers the four styles NORMAL, BOLD, ITALIC and BOLD_ITALIC
         // (0 to 3), so weight collapses to bold or not.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            boolean isItalic = needsStyleChange && io1.a(fontStyle, 1);
+            boolean isItalic = needsStyleChange && FontStyle.isEqual(fontStyle, 1);
             boolean boldItalic = isItalic && needsWeightChange;
 
             int typefaceStyle;
@@ -1218,7 +1218,7 @@ public abstract class CommonUtils {
             // From API 28 on, the exact weight and italic flag are applied. Any part not being
             // changed keeps the requested value.
             int targetWeight = needsWeightChange ? fontWeight.weight : request.b.weight;
-            boolean italicRequested = needsStyleChange ? io1.a(fontStyle, 1) : io1.a(request.c, 1);
+            boolean italicRequested = needsStyleChange ? FontStyle.isEqual(fontStyle, 1) : FontStyle.isEqual(request.c, 1);
 
             adaptedTypeface = cy4.a.a((Typeface) typeface, targetWeight, italicRequested);
         }
