@@ -5,10 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+
 /**
  * Integer-keyed map that computes a missing value through the loader on get and keeps the result.
  */
-public final class IntKeyMemoMap implements Map, MutableMapMarker {
+public final class IntKeyMemoMap implements Map, KMutableMap {
 
     public final CalendarMonthMapper loader;
     public final Map cache;
