@@ -64,7 +64,7 @@ public final class ReminderComposables implements ComposeFunction {
                 } else {
                     // The previous and next month icons use the same modifier argument of 19, so
                     // the two arrows stay alike.
-                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 19);
+                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 19);
                     IconRenderer.draw(CursorUtil.painter(R.drawable.ic_cal_pre, composer, 0), null, modifier, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ReminderComposables implements ComposeFunction {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 19);
+                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 19);
                     IconRenderer.draw(CursorUtil.painter(R.drawable.ic_cal_next, composer, 0), null, modifier, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ReminderComposables implements ComposeFunction {
                 } else {
                     // This back icon uses 24, while the fallback back icon for other selectors
                     // uses 34.
-                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24);
+                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 24);
                     IconRenderer.draw(CursorUtil.painter(R.drawable.ic_back, composer, 0), null, modifier, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ReminderComposables implements ComposeFunction {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 34);
+                    ModifierChain modifier = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 34);
                     IconRenderer.draw(CursorUtil.painter(R.drawable.ic_back, composer, 0), null, modifier, 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
