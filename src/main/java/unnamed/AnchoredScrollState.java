@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Snaps back to the anchor when the offset shrinks along the active axis and the anchor moves from
  * within half a pixel to beyond it.
