@@ -22,6 +22,8 @@ import notes.checklist.todolist.notepad.app.R;
 import notes.checklist.todolist.notepad.app.note.ui.fragment.Deleted;
 import notes.checklist.todolist.notepad.app.reminder.ui.TimePickActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Holds several unrelated callbacks; kind selects which one runs.
 public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNativeAdLoadedListener
@@ -193,7 +195,7 @@ public final class CallbackDispatcher implements ActionFunction, NativeAd.OnNati
                 DescriptorElementBuilder buildSerialDescriptor = (DescriptorElementBuilder)value;
                 CommonUtils.checkNotNullParameter( buildSerialDescriptor, "$this$buildSerialDescriptor" );
                 // "type" is added before "value", which fixes their element indices at 0 and 1.
-                DescriptorElementBuilder.addElement( buildSerialDescriptor, "type", TextDescriptors.STRING );
+                DescriptorElementBuilder.addElement( buildSerialDescriptor, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor() );
                 final PolymorphicCodec serializer = (PolymorphicCodec)this.target;
                 // The name embeds the base class's simple name, so base class Shape gives
                 // "kotlinx.serialization.Polymorphic<Shape>".

@@ -4,6 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlin.Unit;
@@ -17,6 +18,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import kotlin.jvm.internal.LongCompanionObject;
 
 /**
  * kind picks what invoke returns. Kinds 0, 8 and 10 to 14 and above build a new value on each
@@ -65,7 +67,7 @@ public final class LazyProvider implements Callback {
             case 10:
                 {
                     // Restores the saved reminder jobs, falling back to an empty map on any failure
-                    JobScope scope = RemindJobReceiver.scope;
+                    CoroutineScope scope = RemindJobReceiver.scope;
                     Map map;
                     try {
                         String jsonStr = MMKV.defaultMMKV().decodeString("remind_jobs");
@@ -77,7 +79,7 @@ public final class LazyProvider implements Callback {
                         Json json = NetworkModule.json;
                         json.getClass();
                         map = (Map) json.decodeFromString(
-                                BuiltinSerializersKt.MapSerializer(TextSerializer.INSTANCE, JobEntrySerializer.INSTANCE), jsonStr);
+                                BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), JobEntrySerializer.INSTANCE), jsonStr);
                     } catch (Exception e) {
                         map = EmptyEntries.INSTANCE;
                     }
