@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A coroutine scope over a fixed context (kotlinx.coroutines CoroutineScope(context)).
  */
-public final class AppScope implements JobScope {
+public final class AppScope implements CoroutineScope {
     public final ScopeContext scopeContext;
 
     public AppScope(CoroutineContext context) {
