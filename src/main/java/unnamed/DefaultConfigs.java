@@ -8,9 +8,7 @@ public abstract class DefaultConfigs {
     public static final ConfigEntry secondary;
     
     static {
-        ConfigSource source = ConfigSource.primary;
-        primary = new ConfigEntry(-529011756, source, false);
-        source = ConfigSource.secondary;
-        secondary = new ConfigEntry(76796669, source, false);
+        primary = new ConfigEntry(-529011756, ConfigSource.primary, false);
+        secondary = new ConfigEntry(76796669, ConfigSource.secondary, false);
     }
 }

@@ -30,7 +30,7 @@ public final class DragAndDropListener implements View.OnDragListener, DragAndDr
                 if (startVisitor.invoke(dragState) == continueTraversal) {
                     ViewAccessor.traverseDescendants(dragState, startVisitor);
                 }
-                boolean accepted = handledFlag.value;
+                boolean accepted = handledFlag.handled;
                 ListenerRegistry dragTargets = this.dragTargets;
                 dragTargets.getClass();
                 ListenerIterator listenerIterator = new ListenerIterator(dragTargets);

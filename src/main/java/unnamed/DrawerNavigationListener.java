@@ -46,12 +46,10 @@ public final class DrawerNavigationListener extends DrawerLayout.SimpleDrawerLis
         }
 
         NavDestination currentDestination = navController.getCurrentDestination();
-        SidebarItem menuItem = this.menuItem;
         if ((currentDestination == null || currentDestination.getId() != menuItem.id) && activity.pendingFlag) {
             int menuItemId = menuItem.id;
             NavOptions navOptions =
                     NavOptionsFactory.build(new ActionMenuListener(7, activity));
-            MainActivity activity = this.activity;
 
             // Feedback, rating and invite are handled in place and do not navigate.
             boolean navigate = true;
@@ -127,6 +125,5 @@ public final class DrawerNavigationListener extends DrawerLayout.SimpleDrawerLis
             return;
         }
         context.startActivity(intent);
-        return;
     }
 }
