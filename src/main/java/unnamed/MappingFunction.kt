@@ -130,7 +130,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 val args = input as List<*>
                 val html = args[0] as String
                 // Both offsets are strings. Non-numeric text throws NumberFormatException.
-                val selection = g42.j(
+                val selection = g42.TextRange(
                     Integer.parseInt(args[1] as String),
                     Integer.parseInt(args[2] as String)
                 )

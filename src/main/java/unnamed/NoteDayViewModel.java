@@ -30,7 +30,7 @@ public final class NoteDayViewModel extends r55 {
         // Today's date in the device's default time zone, taken once at construction.
         LocalDate date = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDate();
         CommonUtils.checkNotNullMessage(date, "toLocalDate(...)");
-        this.currentDate = ComposeFactory.f(date);
+        this.currentDate = ComposeFactory.mutableStateFlow(date);
         this.dateRange = FlowKt.asStateFlow(this.currentDate.flow);
         // Only NOTES rows with a positive millisModified are read, so rows holding 0 are left out.
         SqlQuery query = NoteConverters.acquireQuery(0, "SELECT millisModified FROM BaseNote WHERE folder = 'NOTES' AND millisModified > 0");
