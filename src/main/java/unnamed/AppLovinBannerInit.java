@@ -33,15 +33,12 @@ public final class AppLovinBannerInit implements AdInitListener {
 
     @Override
     public final void onInitializeSuccess(String sdkKey) {
-        Object currentTarget = target;
-        Object currentSize = adSize;
-        Cloneable currentPayload = payload;
         switch (mode) {
             case 0:
-                BannerAdHolder bannerAdHolder = (BannerAdHolder) currentTarget;
-                bannerAdHolder.sdk = bannerAdHolder.adFactory.retrieveSdk(bannerAdHolder.context, (Bundle) currentPayload);
-                bannerAdHolder.zoneId = AppLovinUtils.retrieveZoneId((Bundle) currentPayload);
-                AppLovinAdSize appLovinAdSize = (AppLovinAdSize) currentSize;
+                BannerAdHolder bannerAdHolder = (BannerAdHolder) target;
+                bannerAdHolder.sdk = bannerAdHolder.adFactory.retrieveSdk(bannerAdHolder.context, (Bundle) payload);
+                bannerAdHolder.zoneId = AppLovinUtils.retrieveZoneId((Bundle) payload);
+                AppLovinAdSize appLovinAdSize = (AppLovinAdSize) adSize;
                 Log.d("rm", "Requesting banner of size " + appLovinAdSize + " for zone: " + bannerAdHolder.zoneId);
                 AdRequestHelper adRequestHelper = bannerAdHolder.requestHelper;
                 AppLovinSdk appLovinSdk = bannerAdHolder.sdk;
@@ -65,9 +62,9 @@ public final class AppLovinBannerInit implements AdInitListener {
             // Keys are kept in a set, so a key reported twice counts once. The callback fires on
             // every call where the two sets are equal.
             default:
-                ((HashSet) currentPayload).add(sdkKey);
-                if (((HashSet) currentPayload).equals((HashSet) currentSize)) {
-                    ((InitializationCompleteCallback) currentTarget).onInitializationSucceeded();
+                ((HashSet) payload).add(sdkKey);
+                if (((HashSet) payload).equals(adSize)) {
+                    ((InitializationCompleteCallback) target).onInitializationSucceeded();
                     return;
                 }
                 return;
