@@ -10,12 +10,12 @@ public class ComposeFactory {
     public ComposeFactory() {
     }
 
-    /** CoroutineScope(SupervisorJob()): a scope whose children fail independently. */
-    /** A state flow holding value. */
-    public static DateStateFlow f(Object value) {
+    /** MutableStateFlow(value): a state flow holding value. */
+    public static DateStateFlow mutableStateFlow(Object value) {
         return new DateStateFlow(value);
     }
 
+    /** CoroutineScope(SupervisorJob()): a scope whose children fail independently. */
     public static AppScope createBaseScope() {
         return new AppScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
