@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class CombinedFlow implements ValueFlow {
     public final ValueFlow firstFlow;
     public final StateFlowHolder secondFlow;
-    public final SuspendTransform scope;
+    public final SuspendTransform transform;
 
-    public CombinedFlow(ValueFlow firstFlow, StateFlowHolder secondFlow, TransformFunction context) {
+    public CombinedFlow(ValueFlow firstFlow, StateFlowHolder secondFlow, TransformFunction transform) {
         this.firstFlow = firstFlow;
         this.secondFlow = secondFlow;
-        this.scope = (SuspendTransform) context;
+        this.transform = (SuspendTransform) transform;
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class CombinedFlow implements ValueFlow {
         ValueFlow[] flows = {this.firstFlow, second};
         Sentinel empty = Sentinel.EMPTY;
         // The transform receives the latest values in the order of flows: first flow, then second.
-        CombineLambda transform = new CombineLambda((TransformFunction) this.scope, null);
-        CombineBlock block = new CombineBlock(flows, empty, transform, collector, null);
+        CombineLambda combineTransform = new CombineLambda((TransformFunction) this.transform, null);
+        CombineBlock block = new CombineBlock(flows, empty, combineTransform, collector, null);
         // Runs the combining block in a scope bound to the caller's continuation.
         FlowScopeCoroutine coroutine = new FlowScopeCoroutine(continuation, continuation.getContext());
         Object result = CoroutineStartHelper.startUndispatchedOrReturn(coroutine, coroutine, block);

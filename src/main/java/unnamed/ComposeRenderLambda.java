@@ -64,9 +64,7 @@ public final class ComposeRenderLambda extends Lambda<Object> implements Compose
                 Composer c = (Composer) composer;
                 int k = ((Number) changed).intValue();
                 DialogContent.show((Factory) owner, flag, modifier, (ContentRef) content, c, MathUtils.changedFlags(this.flags | 1));
-                Unit result = Unit.INSTANCE;
-
-                return result;
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,8 +16,8 @@ class CoroutineElementImpl : Modifier.Element {
         // Captured before being overwritten: the field holds one continuation, so otherwise this
         // waiter could never be resumed.
         val previous = continuation
-        suspendCoroutine<Unit> { continueCont ->
-            continuation = continueCont
+        suspendCoroutine<Unit> { cont ->
+            continuation = cont
         }
         previous?.resume(Unit)
     }
