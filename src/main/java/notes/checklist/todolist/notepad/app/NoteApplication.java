@@ -30,6 +30,8 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import notes.checklist.todolist.notepad.app.reminder.RemindJobReceiver;
 import notes.checklist.todolist.notepad.app.util.AutoBackupWorker;
 
@@ -52,7 +54,6 @@ import unnamed.ListenerRegistry;
 import unnamed.LocaleChangeReceiver;
 import unnamed.MathUtils;
 import unnamed.NotificationManagerWrapper;
-import unnamed.NullChecks;
 import unnamed.PendingTasks;
 import unnamed.PeriodicWorkBuilder;
 import unnamed.RemoteConfig;
@@ -70,7 +71,7 @@ public final class NoteApplication extends Application {
 
     public NoteApplication() {
         Looper mainLooper = Looper.getMainLooper();
-        NullChecks.checkNotNullExpressionValue(mainLooper, "getMainLooper(...)");
+        Intrinsics.checkNotNullExpressionValue(mainLooper, "getMainLooper(...)");
         // The handler is created in the constructor so that it exists before onCreate sends
         // message 101.
         this.mainHandler = new AppHandler(this, mainLooper, 3);
@@ -90,7 +91,7 @@ public final class NoteApplication extends Application {
         CrashHandler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);
         Context applicationContext = getApplicationContext();
-        NullChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // A missing ad registration class raises NoClassDefFoundError. It is swallowed so startup
         // continues.
         try {
@@ -103,7 +104,7 @@ public final class NoteApplication extends Application {
         // The first context stored is kept and never overwritten.
         if (AppContextHolder.context == null) {
             Context appContext = applicationContext.getApplicationContext();
-            NullChecks.checkNotNullExpressionValue(appContext, "context.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
             AppContextHolder.context = appContext;
         }
         // Moving from state 1 to 2 ensures the start action is launched only once.
@@ -122,7 +123,7 @@ public final class NoteApplication extends Application {
         RemindJobReceiver.alarmManager = alarmManager;
         NoteApplication noteApplication = RemindJobReceiver.app;
         if (noteApplication == null) {
-            NullChecks.throwUninitialized("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         RemindJobReceiver.notificationCompat = new NotificationManagerWrapper(noteApplication);
@@ -187,7 +188,7 @@ public final class NoteApplication extends Application {
         }
         v.s = true;
         TimeUnit timeUnit = TimeUnit.HOURS;
-        NullChecks.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         WorkBuilder workBuilder = new PeriodicWorkBuilder(1, AutoBackupWorker.class);
         BackupWorkSpec backupWorkSpec = (BackupWorkSpec) workBuilder.spec;
         // 12 hours is 43,200,000 ms, above the 900,000 ms floor, so no interval warning fires.
