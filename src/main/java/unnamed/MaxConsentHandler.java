@@ -80,7 +80,7 @@ public final class MaxConsentHandler implements ConsentHandler {
             Bundle bundle = analyticsParams;
             bundle.putBoolean("force_to_show", forceShow);
             bundle.putBoolean("will_show", shouldShow);
-            Flow.logEvent(activity, "consent_show_dialog", bundle);
+            Analytics.logEvent(bundle, "consent_show_dialog");
             return shouldShow;
         }
     }
@@ -115,13 +115,13 @@ public final class MaxConsentHandler implements ConsentHandler {
             Context context = AppContextHolder.getContext();
             Bundle bundle = analyticsParams;
             bundle.putBoolean("subject_to_gdpr", subjectToGdpr);
-            Flow.logEvent(context, "consent_init_finish", bundle);
+            Analytics.logEvent(bundle, "consent_init_finish");
         }
     }
     
     @Override
     public final void startConsentInit(MainActivity activity, ConsentRequest callback) {
-        Flow.logEvent(activity, "consent_init", analyticsParams);
+        Analytics.logEvent(analyticsParams, "consent_init");
         this.callback = callback;
         ConsentNetwork network = ConsentNetwork.MAX;
         

@@ -61,7 +61,7 @@ public final class TakeNoteContent implements ComposeFunction {
                     // The derived state is created only when the slot is empty, even if the
                     // activity later changes. It captures this activity and contentState.
                     if (derivedSlot == emptySlot) {
-                        derivedSlot = Flow.derivedOf(new ActionSwitchLambda(10, noteActivity, contentState));
+                        derivedSlot = DerivedStates.derivedOf(new ActionSwitchLambda(10, noteActivity, contentState));
                         contentComposer.updateSlot(derivedSlot);
                     }
                     ObservableState derivedState = (ObservableState) derivedSlot;
