@@ -28,14 +28,14 @@ public final class NotificationActionCompat {
         if (iconResId == 0) {
             icon = null;
         } else {
-            icon = IconCompat.b(iconResId);
+            icon = IconCompat.createWithResource(null, "", iconResId);
         }
         Bundle extras = new Bundle();
         this.enabled = true;
         this.icon = icon;
-        // iconResId is left at 0 unless the created icon's e() reports 2.
-        if (icon != null && icon.e() == 2) {
-            this.iconResId = icon.d();
+        // iconResId is left at 0 unless the created icon is a resource icon.
+        if (icon != null && icon.getType() == IconCompat.TYPE_RESOURCE) {
+            this.iconResId = icon.getResId();
         }
         this.title = TextLimiter.limit(title);
         this.actionIntent = actionIntent;
