@@ -619,8 +619,8 @@ public abstract class CommonUtils {
                     | ((((dirty & 0x380) ^ 0x180) <= 256 || !composer.changed(color)) && (dirty & 0x180) != 256 ? 0 : 1);
             Object drawer = composer.rememberedValue();
             // The drawer is rebuilt when the thickness or color slots show a change, or when
-            // nothing has been stored yet (xi0.a).
-            if (invalid != 0 || drawer == xi0.a) {
+            // nothing has been stored yet (ComposerSlots.EMPTY).
+            if (invalid != 0 || drawer == ComposerSlots.EMPTY) {
                 drawer = new p51(color, thickness);
                 composer.updateRememberedValue(drawer);
             }
@@ -725,7 +725,7 @@ public abstract class CommonUtils {
                     DecayAnimationSpec decay = SplineBasedDecayKt.rememberSplineBasedDecay(composer);
                     boolean decayChanged = composer.changed(decay);
                     Object remembered = composer.rememberedValue();
-                    if (decayChanged || remembered == xi0.a) {
+                    if (decayChanged || remembered == ComposerSlots.EMPTY) {
                         remembered = new DefaultFlingBehavior(decay);
                         composer.updateRememberedValue(remembered);
                     }
@@ -841,7 +841,7 @@ public abstract class CommonUtils {
                     DecayAnimationSpec decay = SplineBasedDecayKt.rememberSplineBasedDecay(composer);
                     boolean decayChanged = composer.changed(decay);
                     Object remembered = composer.rememberedValue();
-                    if (decayChanged || remembered == xi0.a) {
+                    if (decayChanged || remembered == ComposerSlots.EMPTY) {
                         remembered = new DefaultFlingBehavior(decay);
                         composer.updateRememberedValue(remembered);
                     }
@@ -977,55 +977,55 @@ public abstract class CommonUtils {
         return index < 0 ? -(index + 1) : index;
     }
 
-    // Each group takes five ints; the second one holds the flag bits and the node index.
-    public static final int getNodeIndex(int index, int[] array) {
+    // Each group takes five ints; the second one holds the flag bits and the node count.
+    public static final int nodeCount(int index, int[] array) {
         return array[index * 5 + 1] & 0x3ffffff;
     }
 
-    public static final boolean hasPlaceholderFlag(int index, int[] array) {
+    public static final boolean containsMark(int index, int[] array) {
         return (array[index * 5 + 1] & 0x4000000) != 0;
     }
 
-    public static final boolean isNodeFlag28(int index, int[] array) {
+    public static final boolean hasAux(int index, int[] array) {
         return (array[index * 5 + 1] & 0x10000000) != 0;
     }
 
-    public static final boolean isNodeFlag29(int index, int[] array) {
+    public static final boolean hasObjectKey(int index, int[] array) {
         return (array[index * 5 + 1] & 0x20000000) != 0;
     }
 
-    public static final boolean isNodeFlag30(int index, int[] array) {
+    public static final boolean isNode(int index, int[] array) {
         return (array[index * 5 + 1] & 0x40000000) != 0;
     }
 
-    public static final int getNodeOffset(int index, int[] array) {
+    public static final int slotAnchor(int index, int[] array) {
         // Slot 4 plus the number of flag bits 28 to 30 that are set. For example, bits 28 and 30
         // with slot 4 equal to 6 give 8.
         return countSetBits(array[index * 5 + 1] >> 28) + array[index * 5 + 4];
     }
 
-    public static final int getNodeSize(int index, int[] array) {
+    public static final int dataAnchor(int index, int[] array) {
         return array[index * 5 + 4];
     }
 
-    public static final int getNodeField2(int index, int[] array) {
+    public static final int parentAnchor(int index, int[] array) {
         return array[index * 5 + 2];
     }
 
-    public static final int getNodeSlot3(int index, int[] array) {
+    public static final int groupSize(int index, int[] array) {
         return array[index * 5 + 3];
     }
 
-    public static final void setNodeField3(int index, int value, int[] array) {
+    public static final void updateGroupSize(int index, int value, int[] array) {
         boolean isValid = value >= 0;
         // The value >= 0 result is passed to RuntimeHelpers.check before the slot is written.
         RuntimeHelpers.check(isValid);
         array[index * 5 + 3] = value;
     }
 
-    public static final void setNodeIndex(int index, int value, int[] array) {
+    public static final void updateNodeCount(int index, int value, int[] array) {
         boolean isValid = true;
-        // The index must lie between 0 and 67108862, since 67108863 (0x3ffffff) is rejected. The
+        // The count must lie between 0 and 67108862, since 67108863 (0x3ffffff) is rejected. The
         // write keeps bits 26 to 31 of the existing word and replaces only the low 26 bits.
         if (value < 0 || value >= 67108863) {
             isValid = false;
@@ -1226,15 +1226,15 @@ public abstract class CommonUtils {
         return adaptedTypeface;
     }
 
-    public abstract void onThreadUpdate(r1 waiter, Thread thread);
+    public abstract void putThread(r1 waiter, Thread thread);
 
-    public abstract void onSwap(r1 waiter, r1 next);
+    public abstract void putNext(r1 waiter, r1 next);
 
-    public abstract boolean compareItems(s1 owner, r1 expected, r1 update);
+    public abstract boolean casWaiters(s1 owner, r1 expected, r1 update);
 
-    public abstract boolean compareElements(s1 owner, o1 expected, o1 update);
+    public abstract boolean casListeners(s1 owner, o1 expected, o1 update);
 
-    public abstract boolean compareValues(s1 owner, Object expected, Object update);
+    public abstract boolean casValue(s1 owner, Object expected, Object update);
 
     /** The ad wrapper's memory guard: no ad of type is shown while memory is short. */
     public static boolean isMemoryLimitReached(AdType type) {
