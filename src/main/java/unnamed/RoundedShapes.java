@@ -7,9 +7,4 @@ public final class RoundedShapes {
     public static RoundedCornerShape rounded(float radius) {
         return RoundedCornerShapeKt.RoundedCornerShape(radius, radius, radius, radius, 0);
     }
-
-    /** The same, under the name the calendar page calls. */
-    public static RoundedCornerShape withRadius(float radius) {
-        return rounded(radius);
-    }
 }
