@@ -11,7 +11,7 @@ public final class AdSlotPlan {
     public final byte kind;
     public final int maxSlots;
     public final TreeSet positions = new TreeSet();
-    public HashMap textByPosition = new HashMap();
+    public HashMap placementByPosition = new HashMap();
 
     public AdSlotPlan(byte kind, int maxSlots) {
         this.kind = kind;

@@ -73,7 +73,7 @@ public class AdState {
             if (ads.adsByPosition.containsKey(position) || !ads.requested.add(position)) {
                 continue;
             }
-            String placement = (String) plan.textByPosition.get(position);
+            String placement = (String) plan.placementByPosition.get(position);
             AdConfig config = AppContextHolder.getAdConfig(placement, AdType.NATIVE);
             final AdNetwork network = config.getNetwork();
             NoteApplication application = (NoteApplication) AppContextHolder.context;

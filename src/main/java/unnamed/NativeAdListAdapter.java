@@ -191,12 +191,12 @@ public final class NativeAdListAdapter extends RecyclerView.Adapter {
                         // one ad.
                         root.removeAllViews();
                         AdSlotPlan plan = (AdSlotPlan) slotState.slotPlan;
-                        HashMap texts = plan.textByPosition;
+                        HashMap texts = plan.placementByPosition;
                         String dialogText;
                         // The text comes from the plan for this position. Empty or missing text
                         // reaches the renderer as null.
-                        if (texts != null && !texts.isEmpty() && plan.textByPosition.containsKey(pos)) {
-                            dialogText = (String) plan.textByPosition.get(pos);
+                        if (texts != null && !texts.isEmpty() && plan.placementByPosition.containsKey(pos)) {
+                            dialogText = (String) plan.placementByPosition.get(pos);
                         } else {
                             dialogText = "";
                         }

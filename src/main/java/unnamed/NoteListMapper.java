@@ -89,7 +89,7 @@ public final class NoteListMapper implements ActionFunction {
                     slots.add(Integer.valueOf(position));
                     textByPosition.put(Integer.valueOf(position), "Note_NB_List");
                 }
-                adSlotPlan.textByPosition = textByPosition;
+                adSlotPlan.placementByPosition = textByPosition;
                 NativeAdListAdapter adAdapter = owner.adAdapter;
                 // adAdapter must be set before a list arrives. Otherwise this branch ends in a
                 // throw.
