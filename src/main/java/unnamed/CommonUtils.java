@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -304,7 +305,7 @@ public abstract class CommonUtils {
 
     public static final fg2 findViewTreeLifecycleOwner(View view) {
         checkNotNullParameter(view, "<this>");
-        return (fg2) s54.T(s54.W(s54.U(view, z15.m), z15.n));
+        return (fg2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLifecycleOwner.parentView), ViewTreeLifecycleOwner.taggedOwner));
     }
 
     public static PendingIntent createActivityPendingIntent(Context context, long noteId, NoteType noteType) {
@@ -354,13 +355,13 @@ public abstract class CommonUtils {
         throw null;
     }
 
-    public static final ui3 getPoolingContainerListener(View view) {
-        ui3 viewRemovalListener = (ui3) view.getTag(R.id.pooling_container_listener_holder_tag);
+    public static final PoolingContainerListenerHolder getPoolingContainerListener(View view) {
+        PoolingContainerListenerHolder viewRemovalListener = (PoolingContainerListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
 
         // The listener is created once and stored in the view's tag, so later calls return the
         // same one.
         if (viewRemovalListener == null) {
-            viewRemovalListener = new ui3();
+            viewRemovalListener = new PoolingContainerListenerHolder();
             view.setTag(R.id.pooling_container_listener_holder_tag, viewRemovalListener);
         }
 
@@ -559,17 +560,17 @@ public abstract class CommonUtils {
                 composer.useNode();
             }
 
-            wr2.Z(composer, ComposeUiNode.SetMeasurePolicy, measure);
-            wr2.Z(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            ComposerUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, measure);
+            ComposerUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
 
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The compositeKeyHash is written only on insertion or when it differs from the stored
             // value.
             if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                wq0.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            wr2.Z(composer, ComposeUiNode.SetModifier, resolvedModifier);
+            ComposerUpdater.set(composer, ComposeUiNode.SetModifier, resolvedModifier);
 
             t73.a(t73.U(iconRes, composer, dirty & 0xe), null,
                     androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 45),
@@ -950,7 +951,7 @@ public abstract class CommonUtils {
             // The unsigned shift keeps the midpoint correct even if low + high exceeds
             // Integer.MAX_VALUE.
             int mid = (low + high) >>> 1;
-            int anchorLocation = ((w8) anchors.get(mid)).a;
+            int anchorLocation = ((Anchor) anchors.get(mid)).location;
             // Negative keys are shifted by effectiveSize before comparing. For example, -3 with
             // effectiveSize 10 compares as 7. The list must be sorted by this adjusted key.
             int compareIndex = anchorLocation < 0 ? anchorLocation + effectiveSize : anchorLocation;
