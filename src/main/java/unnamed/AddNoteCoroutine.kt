@@ -15,7 +15,7 @@ class AddNoteCoroutine(val repository: NoteEditorState) {
         val title = note.title.trim()
         val desc = note.text.trim()
         @Suppress("UNCHECKED_CAST")
-        val content = note.checklist.joinToString("", transform = l7(7) as (Any?) -> CharSequence).trim()
+        val content = note.checklist.joinToString("", transform = ItemTextLambda(7) as (Any?) -> CharSequence).trim()
         
         // Trimming applies only to this check; the saved note keeps the untrimmed title and text.
         if (title.isNotEmpty() || desc.isNotEmpty() || content.isNotEmpty() || note.images.isNotEmpty() || note.audios.isNotEmpty()) {
@@ -36,9 +36,9 @@ class AddNoteCoroutine(val repository: NoteEditorState) {
                 val result = if (database.isOpen && database.inTransaction()) {
                     callable.call()
                 } else {
-                    val transaction = coroutineContext[jv4.e]
+                    val transaction = coroutineContext[TransactionElement.Key]
                     @Suppress("UNCHECKED_CAST")
-                    withContext(transaction?.c ?: g42.B(database), vr0(callable, null) as suspend CoroutineScope.() -> Any?)
+                    withContext(transaction?.transactionDispatcher ?: g42.transactionDispatcher(database), CallableBlock(callable, null) as suspend CoroutineScope.() -> Any?)
                 }
                 val row = (result as Number).toLong()
                 // Events fire only while savedId is still 0, and savedId is then set to the row,

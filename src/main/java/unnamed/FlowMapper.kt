@@ -114,12 +114,12 @@ class FlowMapper(
         downstream.emit(dates)
       }
       3 -> {
-        val packedValue: Long = (value as lm0).a
+        val packedValue: Long = (value as Constraints).value
         var size: CoilSize? = null
-        // When lm0.k holds, nothing is emitted.
-        if (!lm0.k(packedValue)) {
-          val widthDimension: CoilDimension = if (lm0.d(packedValue)) CoilPixels(lm0.h(packedValue)) else CoilUndefined.INSTANCE
-          val heightDimension: CoilDimension = if (lm0.c(packedValue)) CoilPixels(lm0.g(packedValue)) else CoilUndefined.INSTANCE
+        // When Constraints.isZero holds, nothing is emitted.
+        if (!Constraints.isZero(packedValue)) {
+          val widthDimension: CoilDimension = if (Constraints.getHasBoundedWidth(packedValue)) CoilPixels(Constraints.getMaxWidth(packedValue)) else CoilUndefined.INSTANCE
+          val heightDimension: CoilDimension = if (Constraints.getHasBoundedHeight(packedValue)) CoilPixels(Constraints.getMaxHeight(packedValue)) else CoilUndefined.INSTANCE
           size = CoilSize(widthDimension, heightDimension)
         }
         if (size != null) {

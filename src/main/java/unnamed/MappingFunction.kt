@@ -52,7 +52,8 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
             8 -> (input as im1).b(false)
             9 -> {
                 // Expected order is start, end, first visible month, first day of week, out date
-                // style, index, offset. Note that y60 takes the day before the visible month.
+                // style, index, offset. Note that CalendarSavedState takes the day before the visible
+                // month.
                 val values = input as List<*>
                 val startMonth = values[0] as YearMonth
                 val endMonth = values[1] as YearMonth
@@ -61,7 +62,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 val outDateStyle = values[4] as OutDateStyle
                 val visibleIndex = values[5] as Int
                 val visibleOffset = values[6] as Int
-                return y60(
+                return CalendarSavedState(
                     startMonth,
                     endMonth,
                     firstDayOfWeek,
@@ -82,11 +83,11 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
             }
             11 -> {
                 val builder = input as DescriptorElementBuilder
-                DescriptorElementBuilder.addElement(builder, "JsonPrimitive", q62(py1(3)))
-                DescriptorElementBuilder.addElement(builder, "JsonNull", q62(py1(4)))
-                DescriptorElementBuilder.addElement(builder, "JsonLiteral", q62(py1(5)))
-                DescriptorElementBuilder.addElement(builder, "JsonObject", q62(py1(6)))
-                DescriptorElementBuilder.addElement(builder, "JsonArray", q62(py1(7)))
+                DescriptorElementBuilder.addElement(builder, "JsonPrimitive", DeferredSerialDescriptor(JsonKindDescriptor(3)))
+                DescriptorElementBuilder.addElement(builder, "JsonNull", DeferredSerialDescriptor(JsonKindDescriptor(4)))
+                DescriptorElementBuilder.addElement(builder, "JsonLiteral", DeferredSerialDescriptor(JsonKindDescriptor(5)))
+                DescriptorElementBuilder.addElement(builder, "JsonObject", DeferredSerialDescriptor(JsonKindDescriptor(6)))
+                DescriptorElementBuilder.addElement(builder, "JsonArray", DeferredSerialDescriptor(JsonKindDescriptor(7)))
             }
             12 -> {
                 val (key, value) = input as Map.Entry<*, *>

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text field value: the text and the selection, packed as start and end in one long (g42.j).
+ * A text field value: the text and the selection, packed as start and end in one long (g42.TextRange).
  */
 public final class TextFieldValue {
     public final String text;

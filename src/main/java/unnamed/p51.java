@@ -16,7 +16,7 @@ public final class p51 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object drawScope) {
-        ((DrawScope) drawScope).drawRect(color, 0L, g42.f(Float.MAX_VALUE, thickness), 1.0f, DrawStyle.FILL, null, 3);
+        ((DrawScope) drawScope).drawRect(color, 0L, g42.Size(Float.MAX_VALUE, thickness), 1.0f, DrawStyle.FILL, null, 3);
         return null;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Compose FontSynthesis equality (0 none, 1 all, 2 weight, 3 style).
  */
-public final class jo1 {
+public final class FontSynthesis {
 
-    public static boolean a(int value, int other) {
+    public static boolean isEqual(int value, int other) {
         return value == other;
     }
 }

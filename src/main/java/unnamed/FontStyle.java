@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Compose FontStyle equality (0 normal, 1 italic).
  */
-public final class io1 {
+public final class FontStyle {
 
-    public static boolean a(int value, int other) {
+    public static boolean isEqual(int value, int other) {
         return value == other;
     }
 }
