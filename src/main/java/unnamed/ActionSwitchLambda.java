@@ -20,6 +20,7 @@ import notes.checklist.todolist.notepad.app.audio.ui.PlayAudio;
 import notes.checklist.todolist.notepad.app.main.ui.MainActivity;
 import notes.checklist.todolist.notepad.app.note.ui.TakeNoteActivity;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.collections.MapsKt;
 
 /**
  * Like SwitchedLambda, this dispatches on kind, with two captured values whose types each case
@@ -128,8 +129,8 @@ public final class ActionSwitchLambda implements Factory {
                         JsonAliasesKt.putsAlternativeNamesOnIndex(map, serialDescriptor, lowercaseName, index);
                     }
                 }
-                // A map with no aliases is replaced by EmptyMap.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                // A map with no aliases is replaced by the empty map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 6:
                 MainActivity mainActivity = (MainActivity) target;
                 Analytics.logEvent(null, "pin_click");

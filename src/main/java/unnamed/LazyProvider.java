@@ -19,6 +19,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.collections.MapsKt;
 
 /**
  * kind picks what invoke returns. Kinds 0, 8 and 10 to 14 and above build a new value on each
@@ -81,7 +82,7 @@ public final class LazyProvider implements Callback {
                         map = (Map) json.decodeFromString(
                                 BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), JobEntrySerializer.INSTANCE), jsonStr);
                     } catch (Exception e) {
-                        map = EmptyEntries.INSTANCE;
+                        map = MapsKt.emptyMap();
                     }
                     // Both the decoded map and the empty fallback go through copyToMutable, so
                     // callers get the same kind of result either way.

@@ -488,7 +488,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
             return null
         }
         val entries = request.parameters.entries
-        val empty = EmptyMaps.EMPTY
+        val empty = emptyMap<String, String>()
         val extras: Map<*, *>
         // Requests without parameters share one empty map instead of allocating a new one.
         if (entries.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout modifier that measures its content and reports either the content's
  * own size (while looking ahead) or the current animated size.
@@ -36,7 +38,7 @@ public final class ScrollableMeasurePolicy implements MeasuringModifier {
         // The placer gets the reported size, which can differ from the placeable's own size while
         // animating.
         ContentPlacer content = new ContentPlacer(state, placeable, size);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, content);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), content);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Each measure pass stores the incoming constraints in sizeState. awaitSize returns the first
  * value StateCollector yields from that state.
@@ -29,7 +31,7 @@ public final class SizeStateModifier implements LayoutModifier, SizeAwaiter {
         int height = placeable.height;
         // The layout takes exactly the child's measured size, places the child and adds no
         // alignment lines.
-        return measureScopeContext.layout(width, height, EmptyMap.INSTANCE, new PlacementBlock(placeable, 0));
+        return measureScopeContext.layout(width, height, MapsKt.emptyMap(), new PlacementBlock(placeable, 0));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures its child, passes the child's size to sizeProvider, and stores the resulting value in
  * stateHolder.
@@ -53,7 +55,7 @@ public final class SizedLayoutNode extends ObserverBase implements MeasuringNode
         this.measured = context.isLookingAhead() || this.measured;
         PlaceAction placeAction = new PlaceAction(context, this, placeable, 7);
         // The node takes exactly the child's measured size and adds no alignment lines.
-        return context.layout(placeable.width, placeable.height, EmptyEntries.INSTANCE, placeAction);
+        return context.layout(placeable.width, placeable.height, MapsKt.emptyMap(), placeAction);
     }
 
     @Override
