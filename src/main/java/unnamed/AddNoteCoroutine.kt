@@ -30,7 +30,7 @@ class AddNoteCoroutine(val repository: NoteEditorState) {
                 val updated = Note(note.id, note.type, note.folder, note.color, note.title, note.pinned, note.createdTime, repository.selectedTime ?: System.currentTimeMillis(), note.reminderTime, labels, note.text, note.markdown, note.checklist, note.images, note.audios)
                 
                 val dao = repository.dao
-                val callable = gy(1, dao, updated, false)
+                val callable = NoteInsertCallable(1, dao, updated, false)
                 val database = dao.database
                 // Runs the insert directly when already inside an open transaction, else on the transaction dispatcher.
                 val result = if (database.isOpen && database.inTransaction()) {

@@ -265,8 +265,9 @@ public abstract class CommonUtils {
             return;
         }
         if (!(painter instanceof GenericOutline)) {
-            // Only rectangle, rounded and generic outlines are supported; any other kind throws gg0.
-            throw new gg0();
+            // Only rectangle, rounded and generic outlines are supported; any other kind throws
+            // NoWhenBranchMatchedException.
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         drawScope.drawPath(((GenericOutline) painter).path, color, 1.0f, drawStyle, null, 3);
     }
@@ -577,8 +578,8 @@ public abstract class CommonUtils {
                     null, null, 0.0f, null, composer, 432, 120);
 
             String resolvedString = StringResources.stringResource(labelRes, composer);
-            long textLevel = ir2.I(14);
-            iq4.b(resolvedString, null, md0.c(md0.b, 0.9f), textLevel, null, null, null,
+            long textLevel = TextUnitKt.getSp(14);
+            TextKt.Text(resolvedString, null, md0.c(md0.b, 0.9f), textLevel, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 130546);
 
@@ -1053,7 +1054,7 @@ public abstract class CommonUtils {
 
     public static ExecutorService createSingleThreadExecutor(String name) {
         AtomicLong threadCount = new AtomicLong(1L);
-        hf1 threadFactory = new hf1(name, threadCount);
+        DaemonThreadFactory threadFactory = new DaemonThreadFactory(name, threadCount);
         ThreadPoolExecutor.DiscardPolicy policy = new ThreadPoolExecutor.DiscardPolicy();
         // With a single thread and an unbounded queue, DiscardPolicy only drops tasks that arrive
         // after shutdown. The unconfigurable wrapper stops callers from resizing the pool.
@@ -1061,7 +1062,7 @@ public abstract class CommonUtils {
                 TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), threadFactory, policy));
         // A shutdown hook is registered on every call, one per executor created.
         Runtime.getRuntime()
-                .addShutdownHook(new Thread(new if1(name, service, TimeUnit.SECONDS), "Crashlytics Shutdown Hook for ".concat(name)));
+                .addShutdownHook(new Thread(new ExecutorShutdownHook(name, service, TimeUnit.SECONDS), "Crashlytics Shutdown Hook for ".concat(name)));
         return service;
     }
 
@@ -1178,19 +1179,19 @@ public abstract class CommonUtils {
 
     public abstract int resolveIndex(int i, LayoutDirection direction);
 
-    public static final Object applyTypefaceStyle(int fontSynthesis, Object typeface, hu3 request, FontWeight fontWeight, int fontStyle) {
+    public static final Object applyTypefaceStyle(int fontSynthesis, Object typeface, TypefaceRequest request, FontWeight fontWeight, int fontStyle) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
         // A weight change needs mode 1 or 2, a target weight different from the requested one, a
         // target of at least FontWeight.SemiBold, and a requested weight below it.
         boolean needsWeightChange = (FontSynthesis.isEqual(fontSynthesis, 1) || FontSynthesis.isEqual(fontSynthesis, 2)) &&
-                !areEqual(request.b, fontWeight) &&
+                !areEqual(request.fontWeight, fontWeight) &&
                 fontWeight.compareToWeight(FontWeight.SemiBold) >= 0 &&
-                compareInts(request.b.weight, FontWeight.SemiBold.weight) < 0;
+                compareInts(request.fontWeight.weight, FontWeight.SemiBold.weight) < 0;
 
         // A style change needs mode 1 or 3 and a fontStyle that differs from the requested style.
-        boolean needsStyleChange = (FontSynthesis.isEqual(fontSynthesis, 1) || FontSynthesis.isEqual(fontSynthesis, 3)) && !FontStyle.isEqual(fontStyle, request.c);
+        boolean needsStyleChange = (FontSynthesis.isEqual(fontSynthesis, 1) || FontSynthesis.isEqual(fontSynthesis, 3)) && !FontStyle.isEqual(fontStyle, request.fontStyle);
 
         if (!needsStyleChange && !needsWeightChange) {
             return typeface;
@@ -1218,8 +1219,8 @@ public abstract class CommonUtils {
         } else {
             // From API 28 on, the exact weight and italic flag are applied. Any part not being
             // changed keeps the requested value.
-            int targetWeight = needsWeightChange ? fontWeight.weight : request.b.weight;
-            boolean italicRequested = needsStyleChange ? FontStyle.isEqual(fontStyle, 1) : FontStyle.isEqual(request.c, 1);
+            int targetWeight = needsWeightChange ? fontWeight.weight : request.fontWeight.weight;
+            boolean italicRequested = needsStyleChange ? FontStyle.isEqual(fontStyle, 1) : FontStyle.isEqual(request.fontStyle, 1);
 
             adaptedTypeface = cy4.a.a((Typeface) typeface, targetWeight, italicRequested);
         }

@@ -55,11 +55,11 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
             return unit;
          }
          case 6: {
-            int directionValue = ((yl1)value).a;
+            int directionValue = ((FocusDirection)value).value;
             FocusHost host = (FocusHost)target;
             boolean moved = false;
             // directions 7 and 8 are not searched with FocusFinder
-            if (!yl1.a(directionValue, 7) && !yl1.a(directionValue, 8)) {
+            if (!FocusDirection.areEqual(directionValue, 7) && !FocusDirection.areEqual(directionValue, 8)) {
                // A direction with no FocusFinder equivalent is an error here, not a failed move.
                Integer focusSearch = ContextUtils.toFocusSearch(directionValue);
                if (focusSearch == null) {
@@ -93,7 +93,7 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
             return moved;
          }
          case 7: {
-            int directionValue = ((yl1)value).a;
+            int directionValue = ((FocusDirection)value).value;
             FocusGroupHolder holder = (FocusGroupHolder)target;
             View hostView = InteropUtils.getHostView(holder);
             FocusResult focusResult;
@@ -114,7 +114,7 @@ public final class ForwardingAction extends FunctionAdapter implements ActionFun
             return focusResult;
          }
          case 8: {
-            int directionValue = ((yl1)value).a;
+            int directionValue = ((FocusDirection)value).value;
             FocusGroupHolder holder = (FocusGroupHolder)target;
             View hostView = InteropUtils.getHostView(holder);
             FocusResult focusResult;

@@ -92,8 +92,8 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
             12 -> {
                 val (key, value) = input as Map.Entry<*, *>
                 val builder = StringBuilder()
-                ih4.a(key as String, builder)
-                // The result has the form key:value, with the key written by ih4.a.
+                JsonQuoting.printQuoted(key as String, builder)
+                // The result has the form key:value, with the key written by JsonQuoting.printQuoted.
                 return builder.append(':').append(value as m62).toString()
             }
             13 -> {
@@ -145,7 +145,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 val handler = KsoupHtmlHandler.Builder()
                     .onText(ew3(spanStack, text, paragraphs, currentStyle))
                     .onOpenTag(fw3(currentStyle, text, spanStack, paragraphs, openedIndexes))
-                    .onCloseTag(gw3(currentStyle, text, spanStack, paragraphs, closedIndexes))
+                    .onCloseTag(HtmlCloseTagCallback(currentStyle, text, spanStack, paragraphs, closedIndexes))
                     .build()
                 val parser = KsoupHtmlParser(handler)
                 parser.write(html)

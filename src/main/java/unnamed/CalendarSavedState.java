@@ -9,7 +9,7 @@ import java.time.YearMonth;
  * Calendar state restored by MappingFunction mode 9: month range, first day of week, first visible
  * month, out-date style and the list scroll position.
  */
-public final class y60 {
+public final class CalendarSavedState {
     public final YearMonth startMonth;
     public final YearMonth endMonth;
     public final DayOfWeek firstDayOfWeek;
@@ -17,7 +17,7 @@ public final class y60 {
     public final OutDateStyle outDateStyle;
     public final ListScrollPosition listState;
 
-    public y60(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth, OutDateStyle outDateStyle, ListScrollPosition listState) {
+    public CalendarSavedState(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth, OutDateStyle outDateStyle, ListScrollPosition listState) {
         this.startMonth = startMonth;
         this.endMonth = endMonth;
         this.firstDayOfWeek = firstDayOfWeek;

@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
  * Room's CoroutinesRoom.execute block: a suspend lambda (scope, continuation) that runs the
  * callable and returns its result.
  */
-public final class vr0 implements ComposeFunction {
+public final class CallableBlock implements ComposeFunction {
     public final Callable callable;
 
-    public vr0(Callable callable, Object continuation) {
+    public CallableBlock(Callable callable, Object continuation) {
         this.callable = callable;
     }
 

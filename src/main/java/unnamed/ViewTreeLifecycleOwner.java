@@ -8,14 +8,15 @@ import kotlin.jvm.functions.Function1;
 import notes.checklist.todolist.notepad.app.R;
 
 /**
- * View-tree lambdas: m gives a view's parent view (or null), n the LifecycleOwner tagged on a view.
+ * The view-tree steps of ViewTreeLifecycleOwner.get (CommonUtils.findViewTreeLifecycleOwner):
+ * parentView gives a view's parent view (or null), taggedOwner the LifecycleOwner tagged on a view.
  */
-public final class z15 {
-    public static final Function1<Object, Object> m = view -> {
+public final class ViewTreeLifecycleOwner {
+    public static final Function1<Object, Object> parentView = view -> {
         ViewParent parent = ((View) view).getParent();
         return parent instanceof View ? parent : null;
     };
-    public static final Function1<Object, Object> n = view -> {
+    public static final Function1<Object, Object> taggedOwner = view -> {
         Object owner = ((View) view).getTag(R.id.view_tree_lifecycle_owner);
         return owner instanceof fg2 ? owner : null;
     };

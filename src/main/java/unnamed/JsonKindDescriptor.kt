@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Gives the descriptor of one JSON element kind: 3 JsonPrimitive, 4 JsonNull, 5 JsonLiteral,
  * 6 JsonObject, 7 JsonArray.
  */
-class py1(val mode: Int) : () -> SerialDescriptor {
+class JsonKindDescriptor(val mode: Int) : () -> SerialDescriptor {
     override fun invoke(): SerialDescriptor = when (mode) {
         3 -> JsonPrimitive.serializer().descriptor
         4 -> JsonNull.serializer().descriptor

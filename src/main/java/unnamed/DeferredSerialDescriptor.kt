@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
  * A SerialDescriptor computed on first use from the given function (kotlinx.serialization's defer).
  */
 @OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
-class q62(computeDescriptor: () -> SerialDescriptor) : SerialDescriptor {
+class DeferredSerialDescriptor(computeDescriptor: () -> SerialDescriptor) : SerialDescriptor {
     private val original: SerialDescriptor by lazy(computeDescriptor)
 
     override val serialName: String get() = original.serialName

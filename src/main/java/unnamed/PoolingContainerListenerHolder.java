@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Pooling-container listener holder kept in a view's tag.
  */
-public final class ui3 {
+public final class PoolingContainerListenerHolder {
 }
