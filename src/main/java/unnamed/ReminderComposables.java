@@ -14,7 +14,7 @@ public final class ReminderComposables implements ComposeFunction {
     public final int selector;
 
     public static final ReminderComposables headerContent = new ReminderComposables(0);
-    public static final ReminderComposables emptyContent = new ReminderComposables(1);
+    public static final ReminderComposables themedSettings = new ReminderComposables(1);
     public static final ReminderComposables previousMonthIcon = new ReminderComposables(2);
     public static final ReminderComposables nextMonthIcon = new ReminderComposables(3);
     public static final ReminderComposables backIcon = new ReminderComposables(4);
