@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
@@ -150,8 +151,8 @@ class NoteListAdapter(
         }
         
         binding.root.run {
-            // Colour 0 is fully transparent, so the card has no visible border.
-            setStrokeColor(0)
+            // A transparent stroke: the card has no visible border.
+            setStrokeColor(Color.TRANSPARENT)
             setCardBackgroundColor(toColorInt(NoteColor.palette, note.color))
         }
         
