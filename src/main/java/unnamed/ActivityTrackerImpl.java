@@ -8,6 +8,6 @@ import androidx.appcompat.app.AppCompatDelegate;
  */
 public final class ActivityTrackerImpl extends ActivityTracker {
     public final void notifyStateChanged(boolean allowRecreation, boolean isLocalNightModeChange) {
-        AppCompatDelegate.setDefaultNightMode(ActivityTracker.state);
+        AppCompatDelegate.setDefaultNightMode(ActivityTracker.defaultNightMode);
     }
 }

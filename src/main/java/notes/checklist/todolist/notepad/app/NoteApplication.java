@@ -130,8 +130,8 @@ public final class NoteApplication extends Application {
         MMKV.initialize(this);
         // Listeners are notified only when the state first changes to 1. Weak references whose
         // targets are gone are skipped.
-        if (ActivityTracker.state != 1) {
-            ActivityTracker.state = 1;
+        if (ActivityTracker.defaultNightMode != 1) {
+            ActivityTracker.defaultNightMode = 1;
             Object lock = ActivityTracker.listenersLock;
             synchronized (lock) {
                 ListenerRegistry registry = ActivityTracker.listeners;
