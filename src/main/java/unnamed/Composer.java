@@ -141,28 +141,6 @@ public class Composer extends AbstractComposer {
         return true;
     }
 
-    // The same members under the names TakeNoteContent calls
-
-    public final boolean shouldSkip() {
-        return isSkipping();
-    }
-
-    public final void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
-    public final Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public final void updateSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     // Remembered values
 
     public final Object rememberedValue() {

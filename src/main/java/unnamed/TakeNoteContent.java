@@ -26,8 +26,8 @@ public final class TakeNoteContent implements ComposeFunction {
                 Composer viewComposer = (Composer) composer;
                 // When the low two bits of the changed mask equal 2, no input changed. If the
                 // composer also allows skipping, the previous output is kept.
-                if ((((Number) changed).intValue() & 3) == 2 && viewComposer.shouldSkip()) {
-                    viewComposer.skipCurrentGroup();
+                if ((((Number) changed).intValue() & 3) == 2 && viewComposer.isSkipping()) {
+                    viewComposer.skipToGroupEnd();
                 } else {
                     TakeNoteActivity takeNoteActivity = this.activity;
                     // Group keys are fixed per call site. Changing a key, or the order of slot
@@ -35,37 +35,37 @@ public final class TakeNoteContent implements ComposeFunction {
                     // recomposition.
                     viewComposer.startGroup(2069628927);
                     boolean activityChanged = viewComposer.changed(takeNoteActivity);
-                    Object factorySlot = viewComposer.nextSlot();
+                    Object factorySlot = viewComposer.rememberedValue();
                     // The view factory is rebuilt only when the activity instance changes or the
                     // slot is still empty. Otherwise the same instance is reused.
                     if (activityChanged || factorySlot == ComposerSlots.EMPTY) {
                         factorySlot = new ActivityLambda(takeNoteActivity, 1);
-                        viewComposer.updateSlot(factorySlot);
+                        viewComposer.updateRememberedValue(factorySlot);
                     }
                     ActionFunction actionFunction = (ActionFunction) factorySlot;
-                    viewComposer.endGroup(false);
+                    viewComposer.end(false);
                     androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(actionFunction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, viewComposer, 48);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer contentComposer = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && contentComposer.shouldSkip()) {
-                    contentComposer.skipCurrentGroup();
+                if ((((Number) changed).intValue() & 3) == 2 && contentComposer.isSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     TakeNoteActivity noteActivity = this.activity;
                     ObservableState titleState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().titleFlow, contentComposer);
                     ObservableState contentState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().contentFlow, contentComposer);
                     contentComposer.startGroup(1451311904);
-                    Object derivedSlot = contentComposer.nextSlot();
+                    Object derivedSlot = contentComposer.rememberedValue();
                     EmptySlot emptySlot = ComposerSlots.EMPTY;
                     // The derived state is created only when the slot is empty, even if the
                     // activity later changes. It captures this activity and contentState.
                     if (derivedSlot == emptySlot) {
                         derivedSlot = DerivedStates.derivedOf(new ActionSwitchLambda(10, noteActivity, contentState));
-                        contentComposer.updateSlot(derivedSlot);
+                        contentComposer.updateRememberedValue(derivedSlot);
                     }
                     ObservableState derivedState = (ObservableState) derivedSlot;
-                    contentComposer.endGroup(false);
+                    contentComposer.end(false);
                     ObservableState imagesState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().imagesFlow, contentComposer);
                     ObservableState audiosState = LibraryHelpers.collectAsState(noteActivity.getInputTarget().audioFlow, contentComposer);
                     String title = (String) titleState.getValue();
@@ -81,74 +81,74 @@ public final class TakeNoteContent implements ComposeFunction {
                     TextInputTarget inputTarget = noteActivity.getInputTarget();
                     contentComposer.startGroup(1451344200);
                     boolean targetChanged = contentComposer.changed(inputTarget);
-                    Object titleSlot = contentComposer.nextSlot();
+                    Object titleSlot = contentComposer.rememberedValue();
                     // This callback is keyed on the input target rather than the activity, so a
                     // new target gets a fresh method reference.
                     if (targetChanged || titleSlot == emptySlot) {
                         ForwardingAction titleAction = new ForwardingAction(1, inputTarget, TextInputTarget.class, "onTitleChanged", "onTitleChanged(Ljava/lang/String;)V", 0, 10);
-                        contentComposer.updateSlot(titleAction);
+                        contentComposer.updateRememberedValue(titleAction);
                         titleSlot = titleAction;
                     }
                     FunctionAdapter titleCallback = (FunctionAdapter) titleSlot;
-                    contentComposer.endGroup(false);
+                    contentComposer.end(false);
                     // Each callback below sits in its own group keyed on the activity. The
                     // callbacks keep their identity between recompositions unless the activity
                     // changes.
                     contentComposer.startGroup(1451346239);
                     boolean paletteChanged = contentComposer.changed(noteActivity);
-                    Object paletteSlot = contentComposer.nextSlot();
+                    Object paletteSlot = contentComposer.rememberedValue();
                     if (paletteChanged || paletteSlot == emptySlot) {
                         paletteSlot = new ActionReference(0, noteActivity, TakeNoteActivity.class, "onPaletteClick", "onPaletteClick()V", 0, 11);
-                        contentComposer.updateSlot(paletteSlot);
+                        contentComposer.updateRememberedValue(paletteSlot);
                     }
                     SimpleAction paletteAction = (SimpleAction) paletteSlot;
-                    contentComposer.endGroup(false);
+                    contentComposer.end(false);
                     contentComposer.startGroup(1451348189);
                     boolean imagesChanged = contentComposer.changed(noteActivity);
-                    Object imagesSlot = contentComposer.nextSlot();
+                    Object imagesSlot = contentComposer.rememberedValue();
                     if (imagesChanged || imagesSlot == emptySlot) {
                         imagesSlot = new ActionReference(0, noteActivity, TakeNoteActivity.class, "selectImages", "selectImages()V", 0, 12);
-                        contentComposer.updateSlot(imagesSlot);
+                        contentComposer.updateRememberedValue(imagesSlot);
                     }
                     SimpleAction imagesAction = (SimpleAction) imagesSlot;
-                    contentComposer.endGroup(false);
+                    contentComposer.end(false);
                     contentComposer.startGroup(1451350021);
                     boolean audioPermissionChanged = contentComposer.changed(noteActivity);
-                    Object audioPermissionSlot = contentComposer.nextSlot();
+                    Object audioPermissionSlot = contentComposer.rememberedValue();
                     if (audioPermissionChanged || audioPermissionSlot == emptySlot) {
                         audioPermissionSlot = new ActionReference(0, noteActivity, TakeNoteActivity.class, "checkAudioPermission", "checkAudioPermission()V", 0, 13);
-                        contentComposer.updateSlot(audioPermissionSlot);
+                        contentComposer.updateRememberedValue(audioPermissionSlot);
                     }
                     SimpleAction audioPermissionAction = (SimpleAction) audioPermissionSlot;
-                    contentComposer.endGroup(false);
+                    contentComposer.end(false);
                     contentComposer.startGroup(1451351898);
                     boolean viewImageChanged = contentComposer.changed(noteActivity);
-                    Object viewImageSlot = contentComposer.nextSlot();
+                    Object viewImageSlot = contentComposer.rememberedValue();
                     if (viewImageChanged || viewImageSlot == emptySlot) {
                         ForwardingAction viewImageAction = new ForwardingAction(1, noteActivity, TakeNoteActivity.class, "viewImage", "viewImage(I)V", 0, 11);
-                        contentComposer.updateSlot(viewImageAction);
+                        contentComposer.updateRememberedValue(viewImageAction);
                         viewImageSlot = viewImageAction;
                     }
                     FunctionAdapter viewImageCallback = (FunctionAdapter) viewImageSlot;
-                    contentComposer.endGroup(false);
+                    contentComposer.end(false);
                     contentComposer.startGroup(1451353434);
                     boolean playAudioChanged = contentComposer.changed(noteActivity);
-                    Object playAudioSlot = contentComposer.nextSlot();
+                    Object playAudioSlot = contentComposer.rememberedValue();
                     if (playAudioChanged || playAudioSlot == emptySlot) {
                         playAudioSlot = new ForwardingAction(1, noteActivity, TakeNoteActivity.class, "playAudio", "playAudio(Lnotes/checklist/todolist/notepad/app/note/db/Audio;)V", 0, 12);
-                        contentComposer.updateSlot(playAudioSlot);
+                        contentComposer.updateRememberedValue(playAudioSlot);
                     }
                     FunctionAdapter playAudioCallback = (FunctionAdapter) playAudioSlot;
-                    contentComposer.endGroup(false);
+                    contentComposer.end(false);
                     contentComposer.startGroup(1451354483);
                     boolean clickChanged = contentComposer.changed(noteActivity);
-                    Object clickSlot = contentComposer.nextSlot();
+                    Object clickSlot = contentComposer.rememberedValue();
                     if (clickChanged || clickSlot == emptySlot) {
                         clickSlot = new ActivityLambda(noteActivity, 0);
-                        contentComposer.updateSlot(clickSlot);
+                        contentComposer.updateRememberedValue(clickSlot);
                     }
                     ActionFunction clickAction = (ActionFunction) clickSlot;
-                    contentComposer.endGroup(false);
+                    contentComposer.end(false);
                     // The argument order must match TitledMarkdownSection's parameters exactly,
                     // because several neighbouring arguments share the same type.
                     ComposeHelper.TitledMarkdownSection(title, titleText, null, pinned, images, audios, noteContent, (ActionFunction) titleCallback, paletteAction, imagesAction, audioPermissionAction, (ActionFunction) viewImageCallback, (ActionFunction) playAudioCallback, clickAction, contentComposer, 1572864, 0);
@@ -156,8 +156,8 @@ public final class TakeNoteContent implements ComposeFunction {
                 return Unit.INSTANCE;
             default:
                 Composer rootComposer = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && rootComposer.shouldSkip()) {
-                    rootComposer.skipCurrentGroup();
+                if ((((Number) changed).intValue() & 3) == 2 && rootComposer.isSkipping()) {
+                    rootComposer.skipToGroupEnd();
                 } else {
                     TakeNoteActivity currentActivity = this.activity;
                     // This wraps case 1 in the provided content, so case 1 always runs inside it.
