@@ -439,7 +439,7 @@ public abstract class CommonUtils {
         if (scope != null) {
             // The stored object keeps the original arguments so this call can be repeated with
             // them.
-            scope.restartBlock = new ob(changed, modifier, onDraw, 2);
+            scope.restartBlock = new ContentRestartBlock(changed, modifier, onDraw, 2);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class CommonUtils {
 
             String resolvedString = StringResources.stringResource(labelRes, composer);
             long textLevel = TextUnitKt.getSp(14);
-            TextKt.Text(resolvedString, null, md0.c(md0.b, 0.9f), textLevel, null, null, null,
+            TextKt.Text(resolvedString, null, ColorHelpers.copyWithAlpha(ColorHelpers.BLACK, 0.9f), textLevel, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 130546);
 
@@ -613,7 +613,7 @@ public abstract class CommonUtils {
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = EmptyModifier.INSTANCE;
-                thickness = n51.a;
+                thickness = DividerDefaults.Thickness;
             }
             composer.endDefaults();
             ComposeModifier sizedModifier = androidx.compose.foundation.layout.SizeKt.height(resolvedModifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), thickness);
@@ -914,7 +914,7 @@ public abstract class CommonUtils {
     }
 
     // Runs the block in place; returns its result, or the suspension marker if it suspended or is still completing.
-    public static final Object startCoroutineUndispatched(p14 completion, p14 receiver, Function2<Object, Object, Object> block) {
+    public static final Object startCoroutineUndispatched(ScopeCoroutine completion, ScopeCoroutine receiver, Function2<Object, Object, Object> block) {
         try {
             Object result;
             try {
@@ -927,7 +927,7 @@ public abstract class CommonUtils {
             }
             Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
-                Object state = completion.W(result);
+                Object state = completion.makeCompletingOnce(result);
                 // RuntimeHelpers.COMPLETING_WAITING_CHILDREN means completion has not finished yet,
                 // so the suspension marker is returned. A failed state is rethrown as its original
                 // exception.
@@ -1097,7 +1097,7 @@ public abstract class CommonUtils {
                     // The alarm is set before the map is updated and saved. Without the permission
                     // for exact alarms an inexact one is set, so the reminder still fires.
                     try {
-                        n6.b(alarmManager, n6.a(triggerTimeMillis, activityPendingIntent), broadcastPendingIntent);
+                        AlarmClockHelper.setAlarmClock(alarmManager, AlarmClockHelper.createAlarmClockInfo(triggerTimeMillis, activityPendingIntent), broadcastPendingIntent);
                     } catch (SecurityException e) {
                         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTimeMillis, broadcastPendingIntent);
                     }
@@ -1228,15 +1228,15 @@ public abstract class CommonUtils {
         return adaptedTypeface;
     }
 
-    public abstract void putThread(r1 waiter, Thread thread);
+    public abstract void putThread(FutureWaiter waiter, Thread thread);
 
-    public abstract void putNext(r1 waiter, r1 next);
+    public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
 
-    public abstract boolean casWaiters(s1 owner, r1 expected, r1 update);
+    public abstract boolean casWaiters(AbstractFuture owner, FutureWaiter expected, FutureWaiter update);
 
-    public abstract boolean casListeners(s1 owner, o1 expected, o1 update);
+    public abstract boolean casListeners(AbstractFuture owner, FutureListener expected, FutureListener update);
 
-    public abstract boolean casValue(s1 owner, Object expected, Object update);
+    public abstract boolean casValue(AbstractFuture owner, Object expected, Object update);
 
     /** The ad wrapper's memory guard: no ad of type is shown while memory is short. */
     public static boolean isMemoryLimitReached(AdType type) {

@@ -6,6 +6,7 @@ import com.mohamedrejeb.ksoup.html.parser.KsoupHtmlParser
 import com.tencent.mmkv.MMKV
 import java.time.DayOfWeek
 import java.time.YearMonth
+import kotlinx.serialization.json.JsonElement
 import notes.checklist.todolist.notepad.app.reminder.ui.ReminderSettingsActivity
 import org.json.JSONArray
 import org.json.JSONObject
@@ -94,7 +95,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 val builder = StringBuilder()
                 JsonQuoting.printQuoted(key as String, builder)
                 // The result has the form key:value, with the key written by JsonQuoting.printQuoted.
-                return builder.append(':').append(value as m62).toString()
+                return builder.append(':').append(value as JsonElement).toString()
             }
             13 -> {
             }

@@ -8,12 +8,12 @@ import java.util.concurrent.TimeUnit;
 /**
  * Crashlytics shutdown hook: shuts the executor down and waits up to 2 units for it.
  */
-public final class if1 implements Runnable {
+public final class ExecutorShutdownHook implements Runnable {
     public final String name;
     public final ExecutorService service;
     public final TimeUnit unit;
 
-    public if1(String name, ExecutorService service, TimeUnit unit) {
+    public ExecutorShutdownHook(String name, ExecutorService service, TimeUnit unit) {
         this.name = name;
         this.service = service;
         this.unit = unit;

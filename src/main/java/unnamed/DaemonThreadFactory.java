@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Crashlytics thread factory: daemon threads named "name-N".
  */
-public final class hf1 implements ThreadFactory {
+public final class DaemonThreadFactory implements ThreadFactory {
     public final String name;
     public final AtomicLong count;
 
-    public hf1(String name, AtomicLong count) {
+    public DaemonThreadFactory(String name, AtomicLong count) {
         this.name = name;
         this.count = count;
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * HTML close-tag callback: drops the tag from the open ones; closing a block tag marks the last
  * paragraph as closed and starts a new one.
  */
-public final class gw3 implements Function2<String, Boolean, Unit> {
+public final class HtmlCloseTagCallback implements Function2<String, Boolean, Unit> {
     public final OpenHtmlTags currentStyle;
     public final StringBuilder text;
     public final List<StyledSpan> spanStack;
     public final List<SpanParagraph> paragraphs;
     public final Set<Integer> closedIndexes;
 
-    public gw3(OpenHtmlTags currentStyle, StringBuilder text, List<StyledSpan> spanStack, List<SpanParagraph> paragraphs, Set<Integer> closedIndexes) {
+    public HtmlCloseTagCallback(OpenHtmlTags currentStyle, StringBuilder text, List<StyledSpan> spanStack, List<SpanParagraph> paragraphs, Set<Integer> closedIndexes) {
         this.currentStyle = currentStyle;
         this.text = text;
         this.spanStack = spanStack;

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Writes a string as a quoted JSON string literal, escaping quotes, backslashes and control characters.
+ * Writes a string as a quoted JSON string literal, escaping quotes, backslashes and control
+ * characters.
  */
-public final class ih4 {
+public final class JsonQuoting {
 
-    public static void a(String value, StringBuilder out) {
+    public static void printQuoted(String value, StringBuilder out) {
         out.append('"');
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
