@@ -17,8 +17,8 @@ public final class DescriptorSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        CommonUtils.checkNotNullParameter(obj, "value");
+    public final void serialize(Encoder encoder, Object value) {
+        CommonUtils.checkNotNullParameter(value, "value");
         // Only an empty structure is written. The value must be non-null, but none of its content
         // is encoded.
         encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());

@@ -65,29 +65,29 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
         BlockProcessor processor = new BlockProcessor(holder, rootConstraints);
         // This start position is kept for the root range added after the loop.
         int startPosition = holder.currentPosition;
-        LinePosition line = (LinePosition) new LineSource(text, 20).start;
+        LinePosition line = new LineSource(text, 20).start;
         while (line != null) {
             int globalPos = line.globalPos;
             holder.currentPosition = globalPos;
-            ArrayList openBlocks = (ArrayList) processor.openBlocks;
+            ArrayList openBlocks = processor.openBlocks;
             String lineText = line.line;
             int localPos = line.localPos;
             // At localPos -1, the constraints for the whole line are recomputed from the top
             // constraints. Otherwise the next constraints are extended only when the position sits
             // exactly at their offset.
             if (localPos == -1) {
-                LineConstraints lineConstraints = ((LineConstraints) (ConstraintSpec) processor.topConstraints).applyToLine(line);
-                LineConstraints startConstraints = (LineConstraints) processor.startConstraints;
+                LineConstraints lineConstraints = processor.topConstraints.applyToLine(line);
+                LineConstraints startConstraints = processor.startConstraints;
                 processor.state = new StatePair(startConstraints, lineConstraints, openBlocks);
             } else {
-                ConstraintSpec nextConstraints = ((StatePair) processor.state).next;
+                ConstraintSpec nextConstraints = processor.state.next;
                 LibraryHelpers.checkNotNullParameter(nextConstraints, "constraints");
                 if (localPos == ConstraintUtils.offsetIn(nextConstraints, lineText)) {
-                    ConstraintSpec previous = ((StatePair) processor.state).next;
+                    ConstraintSpec previous = processor.state.next;
                     ConstraintSpec extended = ((LineConstraints) previous).extend(line);
                     // When extend returns null, the previous next constraints are kept.
                     if (extended == null) {
-                        extended = ((StatePair) processor.state).next;
+                        extended = processor.state.next;
                     }
                     processor.state = new StatePair(previous, extended, openBlocks);
                 }
@@ -104,7 +104,7 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
                     // loop.
                     if (size < openBlocks.size()) {
                         MarkerBlock block = (MarkerBlock) openBlocks.get(size);
-                        ConstraintSpec currentConstraints = ((StatePair) processor.state).current;
+                        ConstraintSpec currentConstraints = processor.state.current;
                         LibraryHelpers.checkNotNullParameter(currentConstraints, "currentConstraints");
                         int blockOffset = block.nextOffset;
                         ProcessingResult outcome;
@@ -146,18 +146,18 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
             } else {
                 changed = false;
             }
-            ConstraintSpec currentConstraints = ((StatePair) processor.state).current;
+            ConstraintSpec currentConstraints = processor.state.current;
             LibraryHelpers.checkNotNullParameter(currentConstraints, "constraints");
             // New blocks may start only exactly at the current constraint offset, and only under a
             // block that allows children.
             boolean atBlockStart = localPos == ConstraintUtils.offsetIn(currentConstraints, lineText);
-            ProductionHolder blockHolder = (ProductionHolder) processor.holder;
+            ProductionHolder blockHolder = processor.holder;
             if (atBlockStart) {
                 MarkerBlock lastBlock = (MarkerBlock) CollectionsKt.lastOrNull(openBlocks);
                 if (lastBlock == null || lastBlock.allowsSubBlocks()) {
                     List newBlocks = CollectionsKt.emptyList();
                     if (localPos != -1) {
-                        ConstraintSpec constraints = ((StatePair) processor.state).current;
+                        ConstraintSpec constraints = processor.state.current;
                         LibraryHelpers.checkNotNullParameter(constraints, "constraints");
                         if (localPos != ConstraintUtils.offsetIn(constraints, lineText)) {
                             // Guards that the position still matches the constraint offset checked
@@ -165,21 +165,21 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
                             throw new IllegalStateException("");
                         }
                         boolean provided = false;
-                        Iterator iterator = ((ArrayList) processor.providers).iterator();
+                        Iterator iterator = processor.providers.iterator();
                         while (iterator.hasNext()) {
                             // The first provider that returns blocks wins, so provider order
                             // decides precedence.
-                            List created = ((MarkerBlockProvider) iterator.next()).createBlocks(line, blockHolder, (StatePair) processor.state);
-                            if (!((Collection) created).isEmpty()) {
+                            List created = ((MarkerBlockProvider) iterator.next()).createBlocks(line, blockHolder, processor.state);
+                            if (!created.isEmpty()) {
                                 newBlocks = created;
                                 provided = true;
                                 break;
                             }
                         }
                         // no provider started a block: fall back to a paragraph
-                        if (!provided && localPos >= ConstraintUtils.offsetIn(((StatePair) processor.state).next, lineText) && line.nextLineOrNull() != null) {
-                            ConstraintSpec paragraphConstraints = ((StatePair) processor.state).current;
-                            newBlocks = CollectionsKt.listOf(new ParagraphMarkerBlock(paragraphConstraints, new HolderSnapshot(blockHolder), (ProcessingContext) processor.context));
+                        if (!provided && localPos >= ConstraintUtils.offsetIn(processor.state.next, lineText) && line.nextLineOrNull() != null) {
+                            ConstraintSpec paragraphConstraints = processor.state.current;
+                            newBlocks = CollectionsKt.listOf(new ParagraphMarkerBlock(paragraphConstraints, new HolderSnapshot(blockHolder), processor.context));
                         }
                     }
                     // Each added block refreshes the state and marks the position as changed.
@@ -219,19 +219,19 @@ public final class HtmlSpanParserJob extends SuspendLambda implements ComposeFun
             }
             boolean handleIndent = true;
             if (localPos != -1) {
-                ConstraintSpec constraints = ((StatePair) processor.state).current;
+                ConstraintSpec constraints = processor.state.current;
                 LibraryHelpers.checkNotNullParameter(constraints, "constraints");
                 handleIndent = localPos == ConstraintUtils.offsetIn(constraints, lineText);
             }
             if (handleIndent) {
                 // skipped is the number of constraint marker characters ahead of the position. For
                 // example, at localPos 0 with constraints ending at 2, skipped is 2.
-                int skipped = ConstraintUtils.offsetIn(((StatePair) processor.state).next, lineText) - localPos;
+                int skipped = ConstraintUtils.offsetIn(processor.state.next, lineText) - localPos;
                 if (skipped > 0) {
                     // Marker tokens are emitted only mid-line and when the next constraints are no
                     // deeper than the top constraints.
-                    if (localPos != -1 && ((LineConstraints) ((StatePair) processor.state).next).depth() <= ((LineConstraints) (ConstraintSpec) processor.topConstraints).depth()) {
-                        ConstraintSpec nextConstraints = ((StatePair) processor.state).next;
+                    if (localPos != -1 && ((LineConstraints) processor.state.next).depth() <= processor.topConstraints.depth()) {
+                        ConstraintSpec nextConstraints = processor.state.next;
                         LibraryHelpers.checkNotNullParameter(nextConstraints, "constraints");
                         if (nextConstraints instanceof BlockConstraints && ((BlockConstraints) nextConstraints).endsWithListItem) {
                             int markerStart = line.localPos;
