@@ -38,7 +38,7 @@ suspend fun showReminderNotification(noteId: Long, context: Context, contentInte
             setContentTitle(title)
             setContentText(textBody)
             setSmallIcon(
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     R.drawable.ic_noti_logo
                 } else {
                     R.drawable.ic_launcher_round
@@ -55,14 +55,14 @@ suspend fun showReminderNotification(noteId: Long, context: Context, contentInte
                 setFullScreenIntent(pendingIntent, true)
             }
         }
-    val build = notificationBuilder.build()
+    val notification = notificationBuilder.build()
     // A SecurityException from notify is swallowed, so no notification is shown; the analytics
     // event is already logged by then.
     try {
         Analytics.logEvent(null, "reminder_noti_top_show")
         // The notification id is noteId cut to Int, so a later reminder for the same note replaces
         // this one.
-        RemindJobReceiver.notificationCompat.notify(noteId.toInt(), build)
+        RemindJobReceiver.notificationCompat.notify(noteId.toInt(), notification)
     } catch (ex: SecurityException) {
     }
 }

@@ -156,7 +156,7 @@ public final class SwitchedLambda implements Factory {
                 options.inMutable = false;
                 int sdk = Build.VERSION.SDK_INT;
                 DecodeOptions decodeOptions = decoder.options;
-                if (sdk >= 26) {
+                if (sdk >= Build.VERSION_CODES.O) {
                     ColorSpace colorSpace = decodeOptions.colorSpace;
                     if (colorSpace != null) {
                         BitmapOptionsCompat.setPreferredColorSpace(options, colorSpace);
@@ -179,7 +179,7 @@ public final class SwitchedLambda implements Factory {
                 }
                 // A source that reports RGBA_F16 keeps that depth unless a hardware bitmap was
                 // requested.
-                options.inPreferredConfig = sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                options.inPreferredConfig = sdk >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                         && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                 ArrayChecks metadata = imageSource.metadata();
                 boolean isResource = metadata instanceof ResourceMetadata;

@@ -16,8 +16,8 @@ import java.lang.reflect.Constructor;
  */
 public final class TextLayoutBuilder {
 
-    // Default break strategy: 1 on API 23+, otherwise 0
-    public static final int defaultBreakStrategy = (Build.VERSION.SDK_INT >= 23 ? 1 : 0);
+    // Default break strategy: high quality on API 23+, otherwise simple
+    public static final int defaultBreakStrategy = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Layout.BREAK_STRATEGY_HIGH_QUALITY : Layout.BREAK_STRATEGY_SIMPLE);
 
     public static Constructor staticLayoutConstructor;
     public static TextDirectionHeuristic textDirection;
@@ -66,7 +66,7 @@ public final class TextLayoutBuilder {
         }
         end = Math.min(sourceText.length(), end);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // This overwrites the alignment field, so later builds on this instance keep
             // ALIGN_OPPOSITE.
             if (rtl && maxLines == 1) {
@@ -98,7 +98,7 @@ public final class TextLayoutBuilder {
                 try {
                     // This branch only runs below API 23, so isRtl is always false and
                     // textDirection is always LTR.
-                    boolean isRtl = (rtl && Build.VERSION.SDK_INT >= 23);
+                    boolean isRtl = (rtl && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M);
                     textDirection = isRtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
 
                     staticLayoutConstructor = StaticLayout.class.getDeclaredConstructor(CharSequence.class, int.class, int.class, TextPaint.class, int.class, Layout.Alignment.class, TextDirectionHeuristic.class, float.class, float.class, boolean.class, TextUtils.TruncateAt.class, int.class, int.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
@@ -12,8 +13,8 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {
         AccessibilityController controller = this.owner;
-        // Refreshes the cached service list on every touch-exploration change; -1 selects services
-        // of all feedback types.
-        controller.enabledServices = controller.accessibilityManager.getEnabledAccessibilityServiceList(-1);
+        // Refreshes the cached service list on every touch-exploration change, services of all
+        // feedback types.
+        controller.enabledServices = controller.accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
     }
 }

@@ -10,7 +10,7 @@ public class ViewVisibilityUtilsImpl extends ViewUtilsBase {
    public void setTransitionVisibility(View view, int visibility) {
       // API 28 always uses the superclass. Elsewhere, one NoSuchMethodError turns off the shared
       // static flag, and later calls then change nothing.
-      if (Build.VERSION.SDK_INT == 28) {
+      if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
          super.setTransitionVisibility(view, visibility);
       } else if (useHiddenApi) {
          try {

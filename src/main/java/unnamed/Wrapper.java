@@ -1115,9 +1115,9 @@ public class Wrapper implements ChunkReader, IntTransform, MaxAdListener, zzzf, 
         this.primary = monitor;
         int sdk = Build.VERSION.SDK_INT;
         Object policy;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             if (!HardwareQuirks.blocked) {
-                policy = sdk != 26 && sdk != 27 ? new FixedHardwarePolicy(true) : new LimitedHardwarePolicy(9);
+                policy = sdk != Build.VERSION_CODES.O && sdk != Build.VERSION_CODES.O_MR1 ? new FixedHardwarePolicy(true) : new LimitedHardwarePolicy(9);
                 this.secondary = policy;
                 return;
             }
