@@ -709,7 +709,7 @@ public abstract class CommonUtils {
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    resolvedPadding = new fc3(zero, zero, zero, zero);
+                    resolvedPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 if (reverseDefault != 0) {
                     reverseLayout = false;
@@ -827,7 +827,7 @@ public abstract class CommonUtils {
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    resolvedPadding = new fc3(zero, zero, zero, zero);
+                    resolvedPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
                 if (reverseDefault != 0) {
                     reverseLayout = false;
@@ -868,13 +868,13 @@ public abstract class CommonUtils {
         }
     }
 
-    public static df4 springWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringSpec springWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         // Mask bits choose the defaults: bit 0 sets damping 1.0, bit 1 sets stiffness 1500 and bit
         // 2 sets a null threshold. For example, mask 3 gives (1.0, 1500, visibilityThreshold).
         float resolvedDamping = (mask & 1) != 0 ? 1.0F : dampingRatio;
         float resolvedStiffness = (mask & 2) != 0 ? 1500.0F : stiffness;
         Object resolvedThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
-        return new df4(resolvedDamping, resolvedStiffness, resolvedThreshold);
+        return new SpringSpec(resolvedDamping, resolvedStiffness, resolvedThreshold);
     }
 
     public static final void InfoBottomSheet(ComposeModifier modifier, Long id, String text, boolean enabled, Function0<Object> onDismiss, AbstractComposer composer, int changed) {
@@ -904,12 +904,12 @@ public abstract class CommonUtils {
             // `dirty >> 12 & 0xe` moves onDismiss's slot into slot 0. `dirty << 3 & 0x70` moves
             // the modifier's slot into slot 1, matching this call's argument order.
             pv2.a(onDismiss, resolvedModifier, null, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(radius, radius, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0L, null, null, null,
-                    tn3.Q(505964227, new c53(id, text, enabled, onDismiss), composer), composer,
+                    tn3.Q(505964227, new InfoBottomSheetContent(id, text, enabled, onDismiss), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000 | dirty << 3 & 0x70, 384);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new a53(resolvedModifier, id, text, enabled, onDismiss, changed);
+            scope.restartBlock = new InfoBottomSheetRestart(resolvedModifier, id, text, enabled, onDismiss, changed);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class CommonUtils {
             } catch (Throwable e) {
                 // Throwables from block are not thrown here. They are wrapped and passed to
                 // completion, so completion sees the failure first.
-                result = new eg0(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
@@ -932,8 +932,8 @@ public abstract class CommonUtils {
                 // so the suspension marker is returned. A failed state is rethrown as its original
                 // exception.
                 if (state != RuntimeHelpers.COMPLETING_WAITING_CHILDREN) {
-                    if (state instanceof eg0) {
-                        throw ((eg0) state).a;
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     outcome = RuntimeHelpers.unboxState(state);
                 }
@@ -1157,7 +1157,7 @@ public abstract class CommonUtils {
     public static void throwUninitialized(String propertyName) {
         // This always throws, which is why callers follow it with `throw null` to end the path
         // without a return value.
-        String message = bj0.z("lateinit property ", propertyName, " has not been initialized");
+        String message = "lateinit property " + propertyName + " has not been initialized";
         rz4 ex = new rz4(message);
         trimStackTrace(ex, CommonUtils.class.getName());
         throw ex;
@@ -1222,7 +1222,7 @@ public abstract class CommonUtils {
             int targetWeight = needsWeightChange ? fontWeight.weight : request.fontWeight.weight;
             boolean italicRequested = needsStyleChange ? FontStyle.isEqual(fontStyle, 1) : FontStyle.isEqual(request.fontStyle, 1);
 
-            adaptedTypeface = cy4.a.a((Typeface) typeface, targetWeight, italicRequested);
+            adaptedTypeface = TypefaceHelperMethodsApi28.INSTANCE.create((Typeface) typeface, targetWeight, italicRequested);
         }
 
         return adaptedTypeface;

@@ -136,7 +136,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                     Integer.parseInt(args[1] as String),
                     Integer.parseInt(args[2] as String)
                 )
-                val state = dw3()
+                val state = RichTextEditorState()
                 val spanStack = ArrayList<StyledSpan>()
                 val text = StringBuilder()
                 val paragraphs = arrayListOf(SpanParagraph())
@@ -144,8 +144,8 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 val closedIndexes = LinkedHashSet<Int>()
                 val currentStyle = OpenHtmlTags()
                 val handler = KsoupHtmlHandler.Builder()
-                    .onText(ew3(spanStack, text, paragraphs, currentStyle))
-                    .onOpenTag(fw3(currentStyle, text, spanStack, paragraphs, openedIndexes))
+                    .onText(HtmlTextCallback(spanStack, text, paragraphs, currentStyle))
+                    .onOpenTag(HtmlOpenTagCallback(currentStyle, text, spanStack, paragraphs, openedIndexes))
                     .onCloseTag(HtmlCloseTagCallback(currentStyle, text, spanStack, paragraphs, closedIndexes))
                     .build()
                 val parser = KsoupHtmlParser(handler)
@@ -178,9 +178,9 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                         children.removeAt(emptyIndexes[i])
                     }
                 }
-                state.u(dw3(paragraphs).a)
+                state.setParagraphs(RichTextEditorState(paragraphs).paragraphs)
                 // The selection is applied after the parsed text, so it refers to the new content.
-                state.v(TextFieldValue.copy(state.j(), null, selection, 5))
+                state.setTextFieldValue(TextFieldValue.copy(state.getTextFieldValue(), null, selection, 5))
                 return state
             }
             23 -> {

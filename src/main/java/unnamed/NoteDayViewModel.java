@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -13,16 +16,16 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import notes.checklist.todolist.notepad.app.db.NoteDatabase;
 
-public final class NoteDayViewModel extends r55 {
+public final class NoteDayViewModel extends ViewModel {
     /**
      * One day in milliseconds, computed once when the class loads.
      */
-    public static final long ONE_DAY_MILLIS = s91.c(RuntimeHelpers.toNanos(1, TimeUnit.DAYS));
+    public static final long ONE_DAY_MILLIS = Durations.inWholeMilliseconds(RuntimeHelpers.toNanos(1, TimeUnit.DAYS));
     public final CalendarRepository noteDao;
     public final DateStateFlow currentDate;
     public final StateFlow dateRange;
     public final Flow lastModifiedMillis;
-    public final s90 lastModifiedFlow;
+    public final TransformLatestFlow lastModifiedFlow;
 
     public NoteDayViewModel() {
         NoteDao baseNoteDao = NoteDatabase.m.getInstance(AppProvider.getContext()).s();
@@ -36,6 +39,6 @@ public final class NoteDayViewModel extends r55 {
         SqlQuery query = NoteConverters.acquireQuery(0, "SELECT millisModified FROM BaseNote WHERE folder = 'NOTES' AND millisModified > 0");
         String[] tables = {"BaseNote"};
         this.lastModifiedMillis = FlowKt.flowOn(FlowKt.distinctUntilChanged(new ForwardingFlow(new RoomQueryFlow(new ObservedQuery(baseNoteDao.database, tables, new NoteQuery(baseNoteDao, query, 1), null)), 1)), Dispatchers.getIO());
-        this.lastModifiedFlow = new s90(new c70(null, this), this.currentDate, ec1.c, -2, BufferOverflow.SUSPEND);
+        this.lastModifiedFlow = new TransformLatestFlow(new DayNotesTransform(null, this), this.currentDate, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

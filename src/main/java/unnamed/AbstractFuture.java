@@ -3,5 +3,5 @@ package unnamed;
 /**
  * AbstractFuture (Guava-style), as the owner the atomic helper updates.
  */
-public abstract class s1 {
+public abstract class AbstractFuture {
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * transformLatest: each value of the source state flow runs transform, cancelling the previous run.
  */
-public final class s90 implements Flow {
+public final class TransformLatestFlow implements Flow {
     private final Flow flow;
 
-    public s90(Function3 transform, StateFlowHolder source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public TransformLatestFlow(Function3 transform, StateFlowHolder source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.flow = FlowKt.buffer(FlowKt.flowOn(FlowKt.transformLatest(source.flow, transform), context), capacity, onBufferOverflow);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * AbstractFuture waiter node: a thread waiting for the result.
  */
-public final class r1 {
+public final class FutureWaiter {
     public volatile Thread thread;
-    public volatile r1 next;
+    public volatile FutureWaiter next;
 }

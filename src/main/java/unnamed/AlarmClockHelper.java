@@ -6,13 +6,13 @@ import android.app.PendingIntent;
 /**
  * AlarmManagerCompat helpers: alarm-clock alarms, shown to the user and exact even in Doze.
  */
-public final class n6 {
+public final class AlarmClockHelper {
 
-    public static AlarmManager.AlarmClockInfo a(long triggerAtMillis, PendingIntent showIntent) {
+    public static AlarmManager.AlarmClockInfo createAlarmClockInfo(long triggerAtMillis, PendingIntent showIntent) {
         return new AlarmManager.AlarmClockInfo(triggerAtMillis, showIntent);
     }
 
-    public static void b(AlarmManager alarmManager, AlarmManager.AlarmClockInfo info, PendingIntent operation) {
+    public static void setAlarmClock(AlarmManager alarmManager, AlarmManager.AlarmClockInfo info, PendingIntent operation) {
         alarmManager.setAlarmClock(info, operation);
     }
 }
