@@ -33,7 +33,7 @@ public final class ActionMenuListener implements ActionFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                NoteEditSnapshot note = activity.getViewModel().editState.snapshot();
+                NoteEditSnapshot note = activity.getViewModel().selection.snapshot();
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 ArrayList labels = new ArrayList<>((Collection) note.labels);
                 if (!fragmentManager.isDestroyed() && !fragmentManager.isStateSaved()) {
@@ -50,7 +50,7 @@ public final class ActionMenuListener implements ActionFunction {
             case 1: {
                 Analytics.logEvent(null, "reminder_click");
                 Intent intent = new Intent(activity, TimePickActivity.class)
-                        .putExtra("selected_time_millis", activity.getViewModel().editState.snapshot().reminderTimeMillis);
+                        .putExtra("selected_time_millis", activity.getViewModel().selection.snapshot().reminderTimeMillis);
                 startActivityForResultSafely(activity, intent, 11);
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class ActionMenuListener implements ActionFunction {
             }
             default: {
                 Analytics.logEvent(null, "share_click");
-                NoteEditSnapshot note = activity.getViewModel().editState.snapshot();
+                NoteEditSnapshot note = activity.getViewModel().selection.snapshot();
                 int ordinal = note.type.ordinal();
                 String body;
                 if (ordinal != 0) {

@@ -44,7 +44,7 @@ public final class MainMenuVisibilityUpdater implements ActionFunction {
         if (count != null && count != 0) {
             activity.getBinding().toolbar.setTitle(count.toString());
             // Folder-based visibility always follows the current note, whatever the count.
-            Note note = activity.getViewModel().items.current();
+            Note note = activity.getViewModel().selection.current();
             // The pin title, icon and click listener are refreshed only for a single selection,
             // bound to the note read just above.
             if (count == 1) {

@@ -30,19 +30,8 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final SelectionState selection = new SelectionState();
 
-    /**
-     * The selected notes, read under this name by the selection menu; the same object as selection.
-     */
-    public final SelectionState items = selection;
-
-    /** The selection under the name the note actions read (editState.snapshot()). */
-    public final SelectionState editState = selection;
-
     /** The selected label tab ("All" shows every note); the Notes list follows it. */
     public final ValueFlow selectedCategory = new LiveValueFlow("All");
-
-    /** The selected label tab; the same flow as selectedCategory. */
-    public final ValueFlow selectedTab = selectedCategory;
 
     /** The note colour the Notes list is filtered by; null shows every colour. */
     public final LiveValueFlow colorFilter = new LiveValueFlow(null);
@@ -65,7 +54,6 @@ public final class MainViewModel extends AndroidViewModel {
 
     /** Every label, A to Z; also the label tabs above the note lists. */
     public final LiveData labelResults;
-    public final LiveData tabState;
 
     public MainViewModel(Application application) {
         super(application);
@@ -82,7 +70,6 @@ public final class MainViewModel extends AndroidViewModel {
         this.deletedNotes = new FilteredLiveData(noteDao.getFrom(NoteDestination.DELETED), displayOptions);
         this.searchResults = new FilteredLiveData(Transformations.switchMap(keyword, noteDao::search), displayOptions);
         this.labelResults = labelDao.getAll();
-        this.tabState = labelResults;
     }
 
     /** Shows the notes matching words in searchResults. */

@@ -176,7 +176,7 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
       NoteListMapper tabObserver = new NoteListMapper(this, 1);
       liveData.observe(tabLifecycleOwner, new ObserverAdapter(1, tabObserver));
 
-      String value = (String) getViewModel().selectedTab.getValue();
+      String value = (String) getViewModel().selectedCategory.getValue();
       tabAdapter = new TabAdapter(this, value);
 
       EmptyViewBinding binding = this.binding;
@@ -203,7 +203,7 @@ public abstract class TabbedAdListFragment extends Fragment implements NoteClick
       ObserverAdapter observerWrapper =
               new ObserverAdapter(1,stateObserver);
 
-      viewModel.tabState.observe(adLifecycleOwner,observerWrapper);
+      viewModel.labelResults.observe(adLifecycleOwner,observerWrapper);
 
 
         if (this.binding != null) {
