@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Compose Box: rememberBoxMeasurePolicy(alignment, propagateMinConstraints) and Box(modifier).
+ * Compose Box(modifier): an empty Box whose node carries the Box measure policy without gravity.
+ * rememberBoxMeasurePolicy is BoxLayout.measurePolicy.
  */
 public final class BoxSupport {
-    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(MeasurePolicy.BOX, alignment.gravity);
-    }
-
     /** An empty Box, as a node with the modifier. */
     public static void box(ComposeModifier modifier, Composer composer, int changed) {
         UiNode node = UiNode.spacer(modifier);

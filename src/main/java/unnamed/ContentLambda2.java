@@ -58,7 +58,7 @@ public final class ContentLambda2 implements TriFunction {
                UiModifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.background(fillMaxSize,
                      BrushFactory.gradient(CollectionUtils.listOf(new ColorValue[]{topColorValue, new ColorValue(bottomColor)})), null, 6), contentPadding);
                BoxAlignment boxAlignment = Alignments.boxContent;
-               LayoutPolicy boxPolicy = BoxSupport.measurePolicy(boxAlignment, false);
+               LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                int boxKeyHash = composer.compoundKeyHash;
                LocalValueMap boxLocals = composer.currentLocalMap();
                UiModifier boxModifier = ComposeFactory.materializeModifier(composer, backgroundModifier);
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements TriFunction {
                }
 
                NodeUpdater.set(composer, setModifier, columnNodeModifier);
-               LayoutPolicy innerBoxPolicy = BoxSupport.measurePolicy(boxAlignment, false);
+               LayoutPolicy innerBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                int innerBoxKeyHash = composer.compoundKeyHash;
                LocalValueMap innerBoxLocals = composer.currentLocalMap();
                UiModifier innerBoxModifier = ComposeFactory.materializeModifier(composer, emptyModifier);
