@@ -3,19 +3,10 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 /**
- * Room and LiveData helpers under one name: create and acquire take a pooled SqlQuery
- * (RoomSQLiteQuery.acquire with the argument count first), map is Transformations.map. (The name
- * is also used for unrelated library code.)
+ * LiveData and key event helpers under one name: map is Transformations.map, of is Compose
+ * KeyEvent.type. (The name is also used for unrelated library code.)
  */
 public class KeyFlags {
-
-    public static SqlQuery create(int argCount, String sql) {
-        return SqlQuery.acquire(sql, argCount);
-    }
-
-    public static SqlQuery acquire(int argCount, String sql) {
-        return SqlQuery.acquire(sql, argCount);
-    }
 
     /** A LiveData holding function applied to each value of source. */
     public static LiveDataMediator map(LiveData source, ActionFunction function) {

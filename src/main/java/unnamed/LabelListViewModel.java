@@ -19,6 +19,6 @@ public final class LabelListViewModel extends AndroidViewModel {
         labelDao.getClass();
         // The live list re-runs the query whenever the Label table changes, and it delivers label
         // values sorted by value.
-        this.labels = labelDao.database.invalidationTracker.createLiveData(new String[]{"Label"}, new QueryCallable(6, labelDao, KeyFlags.acquire(0, "SELECT value FROM Label ORDER BY value")));
+        this.labels = labelDao.database.invalidationTracker.createLiveData(new String[]{"Label"}, new QueryCallable(6, labelDao, SqlQuery.acquire("SELECT value FROM Label ORDER BY value", 0)));
     }
 }

@@ -38,7 +38,7 @@ public final class DisplayLabel extends TabbedAdListFragment {
                 // LIKE '%' || ? || '%' is a substring match on the labels column. Matches come
                 // pinned first, then newest modified, and LabelFilter is applied to the result
                 // with the same name.
-                SqlQuery query = KeyFlags.create(2, "SELECT * FROM BaseNote WHERE folder = ? AND labels LIKE '%' || ? || '%' ORDER BY pinned DESC, millisModified DESC");
+                SqlQuery query = SqlQuery.acquire("SELECT * FROM BaseNote WHERE folder = ? AND labels LIKE '%' || ? || '%' ORDER BY pinned DESC, millisModified DESC", 2);
                 query.bind(1, NoteDao.folderKey(noteDestination));
                 query.bind(2, labelName);
                 // The tracker reruns the query whenever the BaseNote table changes.
