@@ -8,7 +8,6 @@ public final class FrameRequestQueue {
     public FrameRequestQueue(ActionFunction onFrame) {
         callback = (BaseLambda) onFrame;
         FrameRequestState state = new FrameRequestState();
-        int defaultSize = BufferDefaults.SIZE;
         state.firstBuffer = new IntArrayBuffer(6);
         state.secondBuffer = new IntArrayBuffer(6);
         requestQueue = state;

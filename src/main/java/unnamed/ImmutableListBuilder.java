@@ -52,7 +52,6 @@ public class ImmutableListBuilder {
         // Zero and one element return lists that do not share the array, so copyOnWrite stays as
         // it was.
         if (count == 0) {
-            int flags = FrozenList.FLAGS;
             return EmptyFrozenList.EMPTY;
         } else if (count != 1) {
             FrozenList list = FrozenList.asFrozenList(count, this.elements);
@@ -63,7 +62,6 @@ public class ImmutableListBuilder {
         } else {
             Object element = this.elements[0];
             Objects.requireNonNull(element);
-            int flags = FrozenList.FLAGS;
             return new SingleItemList(element);
         }
     }
