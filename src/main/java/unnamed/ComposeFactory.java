@@ -26,11 +26,6 @@ public class ComposeFactory {
     }
 
     /** Compose materializeModifier; see ModifierMaterializer. */
-    public static UiModifier materialize(Composer composer, ComposeModifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
-    /** The same, under the name the calendar page calls. */
     public static UiModifier materializeModifier(Composer composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

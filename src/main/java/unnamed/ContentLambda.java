@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposeFuncti
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeApplier localMap = composer.getCurrentApplier();
-                        Modifier materializedModifier = ComposeFactory.materialize(composer, modifier);
+                        Modifier materializedModifier = ComposeFactory.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         // Creates the node when inserting and reuses the existing one otherwise.
                         if (composer.inserting) {
