@@ -10,6 +10,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.util.Pools;
+
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -25,11 +27,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.sequences.SequencesKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -47,7 +52,7 @@ public abstract class CommonUtils {
     public static final Symbol closedEmpty = new Symbol("CLOSED_EMPTY", 1);
     public static final boolean[] flags = new boolean[3];
 
-    public static final sd pool = new sd(1008);
+    public static final Pools.SimplePool<Object> pool = new Pools.SimplePool<>(1008);
 
     // Pins a widget whose dimension behaviour is 4 to the parent's edges, unless the parent uses behaviour 2.
     public static void resolveMatchParentDimensions(ConstraintWidgetContainer container, LinearSystem system, ConstraintWidget widget) {
@@ -171,8 +176,8 @@ public abstract class CommonUtils {
         return a == b ? 0 : 1;
     }
 
-    public static int computeScrollExtent(qq3 state, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
-        if (layoutManager.getChildCount() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollExtent(androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smoothScrollbar) {
@@ -185,15 +190,15 @@ public abstract class CommonUtils {
         return Math.min(orientationHelper.getTotalSpace(), orientationHelper.getDecoratedEnd(endChild) - orientationHelper.getDecoratedStart(startChild));
     }
 
-    public static int computeScrollOffset(qq3 state, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
-        if (layoutManager.getChildCount() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollOffset(androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         int min = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
         int max = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
         // In reverse layout this counts the items after the larger position. For example, 20 items
         // with positions 12 and 15 give 4. Otherwise it is the smaller position, here 12.
-        int itemsBefore = reverseLayout ? Math.max(0, (state.b() - max) - 1) : Math.max(0, min);
+        int itemsBefore = reverseLayout ? Math.max(0, (state.getItemCount() - max) - 1) : Math.max(0, min);
         if (!smoothScrollbar) {
             return itemsBefore;
         }
@@ -205,16 +210,16 @@ public abstract class CommonUtils {
                 + (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(startChild)));
     }
 
-    public static int computeScrollRange(qq3 state, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
-        if (layoutManager.getChildCount() == 0 || state.b() == 0 || startChild == null || endChild == null) {
+    public static int computeScrollRange(androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startChild == null || endChild == null) {
             return 0;
         }
         if (!smoothScrollbar) {
-            return state.b();
+            return state.getItemCount();
         }
         // Average pixel size per visible item times the item count, truncated. For example, 400 px
         // over 5 visible items with 50 items gives 4000.
-        return (int) ((((float) (orientationHelper.getDecoratedEnd(endChild) - orientationHelper.getDecoratedStart(startChild))) / ((float) (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))) * ((float) state.b()));
+        return (int) ((((float) (orientationHelper.getDecoratedEnd(endChild) - orientationHelper.getDecoratedStart(startChild))) / ((float) (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))) * ((float) state.getItemCount()));
     }
 
     public static int clampSize(int value, int min) {
@@ -503,9 +508,9 @@ public abstract class CommonUtils {
 
     public static void saveRemindJobs() {
         Json json = Json.Default;
-        Map map = (Map) RemindJobReceiver.reminderMap.getValue();
+        Map<Long, Integer> map = (Map<Long, Integer>) RemindJobReceiver.reminderMap.getValue();
         json.getClass();
-        String jsonString = json.encodeToString(BuiltinSerializersKt.MapSerializer(tk2.a, BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)), map);
+        String jsonString = json.encodeToString(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)), map);
         // The whole reminder map is serialised as one JSON string under "remind_jobs", replacing
         // the previous value. Every change to the map must be followed by this call, or the stored
         // copy goes stale.
@@ -918,7 +923,7 @@ public abstract class CommonUtils {
         try {
             Object result;
             try {
-                qx4.n(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, completion);
             } catch (Throwable e) {
                 // Throwables from block are not thrown here. They are wrapped and passed to
@@ -1158,7 +1163,7 @@ public abstract class CommonUtils {
         // This always throws, which is why callers follow it with `throw null` to end the path
         // without a return value.
         String message = "lateinit property " + propertyName + " has not been initialized";
-        rz4 ex = new rz4(message);
+        UninitializedPropertyAccessException ex = new UninitializedPropertyAccessException(message);
         trimStackTrace(ex, CommonUtils.class.getName());
         throw ex;
     }

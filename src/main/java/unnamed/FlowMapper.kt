@@ -27,15 +27,15 @@ class FlowMapper(
 
     when (this.kind) {
       0 -> {
-        val packedValue: Long = (value as bc4).a
+        val packedValue: Long = (value as Size).packedValue
         val size: CoilSize? = if (packedValue == 9205357640488583168L) {
           // Unspecified size
           CoilSize.ORIGINAL
-        } else if (bc4.d(packedValue) >= 0.5f && bc4.b(packedValue) >= 0.5f) {
-          val width: Float = bc4.d(packedValue)
+        } else if (Size.getWidth(packedValue) >= 0.5f && Size.getHeight(packedValue) >= 0.5f) {
+          val width: Float = Size.getWidth(packedValue)
           // An infinite side cannot be rounded to an Int, so it maps to CoilUndefined.INSTANCE.
           val widthDimension: CoilDimension = if (width.isFinite()) CoilPixels(width.roundToInt()) else CoilUndefined.INSTANCE
-          val height: Float = bc4.b(packedValue)
+          val height: Float = Size.getHeight(packedValue)
           val heightDimension: CoilDimension = if (height.isFinite()) CoilPixels(height.roundToInt()) else CoilUndefined.INSTANCE
           CoilSize(widthDimension, heightDimension)
         } else {

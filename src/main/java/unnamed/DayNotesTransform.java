@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * For a calendar date, emits the NOTES-folder notes modified on that day as NoteItem cards
  * (FlowMapper kind 1), again each time the notes change.
  */
-public final class c70 implements Function3<FlowCollector, Object, Continuation, Object> {
+public final class DayNotesTransform implements Function3<FlowCollector, Object, Continuation, Object> {
     private final NoteDayViewModel viewModel;
 
-    public c70(Continuation continuation, NoteDayViewModel viewModel) {
+    public DayNotesTransform(Continuation continuation, NoteDayViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

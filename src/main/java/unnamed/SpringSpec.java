@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Compose SpringSpec: damping ratio, stiffness, visibility threshold.
  */
-public final class df4 {
+public final class SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
 
-    public df4(float dampingRatio, float stiffness, Object visibilityThreshold) {
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of CommonUtils.InfoBottomSheet.
  */
-public final class a53 implements Function2<Object, Object, Object> {
+public final class InfoBottomSheetRestart implements Function2<Object, Object, Object> {
     public final ComposeModifier modifier;
     public final Long id;
     public final String text;
@@ -14,7 +14,7 @@ public final class a53 implements Function2<Object, Object, Object> {
     public final Function0<Object> onDismiss;
     public final int changed;
 
-    public a53(ComposeModifier modifier, Long id, String text, boolean enabled, Function0<Object> onDismiss, int changed) {
+    public InfoBottomSheetRestart(ComposeModifier modifier, Long id, String text, boolean enabled, Function0<Object> onDismiss, int changed) {
         this.modifier = modifier;
         this.id = id;
         this.text = text;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
  * HTML open-tag callback: records the tag; a block tag starts a new paragraph (unless the last one
  * is still empty) and marks that paragraph as opened by a tag.
  */
-public final class fw3 implements Function3<String, Map<String, String>, Boolean, Unit> {
+public final class HtmlOpenTagCallback implements Function3<String, Map<String, String>, Boolean, Unit> {
     public final OpenHtmlTags currentStyle;
     public final StringBuilder text;
     public final List<StyledSpan> spanStack;
     public final List<SpanParagraph> paragraphs;
     public final Set<Integer> openedIndexes;
 
-    public fw3(OpenHtmlTags currentStyle, StringBuilder text, List<StyledSpan> spanStack, List<SpanParagraph> paragraphs, Set<Integer> openedIndexes) {
+    public HtmlOpenTagCallback(OpenHtmlTags currentStyle, StringBuilder text, List<StyledSpan> spanStack, List<SpanParagraph> paragraphs, Set<Integer> openedIndexes) {
         this.currentStyle = currentStyle;
         this.text = text;
         this.spanStack = spanStack;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * HTML text callback: adds the text as a span, in the current style, to the last paragraph.
  */
-public final class ew3 implements Function1<String, Unit> {
+public final class HtmlTextCallback implements Function1<String, Unit> {
     public final List<StyledSpan> spanStack;
     public final StringBuilder text;
     public final List<SpanParagraph> paragraphs;
     public final OpenHtmlTags currentStyle;
 
-    public ew3(List<StyledSpan> spanStack, StringBuilder text, List<SpanParagraph> paragraphs, OpenHtmlTags currentStyle) {
+    public HtmlTextCallback(List<StyledSpan> spanStack, StringBuilder text, List<SpanParagraph> paragraphs, OpenHtmlTags currentStyle) {
         this.spanStack = spanStack;
         this.text = text;
         this.paragraphs = paragraphs;

@@ -4,28 +4,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A rich-text editor state: its paragraphs (a) and the text field value built from them.
+ * A rich-text editor state: its paragraphs and the text field value built from them.
  */
-public final class dw3 {
-    public List<SpanParagraph> a;
+public final class RichTextEditorState {
+    public List<SpanParagraph> paragraphs;
     private TextFieldValue value = new TextFieldValue("", 0L);
 
-    public dw3() {
+    public RichTextEditorState() {
         this(new ArrayList<>());
     }
 
-    public dw3(List<SpanParagraph> paragraphs) {
-        this.a = paragraphs;
+    public RichTextEditorState(List<SpanParagraph> paragraphs) {
+        this.paragraphs = paragraphs;
     }
 
     /** The current text field value. */
-    public TextFieldValue j() {
+    public TextFieldValue getTextFieldValue() {
         return value;
     }
 
     /** Replaces the paragraphs; the text is the paragraphs' spans joined, paragraphs split by newlines. */
-    public void u(List<SpanParagraph> paragraphs) {
-        a = paragraphs;
+    public void setParagraphs(List<SpanParagraph> paragraphs) {
+        this.paragraphs = paragraphs;
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < paragraphs.size(); i++) {
             if (i > 0) {
@@ -39,7 +39,7 @@ public final class dw3 {
     }
 
     /** Sets the text field value. */
-    public void v(TextFieldValue newValue) {
+    public void setTextFieldValue(TextFieldValue newValue) {
         value = newValue;
     }
 }
