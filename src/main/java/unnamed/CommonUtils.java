@@ -324,7 +324,7 @@ public abstract class CommonUtils {
         Bundle activityOptions = null;
         // The options bundle is built only on API 34 and above. Below that, null is passed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            activityOptions = dv1.e(ActivityOptions.makeBasic()).toBundle();
+            activityOptions = ActivityOptionsHelper.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle();
         }
 
         NoteApplication app = RemindJobReceiver.app;
