@@ -72,7 +72,7 @@ public final class RichTextExporter extends SuspendLambda implements ComposeFunc
                long fontSize = style.fontSize;
                // unit type bits of the packed font size
                if ((fontSize & 0xff00000000L) == 8589934592L) {
-                  TextStyleSpec heading = TextStyles.heading;
+                  TextStyleSpec heading = TextStyles.heading1;
                   long headingSize = heading.fontSize;
                   TextUnitChecks.requireSameType(fontSize, headingSize);
                   // At or above the level-one heading's size the paragraph becomes a level-one
@@ -108,7 +108,7 @@ public final class RichTextExporter extends SuspendLambda implements ComposeFunc
                   }
                } else {
                   float sizeValue = TextUnits.value(fontSize);
-                  TextStyleSpec heading = TextStyles.heading;
+                  TextStyleSpec heading = TextStyles.heading1;
                   float headingValue = TextUnits.value(heading.fontSize);
                   float scale = 16;
                   // Raw sizes in this unit are compared against the heading size times 16; a
