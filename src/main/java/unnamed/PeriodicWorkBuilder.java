@@ -7,7 +7,7 @@ import androidx.work.PeriodicWorkRequest;
 
 /**
  * PeriodicWorkRequest.Builder: build() makes a real PeriodicWorkRequest with the spec's interval and
- * flex and returns it as a BackupWorkResult.
+ * flex.
  */
 public final class PeriodicWorkBuilder extends WorkBuilder {
     public final int kind;
@@ -19,8 +19,7 @@ public final class PeriodicWorkBuilder extends WorkBuilder {
 
     @Override
     public final Object build() {
-        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(this.workerClass,
+        return new PeriodicWorkRequest.Builder(this.workerClass,
                 this.spec.intervalDuration, TimeUnit.MILLISECONDS, this.spec.flexDuration, TimeUnit.MILLISECONDS).build();
-        return new BackupWorkResult(request);
     }
 }

@@ -15,6 +15,8 @@ import android.support.multidex.MultiDex;
 import android.text.format.DateUtils;
 import android.util.Log;
 
+import androidx.work.PeriodicWorkRequest;
+
 import com.amazon.device.ads.AdRegistration;
 import com.facebook.v;
 import com.safedk.android.internal.DexBridge;
@@ -43,7 +45,6 @@ import unnamed.AppProvider;
 import unnamed.ActivityTracker;
 import unnamed.ActivityTrackerImpl;
 import unnamed.BackupWorkRequest;
-import unnamed.BackupWorkResult;
 import unnamed.BackupWorkSpec;
 import unnamed.CollectionUtils;
 import unnamed.ContextUtils;
@@ -212,9 +213,9 @@ public final class NoteApplication extends Application {
             androidx.work.Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         backupWorkSpec.flexDuration = MathUtils.clamp(flex, 300000L, backupWorkSpec.intervalDuration);
-        BackupWorkResult backupWorkResult = (BackupWorkResult) workBuilder.build();
+        PeriodicWorkRequest backupWork = (PeriodicWorkRequest) workBuilder.build();
         WorkManagerHolder workManagerHolder = WorkManagerHolder.getInstance(this);
-        BackupWorkRequest backupWorkRequest = new BackupWorkRequest(workManagerHolder, "Auto Backup", 2, Collections.singletonList(backupWorkResult));
+        BackupWorkRequest backupWorkRequest = new BackupWorkRequest(workManagerHolder, "Auto Backup", 2, Collections.singletonList(backupWork));
         backupWorkRequest.enqueue();
 
         LocaleChangeReceiver localeChangeReceiver = LocaleChangeReceiver.instance;
