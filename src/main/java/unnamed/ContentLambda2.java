@@ -52,9 +52,9 @@ public final class ContentLambda2 implements TriFunction {
             } else {
                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-               long topColor = ColorMath.toColor(4294957479L);
+               long topColor = ColorKt.Color(4294957479L);
                ColorValue topColorValue = new ColorValue(topColor);
-               long bottomColor = ColorMath.toColor(4294967295L);
+               long bottomColor = ColorKt.Color(4294967295L);
                UiModifier backgroundModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.background(fillMaxSize,
                      BrushFactory.gradient(CollectionUtils.listOf(new ColorValue[]{topColorValue, new ColorValue(bottomColor)})), null, 6), contentPadding);
                BoxAlignment boxAlignment = Alignments.boxContent;

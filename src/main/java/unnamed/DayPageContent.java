@@ -41,7 +41,7 @@ public final class DayPageContent implements TriFunction {
         boolean hasNotes = days != null && days.contains(day.getDate());
         ComposeModifier modifier = cell;
         if (selected) {
-            modifier = androidx.compose.foundation.a.background(modifier, ColorMath.toColor(0xFFFFB74DL), RoundedShapes.rounded(20));
+            modifier = androidx.compose.foundation.a.background(modifier, ColorKt.Color(0xFFFFB74DL), RoundedShapes.rounded(20));
         }
         CallbackDispatcher onClick = new CallbackDispatcher(this.viewModel, 3);
         modifier = androidx.compose.foundation.a.clickable(modifier, true, null, (Factory) () -> onClick.invoke(day), 6);

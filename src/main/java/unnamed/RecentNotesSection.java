@@ -19,7 +19,7 @@ public final class RecentNotesSection {
                 NoteItem item = (NoteItem) element;
                 ActionSwitchLambda open = new ActionSwitchLambda(2, composer.getContext(), item);
                 ComposeModifier card = androidx.compose.foundation.a.clickable(androidx.compose.foundation.a.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 4),
-                        ColorMath.toColor(0xFFFFFFFFL), RoundedShapes.rounded(12)), true, null, open, 6);
+                        ColorKt.Color(0xFFFFFFFFL), RoundedShapes.rounded(12)), true, null, open, 6);
                 UiHelpers.layout(new MeasurePolicy(MeasurePolicy.COLUMN, Gravity.START), card, composer, () -> {
                     TextComposables.text(item.title, EmptyModifier.INSTANCE, 0L, TextUnits.sp(16), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                             false, 1, 1, null, null, composer, 0, 0, 0);
