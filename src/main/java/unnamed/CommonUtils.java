@@ -262,7 +262,7 @@ public abstract class CommonUtils {
             // axes taken from corner h.
             if (path == null) {
                 RoundRect roundRect = rounded.roundRect;
-                float radius = tq0.b(roundRect.cornerRadius);
+                float radius = CornerRadius.getX(roundRect.cornerRadius);
                 drawScope.drawRoundRect(color, ia5.Offset(roundRect.left, roundRect.top), g42.Size(roundRect.getWidth(), roundRect.getHeight()), CornerRadiusKt.CornerRadius(radius, radius), drawStyle, 1.0f, null, 3);
                 return;
             }
@@ -497,12 +497,12 @@ public abstract class CommonUtils {
             }
             // `dirty >> 3 & 0xe` moves onClick's slot from bits 4 to 6 into slot 0, because
             // onClick is the first argument here.
-            h82.Button(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), false, null, null, tn3.Q(-364129425, new sx1(resId), composer), composer, (dirty >> 3 & 0xe) | 0x30000, 28);
+            h82.Button(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), false, null, null, ComposableLambdaKt.composableLambda(-364129425, new ActionButtonContent(resId), composer), composer, (dirty >> 3 & 0xe) | 0x30000, 28);
         }
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new rx1(resId, onClick, modifier, changed, defaults);
+            scope.restartBlock = new ButtonRowRestartBlock(resId, onClick, modifier, changed, defaults);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class CommonUtils {
 
             ComposerUpdater.set(composer, ComposeUiNode.SetModifier, resolvedModifier);
 
-            t73.a(t73.U(iconRes, composer, dirty & 0xe), null,
+            ImageKt.Image(ImageKt.painterResource(iconRes, composer, dirty & 0xe), null,
                     androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 45),
                     null, null, 0.0f, null, composer, 432, 120);
 
@@ -595,7 +595,7 @@ public abstract class CommonUtils {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new rx1(iconRes, labelRes, modifier, onClick, changed);
+            scope.restartBlock = new ButtonRowRestartBlock(iconRes, labelRes, modifier, onClick, changed);
         }
     }
 
@@ -628,14 +628,14 @@ public abstract class CommonUtils {
             // The drawer is rebuilt when the thickness or color slots show a change, or when
             // nothing has been stored yet (ComposerSlots.EMPTY).
             if (invalid != 0 || drawer == ComposerSlots.EMPTY) {
-                drawer = new p51(color, thickness);
+                drawer = new DividerDrawBlock(color, thickness);
                 composer.updateRememberedValue(drawer);
             }
             renderContent(sizedModifier, (Function1<Object, Object>) drawer, composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new q51(resolvedModifier, thickness, color, changed);
+            scope.restartBlock = new DividerLineRestartBlock(resolvedModifier, thickness, color, changed);
         }
     }
 
@@ -746,15 +746,15 @@ public abstract class CommonUtils {
             composer.endDefaults();
             int shifted = finalFlags >> 3;
             // The fifth argument is true here and false in LazyHorizontalList. The flag word is
-            // reshuffled to match pf0.d's parameter order.
-            pf0.d(modifier, resolvedState, resolvedPadding, reverseLayout, true, resolvedFling, userScrollEnabled, 0, resolvedAlignment,
+            // reshuffled to match LazyListKt.LazyList's parameter order.
+            LazyListKt.LazyList(modifier, resolvedState, resolvedPadding, reverseLayout, true, resolvedFling, userScrollEnabled, 0, resolvedAlignment,
                     resolvedArrangement, null, null, content, composer,
                     finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | finalFlags & 0x380 | finalFlags & 0x1c00 | 0x70000 & shifted
                     | shifted & 0x380000 | finalFlags << 9 & 0xe000000, finalFlags >> 18 & 0x380, 3200);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new wb2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
+            scope.restartBlock = new LazyListRestartBlock(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
                     resolvedFling, userScrollEnabled, content, changed, defaults, 0);
         }
     }
@@ -861,14 +861,14 @@ public abstract class CommonUtils {
             }
             composer.endDefaults();
             int shifted = packed >> 3;
-            pf0.d(modifier, resolvedState, resolvedPadding, reverseLayout, false, resolvedFling, userScrollEnabled, 0, null, null,
+            LazyListKt.LazyList(modifier, resolvedState, resolvedPadding, reverseLayout, false, resolvedFling, userScrollEnabled, 0, null, null,
                     resolvedAlignment, resolvedArrangement, content, composer,
                     packed & 0xe | 0x6000 | packed & 0x70 | packed & 0x380 | packed & 0x1c00 | 0x70000 & shifted | shifted & 0x380000,
                     packed >> 18 & 0x380 | (packed >> 15 & 0xe | packed >> 9 & 0x70), 896);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new wb2(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
+            scope.restartBlock = new LazyListRestartBlock(modifier, resolvedState, resolvedPadding, reverseLayout, resolvedArrangement, resolvedAlignment,
                     resolvedFling, userScrollEnabled, content, changed, defaults, 1);
         }
     }
@@ -908,8 +908,8 @@ public abstract class CommonUtils {
             float radius = 16;
             // `dirty >> 12 & 0xe` moves onDismiss's slot into slot 0. `dirty << 3 & 0x70` moves
             // the modifier's slot into slot 1, matching this call's argument order.
-            pv2.a(onDismiss, resolvedModifier, null, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(radius, radius, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0L, null, null, null,
-                    tn3.Q(505964227, new InfoBottomSheetContent(id, text, enabled, onDismiss), composer), composer,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, resolvedModifier, null, 0.0F, RoundedCornerShapeKt.RoundedCornerShape(radius, radius, 0.0F, 0.0F, 12), 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.composableLambda(505964227, new InfoBottomSheetContent(id, text, enabled, onDismiss), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000 | dirty << 3 & 0x70, 384);
         }
         RecomposeScope scope = composer.endRestartGroup();
