@@ -31,7 +31,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
             4 -> {
                 // Every element must be an object with string "name" and "mimeType". One missing
                 // key throws JSONException and fails the whole list.
-                return qp0(JSONArray(input as String), 0).map {
+                return JsonArrayIterable(JSONArray(input as String), 0).map {
                     val obj = it as JSONObject
                     val name = obj.getString("name")
                     val mimeType = obj.getString("mimeType")
@@ -39,7 +39,7 @@ class MappingFunction(val mode: Int) : (Any?) -> Any?, ActionFunction {
                 }
             }
             5 -> {
-                return qp0(JSONArray(input as String), 0).map {
+                return JsonArrayIterable(JSONArray(input as String), 0).map {
                     val obj = it as JSONObject
                     val name = obj.getString("name")
                     // duration and timestamp must be numeric, or getLong throws.

@@ -9,7 +9,7 @@ class ReminderRefreshCoroutine(val viewModel: NoteEditorActivity) {
         CommonUtils.cancelReminder(viewModel.editorState().savedId)
         val state = viewModel.editorState()
         @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, sy(state, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, ReminderSaveBlock(state, null) as suspend CoroutineScope.() -> Any?)
         NoteEditorActivity.onReminderRefreshed(viewModel)
     }
 }

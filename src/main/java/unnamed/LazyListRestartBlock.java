@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of CommonUtils.LazyVerticalList (kind 0) or LazyHorizontalList (kind 1).
  */
-public final class wb2 implements Function2<Object, Object, Object> {
+public final class LazyListRestartBlock implements Function2<Object, Object, Object> {
     public final ComposeModifier modifier;
     public final LazyListState state;
     public final PaddingValues padding;
@@ -20,7 +20,7 @@ public final class wb2 implements Function2<Object, Object, Object> {
     public final int defaults;
     public final int kind;
 
-    public wb2(ComposeModifier modifier, LazyListState state, PaddingValues padding, boolean reverseLayout, Object arrangement, Object alignment, FlingBehavior fling,
+    public LazyListRestartBlock(ComposeModifier modifier, LazyListState state, PaddingValues padding, boolean reverseLayout, Object arrangement, Object alignment, FlingBehavior fling,
             boolean userScrollEnabled, Function1<Object, Object> content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draw block of a divider: a line of the given colour and thickness.
  */
-public final class p51 implements Function1<Object, Object> {
+public final class DividerDrawBlock implements Function1<Object, Object> {
     public final long color;
     public final float thickness;
 
-    public p51(long color, float thickness) {
+    public DividerDrawBlock(long color, float thickness) {
         this.color = color;
         this.thickness = thickness;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Content of an action button: the label string resource.
  */
-public final class sx1 {
+public final class ActionButtonContent {
     public final int resId;
 
-    public sx1(int resId) {
+    public ActionButtonContent(int resId) {
         this.resId = resId;
     }
 }

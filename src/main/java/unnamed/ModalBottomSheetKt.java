@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Material ModalBottomSheet; the stand-in composer shows no sheet from here.
  */
-public final class pv2 {
+public final class ModalBottomSheetKt {
 
-    public static void a(Function0<Object> onDismiss, ComposeModifier modifier, Object sheetState, float maxWidth, RoundedCornerShape shape, long containerColor,
+    public static void ModalBottomSheet(Function0<Object> onDismiss, ComposeModifier modifier, Object sheetState, float maxWidth, RoundedCornerShape shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, AbstractComposer composer, int changed, int changed1) {
     }

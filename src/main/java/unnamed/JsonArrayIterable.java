@@ -7,11 +7,11 @@ import org.json.JSONException;
 /**
  * Iterates the elements of a JSONArray in order (mode 0: each element as JSONArray.get returns it).
  */
-public final class qp0 implements Iterable<Object> {
+public final class JsonArrayIterable implements Iterable<Object> {
     public final JSONArray array;
     public final int mode;
 
-    public qp0(JSONArray array, int mode) {
+    public JsonArrayIterable(JSONArray array, int mode) {
         this.array = array;
         this.mode = mode;
     }

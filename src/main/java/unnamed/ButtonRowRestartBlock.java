@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of CommonUtils.ActionButton (first constructor) or CommonUtils.InfoRow (second).
  */
-public final class rx1 implements Function2<Object, Object, Object> {
+public final class ButtonRowRestartBlock implements Function2<Object, Object, Object> {
     public final int resId;
     public final int labelRes;
     public final Function0<Object> onClick;
@@ -15,7 +15,7 @@ public final class rx1 implements Function2<Object, Object, Object> {
     public final int defaults;
     public final int kind;
 
-    public rx1(int resId, Function0<Object> onClick, ComposeModifier modifier, int changed, int defaults) {
+    public ButtonRowRestartBlock(int resId, Function0<Object> onClick, ComposeModifier modifier, int changed, int defaults) {
         this.resId = resId;
         this.labelRes = 0;
         this.onClick = onClick;
@@ -25,7 +25,7 @@ public final class rx1 implements Function2<Object, Object, Object> {
         this.kind = 0;
     }
 
-    public rx1(int iconRes, int labelRes, ComposeModifier modifier, Function0<Object> onClick, int changed) {
+    public ButtonRowRestartBlock(int iconRes, int labelRes, ComposeModifier modifier, Function0<Object> onClick, int changed) {
         this.resId = iconRes;
         this.labelRes = labelRes;
         this.onClick = onClick;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of CommonUtils.DividerLine.
  */
-public final class q51 implements Function2<Object, Object, Object> {
+public final class DividerLineRestartBlock implements Function2<Object, Object, Object> {
     public final ComposeModifier modifier;
     public final float thickness;
     public final long color;
     public final int changed;
 
-    public q51(ComposeModifier modifier, float thickness, long color, int changed) {
+    public DividerLineRestartBlock(ComposeModifier modifier, float thickness, long color, int changed) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;

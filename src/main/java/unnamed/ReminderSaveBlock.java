@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
  * The reminder refresh's IO block (suspend, on the receiver scope): saves the editor's note with
  * its new reminder time through AddNoteCoroutine.
  */
-public final class sy implements ComposeFunction {
+public final class ReminderSaveBlock implements ComposeFunction {
     public final NoteEditorState state;
 
-    public sy(NoteEditorState state, Object continuation) {
+    public ReminderSaveBlock(NoteEditorState state, Object continuation) {
         this.state = state;
     }
 
