@@ -42,14 +42,13 @@ public final class DialogContentSlot implements ComposeFunction {
                     composer.end(false);
 
                     composer.startReplaceGroup(-1201947692);
-                    DismissibleDialog dialogState2 = this.dialogState;
-                    changed = composer.changed(dialogState2);
+                    changed = composer.changed(dialogState);
                     remembered = composer.rememberedValue();
                     // Same caching rule for the dismiss callback, a method reference bound to
                     // dismiss() on the current dialog state.
                     if (changed || remembered == ComposerSlots.EMPTY) {
                         remembered = new MethodReferenceLambda(
-                                0, dialogState2, DismissibleDialog.class, "dismiss", "dismiss()V", 0, 10);
+                                0, dialogState, DismissibleDialog.class, "dismiss", "dismiss()V", 0, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionAdapter onDismiss = (FunctionAdapter) remembered;

@@ -16,11 +16,9 @@ public final class ExecutorTaskQueue extends LinkedBlockingQueue {
     }
 
     public final boolean tryOffer(Runnable runnable) {
-        int capacity = threshold;
-
         // threshold is always 0, so any queue size passes this test. The task is refused only
         // while the executor is set and below its maximum pool size.
-        if (capacity <= size() && executor != null && executor.getPoolSize() < executor.getMaximumPoolSize()) {
+        if (threshold <= size() && executor != null && executor.getPoolSize() < executor.getMaximumPoolSize()) {
 
             return false;
         } else {
