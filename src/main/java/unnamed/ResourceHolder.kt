@@ -350,7 +350,7 @@ class ResourceHolder : AdComponentViewParentApi, MenuPresenterCallback, DataStor
                     trim.offset.floatValue() / 360.0f
                 )
             }
-            i +=  -1
+            i--
         }
     }
 
