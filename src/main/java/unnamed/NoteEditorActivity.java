@@ -30,10 +30,6 @@ public abstract class NoteEditorActivity extends AppCompatActivity implements La
         return this.editorState;
     }
 
-    public final NoteEditorState editorState() {
-        return this.editorState;
-    }
-
     /** Saves the note (AddNoteCoroutine skips an empty or unchanged one) and closes the editor. */
     public abstract void handleDone();
 
