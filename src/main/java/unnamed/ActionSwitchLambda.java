@@ -134,14 +134,14 @@ public final class ActionSwitchLambda implements Factory {
             case 6:
                 MainActivity mainActivity = (MainActivity) target;
                 Analytics.logEvent(null, "pin_click");
-                MainViewModel repository = mainActivity.getRepository();
+                MainViewModel viewModel = mainActivity.getViewModel();
                 // The new pin state is the opposite of extra's state and is applied to every selected
                 // note. The ids are taken before selection mode is turned off.
                 boolean pin = !((Note) extra).pinned;
-                SelectionState selection = repository.selection;
+                SelectionState selection = viewModel.selection;
                 long[] ids = CollectionUtils.toLongArray((Collection) (Set) selection.selectedIds);
                 selection.setSelectionMode(false);
-                repository.launch(new PinNotesTask(repository, ids, pin, null));
+                viewModel.launch(new PinNotesTask(viewModel, ids, pin, null));
                 return unit;
             case 7:
                 PlayAudio.onServiceBound((PlayAudio) target, (AudioPlayService) extra);

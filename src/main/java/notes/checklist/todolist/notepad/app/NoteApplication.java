@@ -15,6 +15,7 @@ import android.support.multidex.MultiDex;
 import android.text.format.DateUtils;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.work.PeriodicWorkRequest;
 
 import com.amazon.device.ads.AdRegistration;
@@ -129,10 +130,10 @@ public final class NoteApplication extends Application {
         }
         RemindJobReceiver.notificationCompat = new NotificationManagerWrapper(noteApplication);
         MMKV.initialize(this);
-        // Listeners are notified only when the state first changes to 1. Weak references whose
-        // targets are gone are skipped.
-        if (ActivityTracker.defaultNightMode != 1) {
-            ActivityTracker.defaultNightMode = 1;
+        // Listeners are notified only when the night mode is first set to MODE_NIGHT_NO. Weak
+        // references whose targets are gone are skipped.
+        if (ActivityTracker.defaultNightMode != AppCompatDelegate.MODE_NIGHT_NO) {
+            ActivityTracker.defaultNightMode = AppCompatDelegate.MODE_NIGHT_NO;
             Object lock = ActivityTracker.listenersLock;
             synchronized (lock) {
                 ListenerRegistry registry = ActivityTracker.listeners;
@@ -196,23 +197,23 @@ public final class NoteApplication extends Application {
         long millis = timeUnit.toMillis(12L);
         backupWorkSpec.getClass();
         String tag = BackupWorkSpec.TAG;
-        if (millis < 900000) {
+        if (millis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long interval = MathUtils.max(millis, 900000L);
+        long interval = MathUtils.max(millis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         // flex equals interval, so the clamp leaves it at 43,200,000 ms.
-        long flex = MathUtils.max(millis, 900000L);
-        if (interval < 900000) {
+        long flex = MathUtils.max(millis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+        if (interval < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             androidx.work.Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        backupWorkSpec.intervalDuration = MathUtils.max(interval, 900000L);
-        if (flex < 300000) {
+        backupWorkSpec.intervalDuration = MathUtils.max(interval, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+        if (flex < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
             androidx.work.Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > backupWorkSpec.intervalDuration) {
             androidx.work.Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
-        backupWorkSpec.flexDuration = MathUtils.clamp(flex, 300000L, backupWorkSpec.intervalDuration);
+        backupWorkSpec.flexDuration = MathUtils.clamp(flex, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, backupWorkSpec.intervalDuration);
         PeriodicWorkRequest backupWork = (PeriodicWorkRequest) workBuilder.build();
         WorkManagerHolder workManagerHolder = WorkManagerHolder.getInstance(this);
         BackupWorkRequest backupWorkRequest = new BackupWorkRequest(workManagerHolder, "Auto Backup", 2, Collections.singletonList(backupWork));

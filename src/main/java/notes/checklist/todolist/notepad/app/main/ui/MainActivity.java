@@ -72,10 +72,6 @@ public final class MainActivity extends AppCompatActivity implements LabelsCallb
         return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
-    public final MainViewModel getRepository() {
-        return getViewModel();
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
