@@ -309,9 +309,9 @@ public abstract class CommonUtils {
         return MinLinesConstrainer.last = new MinLinesConstrainer(direction, h82.resolveDefaults(style, direction), density, resolver);
     }
 
-    public static final fg2 findViewTreeLifecycleOwner(View view) {
+    public static final TaggedLifecycleOwner findViewTreeLifecycleOwner(View view) {
         checkNotNullParameter(view, "<this>");
-        return (fg2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLifecycleOwner.parentView), ViewTreeLifecycleOwner.taggedOwner));
+        return (TaggedLifecycleOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLifecycleOwner.parentView), ViewTreeLifecycleOwner.taggedOwner));
     }
 
     public static PendingIntent createActivityPendingIntent(Context context, long noteId, NoteType noteType) {
@@ -639,7 +639,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void setViewTreeLifecycleOwner(View view, fg2 owner) {
+    public static final void setViewTreeLifecycleOwner(View view, TaggedLifecycleOwner owner) {
         checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }

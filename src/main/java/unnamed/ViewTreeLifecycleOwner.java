@@ -18,6 +18,6 @@ public final class ViewTreeLifecycleOwner {
     };
     public static final Function1<Object, Object> taggedOwner = view -> {
         Object owner = ((View) view).getTag(R.id.view_tree_lifecycle_owner);
-        return owner instanceof fg2 ? owner : null;
+        return owner instanceof TaggedLifecycleOwner ? owner : null;
     };
 }
